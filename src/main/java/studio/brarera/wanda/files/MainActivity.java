@@ -1,0 +1,518 @@
+package studio.brarera.wanda.files;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Set;
+
+import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
+
+import unnamed.ActionBarDestinationListener;
+import unnamed.ActivityLambda;
+import unnamed.AppBarConfig;
+import unnamed.ArrayUtils;
+import unnamed.BackCallback;
+import unnamed.BaseCompatActivity;
+import unnamed.BottomNavDestinationListener;
+import unnamed.BundleUtils;
+import unnamed.DeepLinkBuilder;
+import unnamed.DeepLinkDestination;
+import unnamed.DeepLinkResult;
+import unnamed.DestinationInfo;
+import unnamed.DrawerItemSelectedListener;
+import unnamed.EmptyItemSet;
+import unnamed.FileManagerAction;
+import unnamed.FragmentCommand;
+import unnamed.GraphUtils;
+import unnamed.ImageLoaderBuilder;
+import unnamed.IndexUtils;
+import unnamed.IntentStreams;
+import unnamed.KeyValuePair;
+import unnamed.ListUtils;
+import unnamed.MenuSyncListener;
+import unnamed.NavController;
+import unnamed.NavControllerCore;
+import unnamed.NavDestinationEntry;
+import unnamed.NavDestinationNode;
+import unnamed.NavItemSelectedListener;
+import unnamed.NavigateUpFallback;
+import unnamed.NodeUtils;
+import unnamed.RestoreSwitch;
+import unnamed.SetUtils;
+import unnamed.StreamUtils;
+
+public final class MainActivity extends BaseCompatActivity {
+    public static final int DEFAULT_MODE = 0;
+    public AppBarConfig appBarConfiguration;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        setContentView(R.layout.activity_main);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        
+        DrawerLayout drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_nav_view);
+
+        Fragment hostFragment = getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController navController = ((NavHostFragment) hostFragment).getNavController();
+
+        // These three destinations are top level. The set is copied for the app bar configuration,
+        // while the original goes to the bottom navigation listener.
+        Set topLevelDestinationsBottomNav = ArrayUtils.toSet(
+                new Integer[]{Integer.valueOf(R.id.nav_home), Integer.valueOf(R.id.nav_file_manager), Integer.valueOf(R.id.nav_document_tree)});
+        HashSet hashSet = new HashSet<Integer>();
+
+        hashSet.addAll(topLevelDestinationsBottomNav);
+        NavigateUpFallback fallback = new NavigateUpFallback();
+        AppBarConfig configuration = new AppBarConfig(hashSet, drawerLayout, fallback);
+        this.appBarConfiguration = configuration;
+        navController.addOnDestinationChangedListener(new ActionBarDestinationListener(this, configuration));
+
+        navigationView.setNavigationItemSelectedListener(new DrawerItemSelectedListener(navController, navigationView));
+
+        // Weak references keep the controller's listeners from holding the navigation views
+        // strongly.
+        WeakReference navViewReference = new WeakReference(navigationView);
+        navController.addOnDestinationChangedListener(new MenuSyncListener(navViewReference, navController, 0));
+
+        bottomNavigationView.setOnItemSelectedListener(new NavItemSelectedListener(navController, 4));
+
+        WeakReference bottomNavReference = new WeakReference(bottomNavigationView);
+        navController.addOnDestinationChangedListener(new MenuSyncListener(bottomNavReference, navController, 1));
+
+        navController.addOnDestinationChangedListener(new BottomNavDestinationListener(topLevelDestinationsBottomNav, bottomNavigationView));
+
+        getOnBackPressedDispatcher().addCallback(this, new BackCallback(new ActivityLambda(this, 8), 3));
+
+        Intent intent = getIntent();
+        // The launching intent is handled here. Later intents arrive through onNewIntent.
+        if (intent != null) {
+            handleIncomingIntent(intent);
+        }
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleIncomingIntent(intent);
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        int itemId = menuItem.getItemId();
+        if (itemId == R.id.action_favorites) {
+            return withFileManagerFragment(new FileManagerAction(24));
+        }
+        if (itemId == R.id.action_filter) {
+            return withFileManagerFragment(new FileManagerAction(25));
+        }
+        if (itemId == R.id.action_analyze_space) {
+            return withFileManagerFragment(new FileManagerAction(26));
+        }
+        if (itemId == R.id.action_history) {
+            return withFileManagerFragment(new FileManagerAction(27));
+        }
+        if (itemId == R.id.action_clean_cache) {
+            return withFileManagerFragment(new FileManagerAction(28));
+        }
+        if (itemId == R.id.action_reindex) {
+            return withFileManagerFragment(new FileManagerAction(29));
+        }
+        if (itemId == R.id.action_paste) {
+            return withFileManagerFragment(new RestoreSwitch(0));
+        }
+        if (itemId == R.id.action_settings) {
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public final boolean onSupportNavigateUp() {
+        Fragment hostFragment = getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        NavController navController = ((NavHostFragment) hostFragment).getNavController();
+
+        AppBarConfig configuration = this.appBarConfiguration;
+        // Set in onCreate. Calling this before then throws.
+        if (configuration == null) {
+            NodeUtils.throwUninitializedProperty("appBarConfiguration");
+            throw null;
+        }
+
+        NavControllerCore controllerCore = navController.impl;
+        DrawerLayout drawerLayout = (DrawerLayout) configuration.openableLayout;
+        NavDestinationNode currentDestination = controllerCore.getCurrentDestination();
+        if (currentDestination != null && configuration.isTopLevelDestination(currentDestination)) {
+            // 8388611 is Gravity.START
+            View drawerView = drawerLayout.findDrawerWithGravity(8388611);
+            if (drawerView == null) {
+                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
+            }
+            drawerLayout.openDrawer(drawerView);
+            return true;
+        }
+
+        Activity activity = navController.activity;
+        int backStackCount = navController.getDestinationCountOnBackStack();
+        // With only one destination on the back stack there is nothing to pop, so Up may restart
+        // the task at a parent destination and finish this activity.
+        if (backStackCount == 1) {
+            Intent intent;
+            Bundle extras;
+            if (activity != null && (intent = activity.getIntent()) != null) {
+                extras = intent.getExtras();
+            } else {
+                extras = null;
+            }
+            int[] deepLinkIds = extras == null ? null : extras.getIntArray("android-support-nav:controller:deepLinkIds");
+            // Without deep link ids the code walks up the parent graphs to the first one whose
+            // start destination is not the child just left. For example, if the current screen is
+            // the start of a nested graph that is itself the root's start, no parent qualifies and
+            // the loop ends without launching anything.
+            if (deepLinkIds == null) {
+                NavDestinationNode destination = controllerCore.getCurrentDestination();
+                int destinationId = destination.info.id;
+                for (NavDestinationEntry parent = destination.parent; parent != null; parent = parent.parent) {
+                    DestinationInfo parentInfo = parent.info;
+                    if (parent.graphInfo.startDestinationId != destinationId) {
+                        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        // Only an intent carrying data is forwarded and matched against the graph,
+                        // so its parsed arguments travel with the new task.
+                        if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
+                            Intent activityIntent = activity.getIntent();
+                            bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activityIntent);
+                            NavDestinationEntry graph = controllerCore.getGraph();
+                            Intent linkIntent = activity.getIntent();
+                            DeepLinkResult deepLinkMatch = graph.matchDeepLink(new ImageLoaderBuilder(linkIntent.getData(), linkIntent.getAction(), linkIntent.getType(), 28), graph);
+                            Bundle matchedArgs = (deepLinkMatch == null || deepLinkMatch.matchingArgs == null) ? null : deepLinkMatch.destination.addInDefaultArgs(deepLinkMatch.matchingArgs);
+                            if (matchedArgs != null) {
+                                bundle.putAll(matchedArgs);
+                            }
+                        }
+                        DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder(navController);
+                        int parentId = parentInfo.id;
+                        ArrayList destinations = (ArrayList) deepLinkBuilder.destinations;
+                        // The rebuilt task holds just the chosen parent, with this intent's
+                        // arguments as its extras.
+                        destinations.clear();
+                        destinations.add(new DeepLinkDestination(parentId, null));
+                        if (((NavDestinationEntry) deepLinkBuilder.graph) != null) {
+                            deepLinkBuilder.verifyAllDestinations();
+                        }
+                        ((Intent) deepLinkBuilder.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                        deepLinkBuilder.createTaskStackBuilder().startActivities();
+                        if (activity != null) {
+                            activity.finish();
+                        }
+                        return true;
+                    }
+                    destinationId = parentInfo.id;
+                }
+            } else if (navController.deepLinkHandled) {
+                Intent deepLinkIntent = activity.getIntent();
+                Bundle deepLinkExtras = deepLinkIntent.getExtras();
+                int[] intArray = deepLinkExtras.getIntArray("android-support-nav:controller:deepLinkIds");
+                ArrayList deepLinkIdList = new ArrayList(intArray.length);
+                for (int id : intArray) {
+                    deepLinkIdList.add(Integer.valueOf(id));
+                }
+                ArrayList parcelableArrayList = deepLinkExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
+                // A single id has no parent to go up to, so at least two are needed.
+                if (deepLinkIdList.size() >= 2) {
+                    int targetId = ((Number) ListUtils.first(deepLinkIdList)).intValue();
+                    if (parcelableArrayList != null) {
+                        Bundle firstArgs = (Bundle) ListUtils.first(parcelableArrayList);
+                    }
+                    NavDestinationNode target = NavControllerCore.findDestination(targetId, controllerCore.getRootGraph(), null, false);
+                    // A graph id stands for its start destination, which is what the current
+                    // destination is compared with.
+                    if (target instanceof NavDestinationEntry) {
+                        int companion = NavDestinationEntry.COMPANION;
+                        targetId = GraphUtils.findStartDestination((NavDestinationEntry) target).info.id;
+                    }
+                    NavDestinationNode current = controllerCore.getCurrentDestination();
+                    // The task is rebuilt only while the current destination is still the deep
+                    // link's first target.
+                    if (current != null && targetId == current.info.id) {
+                        DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder(navController);
+                        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+                        bundle.putParcelable("android-support-nav:controller:deepLinkIntent", deepLinkIntent);
+                        Bundle extraArgs = deepLinkExtras.getBundle("android-support-nav:controller:deepLinkExtras");
+                        if (extraArgs != null) {
+                            bundle.putAll(extraArgs);
+                        }
+                        ((Intent) deepLinkBuilder.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                        int index = 0;
+                        for (Object obj : deepLinkIdList) {
+                            int nextIndex = index + 1;
+                            // Guard against the int counter wrapping past its maximum.
+                            if (index < 0) {
+                                IndexUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            int destinationId = ((Number) obj).intValue();
+                            // Arguments are paired with ids by position, so the args list is read
+                            // as if it were as long as the id list.
+                            Bundle args = parcelableArrayList == null ? null : (Bundle) parcelableArrayList.get(index);
+                            ArrayList destinations = (ArrayList) deepLinkBuilder.destinations;
+                            destinations.add(new DeepLinkDestination(destinationId, args));
+                            if (((NavDestinationEntry) deepLinkBuilder.graph) != null) {
+                                deepLinkBuilder.verifyAllDestinations();
+                            }
+                            index = nextIndex;
+                        }
+                        deepLinkBuilder.createTaskStackBuilder().startActivities();
+                        activity.finish();
+                        return true;
+                    }
+                }
+            }
+        } else if (!controllerCore.backQueue.isEmpty()) {
+            NavDestinationNode current = controllerCore.getCurrentDestination();
+            if (controllerCore.popBackStackInternal(current.info.id, true, false) && controllerCore.dispatchOnDestinationChanged()) {
+                return true;
+            }
+        }
+        // Falls back to the default handling when none of the paths above consumed the event.
+        if (super.onSupportNavigateUp()) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Runs the action on the first FileManagerFragment among the nav host's children, whatever its
+     * tag. Returns false when there is no nav host or no such fragment, so the menu item counts as
+     * unhandled.
+     */
+    public final boolean withFileManagerFragment(FragmentCommand action) {
+        Fragment hostFragment = getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        boolean isNavHost = hostFragment instanceof NavHostFragment;
+        FileManagerFragment fileManagerFragment = null;
+        NavHostFragment navHostFragment;
+        if (isNavHost) {
+            navHostFragment = (NavHostFragment) hostFragment;
+        } else {
+            navHostFragment = null;
+        }
+        if (navHostFragment != null) {
+            Iterable fragments = navHostFragment.getChildFragmentManager().mFragmentStore.getFragments();
+            Iterator iterator = fragments.iterator();
+            Object found = null;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                if (next instanceof FileManagerFragment) {
+                    found = next;
+                    break;
+                }
+            }
+            if (found instanceof FileManagerFragment) {
+                fileManagerFragment = (FileManagerFragment) found;
+            }
+            if (fileManagerFragment == null) {
+                return false;
+            }
+            action.invoke(fileManagerFragment);
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Returns a readable File or null. Any exception is logged and turned into null. Only "file"
+     * and "content" schemes are accepted.
+     */
+    public final File uriToFile(Uri uri) {
+        try {
+            String path = uri.getPath();
+            if (path == null) {
+                return null;
+            }
+            String scheme = uri.getScheme();
+            if (scheme == null) {
+                return null;
+            }
+            // 3143036 and 951530617 are the hash codes of "file" and "content"
+            int iHashCode = scheme.hashCode();
+            if (iHashCode == 3143036) {
+                if (scheme.equals("file")) {
+                    // The path is canonicalized first so ".." segments and symlinks are resolved
+                    // before the data-directory check.
+                    File file = new File(path).getCanonicalFile();
+                    // Files in the app's own data directory are never returned for a file URI.
+                    if (isInsideDataDir(file)) {
+                        return null;
+                    }
+                    if (file.exists() && file.canRead()) {
+                        return file;
+                    }
+                }
+                return null;
+            }
+            if (iHashCode != 951530617 || !scheme.equals("content")) {
+                return null;
+            }
+            // A content URI has no usable path, so its bytes are copied into the cache directory
+            // and that copy is returned.
+            InputStream inputStream = getContentResolver().openInputStream(uri);
+            if (inputStream == null) {
+                return null;
+            }
+            File cachedFile;
+            try {
+                cachedFile = new File(getCacheDir(), "shared_" + System.currentTimeMillis());
+                FileOutputStream outputStream = new FileOutputStream(cachedFile);
+                try {
+                    byte[] buffer = new byte[8192];
+                    // read returns -1 at end of stream. A zero-length read writes nothing and the
+                    // loop continues.
+                    for (int read = inputStream.read(buffer); read >= 0; read = inputStream.read(buffer)) {
+                        outputStream.write(buffer, 0, read);
+                    }
+                } catch (Throwable th) {
+                    StreamUtils.closeFinally(outputStream, th);
+                    throw th;
+                }
+                // The output is closed before the input. A failure in either close is caught below
+                // and yields null.
+                outputStream.close();
+            } catch (Throwable th) {
+                StreamUtils.closeFinally(inputStream, th);
+                throw th;
+            }
+            inputStream.close();
+            return cachedFile;
+        } catch (Exception e) {
+            Log.e("WandaMainActivity", "Error converting URI to File: " + e.getMessage());
+            return null;
+        }
+    }
+
+    /**
+     * Compares canonical paths and appends the separator, so "/a/bc" is not counted as inside
+     * "/a/b", while "/a/b" itself is.
+     */
+    private boolean isInsideDataDir(File file) throws IOException {
+        String dataDir = new File(getApplicationInfo().dataDir).getCanonicalPath();
+        String path = file.getCanonicalPath();
+        return path.equals(dataDir) || path.startsWith(dataDir + File.separator);
+    }
+
+    /**
+     * Only SEND, VIEW and SEND_MULTIPLE carry a URI. Any other action, or none, is ignored.
+     */
+    public final void handleIncomingIntent(Intent intent) {
+        Log.d("WandaMainActivity", "Intent recibido: action=" + intent.getAction() + ", type=" + intent.getType());
+        String action = intent.getAction();
+        FileManagerFragment fileManagerFragment = null;
+        Uri uri;
+        if (action != null) {
+            // Hash codes of the SEND, VIEW and SEND_MULTIPLE actions
+            int iHashCode = action.hashCode();
+            if (iHashCode != -1173264947) {
+                if (iHashCode != -1173171990) {
+                    if (iHashCode == -58484670 && action.equals("android.intent.action.SEND_MULTIPLE")) {
+                        ArrayList streams;
+                        // From API 33 the stream extras are read through IntentStreams. Older
+                        // releases use the plain getters.
+                        if (Build.VERSION.SDK_INT >= 33) {
+                            streams = IntentStreams.getStreamList(intent);
+                        } else {
+                            streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
+                        }
+                        // Of several shared streams only the first is opened.
+                        uri = (Uri) SetUtils.firstOrNull(streams != null ? SetUtils.toSet(streams) : EmptyItemSet.INSTANCE);
+                    } else {
+                        uri = null;
+                    }
+                } else if (action.equals("android.intent.action.VIEW")) {
+                    uri = intent.getData();
+                } else {
+                    uri = null;
+                }
+            } else if (action.equals("android.intent.action.SEND")) {
+                if (Build.VERSION.SDK_INT >= 33) {
+                    uri = (Uri) IntentStreams.getStream(intent);
+                } else {
+                    uri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
+                }
+            } else {
+                uri = null;
+            }
+        } else {
+            uri = null;
+        }
+        if (uri != null) {
+            try {
+                File fileUriToFile = uriToFile(uri);
+                if (fileUriToFile == null || !fileUriToFile.exists()) {
+                    // Toast duration 0 is LENGTH_SHORT; the error toast below uses 1, LENGTH_LONG.
+                    Toast.makeText(this, "Archivo no encontrado", 0).show();
+                    return;
+                }
+                Log.d("WandaMainActivity", "Abriendo archivo: " + fileUriToFile.getAbsolutePath());
+                Fragment hostFragment = getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+                NavHostFragment navHostFragment = (NavHostFragment) hostFragment;
+                // The file manager is shown before the file is handed to it.
+                navHostFragment.getNavController().navigate(R.id.nav_file_manager, null);
+                FragmentManager fragmentManager = getSupportFragmentManager();
+                // Pending fragment transactions are run at once so the navigated fragment can be
+                // looked up by tag straight away.
+                fragmentManager.execPendingActions(true);
+                fragmentManager.forcePostponedTransactions();
+                Fragment taggedFragment = navHostFragment.getChildFragmentManager().findFragmentByTag("file_manager");
+                if (taggedFragment instanceof FileManagerFragment) {
+                    fileManagerFragment = (FileManagerFragment) taggedFragment;
+                }
+                // If no fragment carries the "file_manager" tag, the file is not opened and no
+                // message is shown.
+                if (fileManagerFragment != null) {
+                    if (!fileUriToFile.exists()) {
+                        Toast.makeText(fileManagerFragment.H(), "Archivo no encontrado", 0).show();
+                        return;
+                    }
+                    fileManagerFragment.openFile(fileUriToFile);
+                    return;
+                }
+            } catch (Exception e) {
+                Log.e("WandaMainActivity", "Error al abrir archivo: " + e.getMessage());
+                Toast.makeText(this, "Error al abrir archivo: " + e.getMessage(), 1).show();
+            }
+        }
+    }
+}

@@ -1,0 +1,199 @@
+package studio.brarera.wanda.files.features.documenttree;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import unnamed.BackPressCallback;
+import unnamed.ClassRefs;
+import unnamed.CoreUtils;
+import unnamed.DispatchLambda;
+import unnamed.DocumentItem;
+import unnamed.DocumentTreeAdapter;
+import unnamed.DocumentTreeCallback;
+import unnamed.DocumentTreeClickListener;
+import unnamed.LazyMode;
+import unnamed.LazyOwnerProducer;
+import unnamed.LazyRef;
+import unnamed.LifecycleHost;
+import unnamed.ModifierFactory;
+import unnamed.NodeUtils;
+import unnamed.ObservableValue;
+import unnamed.ObserverAdapter;
+import unnamed.PickerCallback;
+import unnamed.ResultLauncher;
+import unnamed.ViewModelFactoryProducer;
+import unnamed.ViewModelProviderLazy;
+
+public final class DocumentTreeFragment extends Fragment {
+    public DocumentTreeAdapter adapter;
+    public RecyclerView recyclerView;
+    public View emptyView;
+    public ProgressBar progressBar;
+    public TextView currentPathText;
+    public FloatingActionButton selectDirectoryButton;
+    public FloatingActionButton createFolderButton;
+    public Uri treeUri;
+
+    public final ViewModelProviderLazy viewModel;
+
+    public final ResultLauncher directoryPicker;
+
+    /**
+     * Builds the lazy view model lookup and the directory picker launcher once per fragment
+     * instance. No views are touched here.
+     */
+    public DocumentTreeFragment() {
+        // The view model is resolved lazily from the owner produced for this fragment.
+        DispatchLambda ownerProducer = new DispatchLambda(this, 9);
+        DispatchLambda storeOwnerProducer = new DispatchLambda(ownerProducer, 10);
+        LazyRef owner = ModifierFactory.createLazy(LazyMode.NONE, storeOwnerProducer);
+        viewModel = new ViewModelProviderLazy(ClassRefs.kotlinClass(DocumentTreeViewModel.class),
+                new LazyOwnerProducer(owner, 0), new ViewModelFactoryProducer(7, this, owner), new LazyOwnerProducer(owner, 1));
+        directoryPicker = (ResultLauncher) F(new PickerCallback(this, 1), new CoreUtils(0));
+    }
+
+    /**
+     * Binds the views of fragment_document_tree, wires the buttons and adapter, and subscribes to
+     * the four view model states. Each getClass call throws NullPointerException right away if the
+     * layout lacks that id.
+     */
+    @Override
+    public final void C(View view) {
+        view.getClass();
+        View findViewById = view.findViewById(studio.brarera.wanda.files.R.id.documents_recycler_view);
+        findViewById.getClass();
+        recyclerView = (RecyclerView) findViewById;
+        View findViewById2 = view.findViewById(studio.brarera.wanda.files.R.id.empty_view);
+        findViewById2.getClass();
+        emptyView = findViewById2;
+        View findViewById3 = view.findViewById(studio.brarera.wanda.files.R.id.progress_bar);
+        findViewById3.getClass();
+        progressBar = (ProgressBar) findViewById3;
+        View findViewById4 = view.findViewById(studio.brarera.wanda.files.R.id.current_path_text);
+        findViewById4.getClass();
+        currentPathText = (TextView) findViewById4;
+        View findViewById5 = view.findViewById(studio.brarera.wanda.files.R.id.select_directory_button);
+        findViewById5.getClass();
+        selectDirectoryButton = (FloatingActionButton) findViewById5;
+        View findViewById6 = view.findViewById(studio.brarera.wanda.files.R.id.create_folder_button);
+        findViewById6.getClass();
+        createFolderButton = (FloatingActionButton) findViewById6;
+        FloatingActionButton floatingActionButton = selectDirectoryButton;
+        // The field was assigned just above. If this branch is ever reached, throw null ends it
+        // with a NullPointerException even if the helper returns.
+        if (floatingActionButton == null) {
+            NodeUtils.throwUninitialized("selectDirectoryButton");
+            throw null;
+        }
+        floatingActionButton.setOnClickListener(new DocumentTreeClickListener(this, 1));
+        FloatingActionButton floatingActionButton2 = createFolderButton;
+        if (floatingActionButton2 == null) {
+            NodeUtils.throwUninitialized("createFolderButton");
+            throw null;
+        }
+        floatingActionButton2.setOnClickListener(new DocumentTreeClickListener(this, 2));
+        DocumentTreeAdapter adapter = new DocumentTreeAdapter(
+            new DocumentTreeCallback(this, 0),
+            new DocumentTreeCallback(this, 1)
+        );
+        this.adapter = adapter;
+        RecyclerView recyclerView = this.recyclerView;
+        if (recyclerView == null) {
+            NodeUtils.throwUninitialized("recyclerView");
+            throw null;
+        }
+        H();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        recyclerView.setLayoutManager(layoutManager);
+        DocumentTreeAdapter adapter2 = this.adapter;
+        if (adapter2 == null) {
+            NodeUtils.throwUninitialized("adapter");
+            throw null;
+        }
+        recyclerView.setAdapter(adapter2);
+        // This is allowed because the list's own size does not depend on the adapter's contents.
+        // Item changes then avoid a full relayout of the RecyclerView.
+        recyclerView.setHasFixedSize(true);
+        ObservableValue entriesState = getViewModel().entries;
+        LifecycleHost k = k();
+        entriesState.observe(k, new ObserverAdapter(0, new DocumentTreeCallback(this, 2)));
+        ObservableValue loadingState = getViewModel().loading;
+        LifecycleHost k2 = k();
+        final DocumentTreeCallback loadingObserver = new DocumentTreeCallback(this, 3);
+        loadingState.observe(k2, new ObserverAdapter(0, loadingObserver));
+        ObservableValue currentUriState = getViewModel().currentUri;
+        LifecycleHost k3 = k();
+        final DocumentTreeCallback currentUriObserver = new DocumentTreeCallback(this, 4);
+        currentUriState.observe(k3, new ObserverAdapter(0, currentUriObserver));
+        ObservableValue errorState = getViewModel().error;
+        LifecycleHost k4 = k();
+        final DocumentTreeCallback errorObserver = new DocumentTreeCallback(this, 5);
+        errorState.observe(k4, new ObserverAdapter(0, errorObserver));
+        G().h().a(k(), new BackPressCallback(this, 0));
+        // The picker button inside the empty view is wired only while no tree URI is set. If the
+        // layout lacks it, nothing is wired and the method just ends.
+        if (this.treeUri == null) {
+            View view2 = this.emptyView;
+            if (view2 == null) {
+                NodeUtils.throwUninitialized("emptyView");
+                throw null;
+            }
+            View findViewById7 = view2.findViewById(studio.brarera.wanda.files.R.id.select_directory_button_empty);
+            if (findViewById7 != null) {
+                findViewById7.setOnClickListener(new DocumentTreeClickListener(this, 0));
+                return;
+            }
+        }
+    }
+
+    public final DocumentTreeViewModel getViewModel() {
+        return (DocumentTreeViewModel) viewModel.getValue();
+    }
+
+    /**
+     * Directories reload the tree in the view model, and files are handed to another app. The
+     * payload must be a Uri, otherwise the cast throws ClassCastException.
+     */
+    public final void openDocument(DocumentItem result) {
+        if (result.isDirectory()) {
+            // Navigate into the selected directory
+            DocumentTreeViewModel viewModel = getViewModel();
+            Uri uri = (Uri) result.document.payload;
+            uri.getClass();
+            viewModel.loadTree(uri);
+        } else {
+            // Open file with appropriate app
+            try {
+                Intent intent = new Intent("android.intent.action.VIEW");
+                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it the receiving app cannot
+                // read the content URI.
+                intent.setFlags(1);
+                Uri uri2 = (Uri) result.document.payload;
+                uri2.getClass();
+                intent.setDataAndType(uri2, (String) result.mimeType.getValue());
+                L(intent);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(H(), "No app can open this file type: " + ((String) result.mimeType.getValue()), 0).show();
+            }
+        }
+    }
+
+    @Override
+    public final View t(LayoutInflater inflater, ViewGroup viewGroup) {
+        inflater.getClass();
+        return inflater.inflate(studio.brarera.wanda.files.R.layout.fragment_document_tree, viewGroup, false);
+    }
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Replays a composable call with its stored arguments; kind selects the target, and any kind above
+ * 5 goes to the themed call.
+ */
+public final class ComposableLambda2 extends LambdaBase implements Invokable2 {
+    public final FunctionType content;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+
+    public final int kind;
+
+    /**
+     * These two constructors fix kind at 2 and 3; the general one takes kind as given.
+     */
+    public ComposableLambda2(ContainerState state, ValueCallback callback, ContentLambda content, int changed) {
+        super(2);
+        this.kind = 2;
+        this.first = state;
+        this.second = callback;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public ComposableLambda2(Object first, Object second, Invokable2 content, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public ComposableLambda2(PanelState state, ValueCallback callback, ContentLambda content, int changed) {
+        super(2);
+        this.kind = 3;
+        this.first = state;
+        this.second = callback;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // Or-ing in 1 sets the force bit, so the callee executes rather than skipping.
+                ProviderComposables.provide((ProviderState) this.first, (ProviderOptions) this.second, (Invokable2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            case 1:
+                WrapperComposables.wrap((WrapperState) this.first, (WrapperOptions) this.second, (Invokable2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            case 2:
+                ContainerState state = (ContainerState) this.first;
+                ValueCallback callback = (ValueCallback) this.second;
+                ContentLambda contentLambda = (ContentLambda) this.content;
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                // Kind 2 always passes the empty modifier.
+                Containers.container(state, callback, EmptyModifier.INSTANCE, contentLambda, composer, updateChangedFlags);
+                return UnitValue.INSTANCE;
+            case 3:
+                Panels.panel((PanelState) this.first, (ValueCallback) this.second, (ContentLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            case 4:
+                StyledBox.styled((UiModifier) this.first, (TextStyleSpec) this.second, (Invokable2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            case 5:
+                ((SaveableStateHolder2) this.first).SaveableStateProvider(this.second, (Invokable2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+            default:
+                Themes.themed((ThemeSpec) this.first, (UiModifier) this.second, (Invokable2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return UnitValue.INSTANCE;
+        }
+    }
+}

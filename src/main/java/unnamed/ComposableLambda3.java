@@ -1,0 +1,720 @@
+package unnamed;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.SlotWriter;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.changelist.Operation;
+
+import java.util.Calendar;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One TriFunction holds many small composable bodies, and the final selector picks which body
+ * runs. Each branch returns Unit. Casting the three arguments fails with ClassCastException when
+ * the caller passes types other than the ones that branch expects.
+ */
+public final class ComposableLambda3 implements TriFunction {
+    public final int selector;
+
+    /**
+     * The id is fixed for the life of the instance, so one object always runs the same branch.
+     */
+    public ComposableLambda3(int id) {
+        this.selector = id;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int i = this.selector;
+        // BlankModifier.INSTANCE is the base that every modifier chain in these branches starts
+        // from.
+        BlankModifier modifier = BlankModifier.INSTANCE;
+        Unit unit = Unit.a;
+        switch (i) {
+            case 0: {
+                ContentScope iconButton = (ContentScope) p1;
+                Composer composer = (Composer) p2;
+                // Unboxing p3 throws NullPointerException if the caller passes null instead of the
+                // changed flags.
+                int changed = (Integer) p3;
+                // checkNotNullParameter throws if the receiver scope is null, before any
+                // composition work happens.
+                Intrinsics.checkNotNullParameter(iconButton, "<this>");
+                // Cases 0 to 3 have no shouldExecute check, so their content runs on every
+                // invocation of this lambda.
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(29362893, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$29362893.<anonymous> (HomeScreen.kt:129)");
+                }
+                AnalyzeScreenKt.StorageCard(ComposeUtils.getStorageInfo(), composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                ContentScope iconButton = (ContentScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(iconButton, "<this>");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-855372914, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$-855372914.<anonymous> (HomeScreen.kt:139)");
+                }
+                WandaComponents.iosSectionHeader("Acceso rápido", null, 0L, composer, 6);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ContentScope iconButton = (ContentScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(iconButton, "<this>");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1740108721, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$-1740108721.<anonymous> (HomeScreen.kt:149)");
+                }
+                AnalyzeScreenKt.quickAccessGrid2x2(composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                ContentScope iconButton = (ContentScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(iconButton, "<this>");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1670122768, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$1670122768.<anonymous> (HomeScreen.kt:159)");
+                }
+                WandaComponents.iosSectionHeader("Recientes", null, 0L, composer, 6);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                ItemScope iconButton = (ItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(iconButton, "<this>");
+                // When the changed bits masked with 17 equal 16 (bit 0 clear, bit 4 set),
+                // shouldExecute receives false and may report that nothing needs to run. Skipping
+                // then jumps past this group's slots, so no code may emit anything before the
+                // return.
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(198513567, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$198513567.<anonymous> (HomeScreen.kt:168)");
+                }
+                // This fixed-height row keeps a 48.0f slot while the placeholder text shows, so
+                // the list does not jump when the content arrives.
+                UiModifier boxModifier = UiHelpers.withHeight(ComposeUtils.fractionalWidth(modifier, 1.0f), 48.0f);
+                BoxPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                // The modifier is resolved against the composer at this position before the node
+                // starts, so composed modifiers see the locals of the enclosing scope.
+                UiModifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, boxModifier);
+                // Calling getClass on the field throws NullPointerException if it is null, so a
+                // missing constructor reference fails here before any node is emitted.
+                ComposeNodes.constructor.getClass();
+                NodeFactory factory = NodeOps.factory;
+                // Node emission needs an applier. Without one, invalidApplier is called before
+                // startReusableNode can run.
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                // Every startReusableNode here is paired with exactly one endNode at the end of
+                // the branch. All content emitted in between becomes this node's children.
+                composer.startReusableNode();
+                // On first composition a new node is created from the factory. On later passes the
+                // existing node at this slot is reused instead of being rebuilt.
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                // The node's setters run in a fixed order: measure policy, composition locals, key
+                // hash, then modifier. The materialized modifier is applied last, after the locals
+                // have been set.
+                Composer updater = Updater.constructor_impl(composer);
+                NodeSetter setPolicy = NodeOps.setPolicy;
+                Updater.set_impl(updater, policy, setPolicy);
+                NodeSetter setLocals = NodeOps.setLocals;
+                Updater.set_impl(updater, locals, setLocals);
+                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                // The key hash is written only for a new node or when it differs from the
+                // remembered value, which avoids a redundant write on each recomposition.
+                if (updater.getInserting() || !NodeUtils.isEqual(updater.rememberedValue(), keyHash)) {
+                    KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
+                }
+                NodeSetter setModifier = NodeOps.setModifier;
+                Updater.set_impl(updater, materialized, setModifier);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
+                }
+                // The color scheme is read from the composition local at this point in the tree,
+                // inside the node just started. A provider placed above this call changes the
+                // result.
+                ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextViews.text("Cargando…", null, colorScheme.g(), WandaComponents.packInt(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                composer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                ItemScope iconButton = (ItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(iconButton, "<this>");
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-194485378, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$-194485378.<anonymous> (HomeScreen.kt:182)");
+                }
+                // the history icon is built on first use and cached
+                VectorIcon icon = IconCache.history;
+                // The icon is built only when the cached field is still null. Every later call
+                // reuses the stored VectorIcon, so any change to the path only takes effect once
+                // the cache is empty.
+                if (icon == null) {
+                    VectorIconBuilder builder = new VectorIconBuilder("Filled.History");
+                    int fillType = PathDefaults.fillType;
+                    SolidBrush brush = new SolidBrush(BaseColors.iconFill);
+                    // The path holds two closed subpaths, one after each close call, both filled
+                    // with the same solid brush.
+                    IconPathBuilder path = new IconPathBuilder(3, false);
+                    path.moveTo(13.0f, 3.0f);
+                    path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                    path.lineTo(1.0f, 12.0f);
+                    path.lineToRelative(3.89f, 3.89f);
+                    path.lineToRelative(0.07f, 0.14f);
+                    path.lineTo(9.0f, 12.0f);
+                    path.lineTo(6.0f, 12.0f);
+                    path.curveToRelative(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                    path.reflectiveCurveToRelative(7.0f, 3.13f, 7.0f, 7.0f);
+                    path.reflectiveCurveToRelative(-3.13f, 7.0f, -7.0f, 7.0f);
+                    path.curveToRelative(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                    path.lineToRelative(-1.42f, 1.42f);
+                    path.curveTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                    path.curveToRelative(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                    path.reflectiveCurveToRelative(-4.03f, -9.0f, -9.0f, -9.0f);
+                    path.close();
+                    path.moveTo(12.0f, 8.0f);
+                    path.verticalLineToRelative(5.0f);
+                    path.lineToRelative(4.28f, 2.54f);
+                    path.lineToRelative(0.72f, -1.21f);
+                    path.lineToRelative(-3.5f, -2.08f);
+                    path.lineTo(13.5f, 8.0f);
+                    path.lineTo(12.0f, 8.0f);
+                    path.close();
+                    // Both subpaths go into one path entry, so they share one fill.
+                    VectorIconBuilder.addPath(builder, path.nodes, brush);
+                    VectorIcon built = builder.build();
+                    // The cache is written before use, so the next composition skips the whole
+                    // build block.
+                    IconCache.history = built;
+                    icon = built;
+                }
+                // The same cached icon instance is passed on every composition of this branch.
+                WandaComponents.emptyState(icon, "Sin archivos recientes", "Tus últimos archivos aparecerán aquí", null, null, null, composer, 432, 56);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                ContentScope scope = (ContentScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(scope, "<this>");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-656427757, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$LandingPageScreenKt.lambda$-656427757.<anonymous> (LandingPageScreen.kt:165)");
+                }
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(NodeUtils.verticalTop, Alignments.start, composer, 0);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                UiModifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, modifier);
+                ComposeNodes.constructor.getClass();
+                NodeFactory factory = NodeOps.factory;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Composer updater = Updater.constructor_impl(composer);
+                NodeSetter setPolicy = NodeOps.setPolicy;
+                Updater.set_impl(updater, columnPolicy, setPolicy);
+                NodeSetter setLocals = NodeOps.setLocals;
+                Updater.set_impl(updater, locals, setLocals);
+                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                if (updater.getInserting() || !NodeUtils.isEqual(updater.rememberedValue(), keyHash)) {
+                    KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
+                }
+                NodeSetter setModifier = NodeOps.setModifier;
+                Updater.set_impl(updater, materialized, setModifier);
+                // greeting chosen by the hour of day
+                int hour = Calendar.getInstance().get(11);
+                // The mapping covers every hour with no gaps. Hours 5 to 11 give "BUENOS DÍAS", 12
+                // to 18 give "BUENAS TARDES", and 19 to 23 and 0 to 4 give "BUENAS NOCHES". For
+                // example, 4 gives noches, 5 gives días, 12 gives tardes and 19 gives noches. Both
+                // bounds of each range must change together or an hour falls into the wrong
+                // greeting.
+                String greeting = (5 > hour || hour >= 12) ? (12 > hour || hour >= 19) ? "BUENAS NOCHES" : "BUENAS TARDES" : "BUENOS DÍAS";
+                // This label comes before the title, with a 2.0f spacer between them, and takes
+                // the accent color rather than one from the color scheme.
+                TextViews.text(greeting, null, AccentColors.accentPrimary, WandaComponents.packInt(13), IntValueHolder.labelWeight, WandaComponents.packDouble(1.5d), null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
+                Spacers.spacer(ComposeUtils.verticalPadding(modifier, 2.0f), composer, 6);
+                long titleSize = WandaComponents.packInt(34);
+                IntValueHolder titleWeight = IntValueHolder.titleWeight;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
+                }
+                ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.a);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                // The title color comes from the scheme read just above, so it follows whichever
+                // color scheme is provided at this position.
+                TextViews.text("WandaFiles", null, colorScheme.c(), titleSize, titleWeight, WandaComponents.packDouble(-0.8d), null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130898);
+                // A spacer of 12.0f separates the title block from the storage card.
+                Spacers.spacer(ComposeUtils.verticalPadding(modifier, 12.0f), composer, 0);
+                ComposeUtils2.StorageCard(composer, 0);
+                composer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 7: {
+                ContentScope scope = (ContentScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(scope, "<this>");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1546118110, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$LandingPageScreenKt.lambda$-1546118110.<anonymous> (LandingPageScreen.kt:452)");
+                }
+                // Modifiers apply outward in the order written: full width, outer padding, clip to
+                // a rounded 16 shape, background, outline, then inner padding of 16 and 20.
+                // Clipping before the background keeps the fill inside the rounded corners, and
+                // the inner padding only insets the text.
+                UiModifier cardModifier = UiHelpers.withPadding(ComposeUtils2.withShadow(AnalyzeScreenKt.withBackground(ModifierFactory.clip(UiHelpers.withPaddingOrDefault(ComposeUtils.fractionalWidth(modifier, 1.0f), 16.0f, 0.0f, 2), Shapes.rounded(16.0f)), NeutralColors.cardBackground, FocusSearchHelper.rectangle), 0.5f, BorderColors.outline, Shapes.rounded(16.0f)), 16.0f, 20.0f);
+                BoxPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                UiModifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, cardModifier);
+                ComposeNodes.constructor.getClass();
+                NodeFactory factory = NodeOps.factory;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Composer updater = Updater.constructor_impl(composer);
+                NodeSetter setPolicy = NodeOps.setPolicy;
+                Updater.set_impl(updater, policy, setPolicy);
+                NodeSetter setLocals = NodeOps.setLocals;
+                Updater.set_impl(updater, locals, setLocals);
+                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                if (updater.getInserting() || !NodeUtils.isEqual(updater.rememberedValue(), keyHash)) {
+                    KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
+                }
+                NodeSetter setModifier = NodeOps.setModifier;
+                Updater.set_impl(updater, materialized, setModifier);
+                TextViews.text("Tus archivos recientes aparecerán aquí", null, NeutralColors.hintText, WandaComponents.packInt(13), IntValueHolder.bodyWeight, 0L, new ColorValue(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
+                composer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                ContentScope scope = (ContentScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(scope, "<this>");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-986230056, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$LandingScreenKt.lambda$-986230056.<anonymous> (LandingScreen.kt:113)");
+                }
+                HorizontalAlign alignment = Alignments.centerHorizontally;
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(NodeUtils.verticalTop, alignment, composer, 48);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                UiModifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, modifier);
+                ComposeNodes.constructor.getClass();
+                NodeFactory factory = NodeOps.factory;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Composer updater = Updater.constructor_impl(composer);
+                NodeSetter setPolicy = NodeOps.setPolicy;
+                Updater.set_impl(updater, columnPolicy, setPolicy);
+                NodeSetter setLocals = NodeOps.setLocals;
+                Updater.set_impl(updater, locals, setLocals);
+                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                if (updater.getInserting() || !NodeUtils.isEqual(updater.rememberedValue(), keyHash)) {
+                    KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
+                }
+                NodeSetter setModifier = NodeOps.setModifier;
+                Updater.set_impl(updater, materialized, setModifier);
+                // The heart is emitted first, then a 16.0f gap, then the title and subtitle, all
+                // centered by the column's horizontal alignment.
+                WandaComponents.heart(null, 0, AccentColors.accentSecondary, 88.0f, composer, 3456, 3);
+                Spacers.spacer(ComposeUtils.verticalPadding(modifier, 16.0f), composer, 6);
+                long titleSize = WandaComponents.packInt(42);
+                IntValueHolder titleWeight = IntValueHolder.titleWeight;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
+                }
+                // The local is held in a variable so the title and subtitle read the same key. The
+                // subtitle's second consume still goes through the composer.
+                ProvidableCompositionLocal colorSchemeLocal = LocalColorScheme.a;
+                ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextViews.text("WandaFiles", null, colorScheme.c(), titleSize, titleWeight, WandaComponents.packInt(-1), null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+                Spacers.spacer(ComposeUtils.verticalPadding(modifier, 4.0f), composer, 6);
+                long subtitleSize = WandaComponents.packInt(16);
+                IntValueHolder subtitleWeight = IntValueHolder.bodyWeight;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
+                }
+                ColorScheme subtitleColorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                TextViews.text("Explorador de archivos", null, subtitleColorScheme.g(), subtitleSize, subtitleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                composer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                ContentScope scope = (ContentScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(scope, "<this>");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(1875044929, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$LandingScreenKt.lambda$1875044929.<anonymous> (LandingScreen.kt:146)");
+                }
+                // The arrangement gets a spacing of 12.0f, so the three feature rows below sit
+                // that far apart without separate spacers.
+                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f), Alignments.start, composer, 6);
+                int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                UiModifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, modifier);
+                ComposeNodes.constructor.getClass();
+                NodeFactory factory = NodeOps.factory;
+                if (composer.getApplier() == null) {
+                    ComposablesKt.invalidApplier();
+                }
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                Composer updater = Updater.constructor_impl(composer);
+                NodeSetter setPolicy = NodeOps.setPolicy;
+                Updater.set_impl(updater, columnPolicy, setPolicy);
+                NodeSetter setLocals = NodeOps.setLocals;
+                Updater.set_impl(updater, locals, setLocals);
+                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                if (updater.getInserting() || !NodeUtils.isEqual(updater.rememberedValue(), keyHash)) {
+                    KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
+                }
+                NodeSetter setModifier = NodeOps.setModifier;
+                Updater.set_impl(updater, materialized, setModifier);
+                // The rows appear top to bottom in call order, and each has its own icon, accent
+                // color, title and line of text.
+                ListUtils.featureRow(ListUtils.libraryIcon(), AccentColors.accentPrimary, "Organiza", "Tu biblioteca, tu forma.", composer, 3504);
+                ListUtils.featureRow(UiHelpers.mediaIcon(), AccentColors.accentSecondary, "Descubre", "Imágenes, videos y más, al instante.", composer, 3504);
+                ListUtils.featureRow(NodeUtils.pdfIcon(), NeutralColors.highlight, "Encuentra", "Tus PDFs favoritos en un toque.", composer, 3504);
+                composer.endNode();
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                ItemScope iconButton = (ItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(iconButton, "<this>");
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1574670268, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$MediaAndToolsKt.lambda$-1574670268.<anonymous> (MediaAndTools.kt:464)");
+                }
+                // The only output here is a vertical spacer of 8.0f used as a gap between list
+                // items.
+                Spacers.spacer(ComposeUtils.verticalPadding(modifier, 8.0f), composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                ItemScope iconButton = (ItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(iconButton, "<this>");
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(278839238, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$MediaAndToolsKt.lambda$278839238.<anonymous> (MediaAndTools.kt:471)");
+                }
+                // Same as the spacer above, but with a height of 4.0f.
+                Spacers.spacer(ComposeUtils.verticalPadding(modifier, 4.0f), composer, 0);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 12: {
+                ItemScope iconButton = (ItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(iconButton, "<this>");
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-1980955914, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$-1980955914.<anonymous> (SettingsScreen.kt:92)");
+                }
+                WandaComponents.iosSectionHeader("Apariencia", null, 0L, composer, 6);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                ItemScope iconButton = (ItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(iconButton, "<this>");
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-502968274, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$-502968274.<anonymous> (SettingsScreen.kt:128)");
+                }
+                WandaComponents.iosSectionHeader("Archivos", null, 0L, composer, 6);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 14: {
+                ItemScope iconButton = (ItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(iconButton, "<this>");
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(-4411472, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$-4411472.<anonymous> (SettingsScreen.kt:160)");
+                }
+                WandaComponents.iosSectionHeader("Almacenamiento", null, 0L, composer, 6);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 15: {
+                ItemScope iconButton = (ItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(iconButton, "<this>");
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(244866929, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$244866929.<anonymous> (SettingsScreen.kt:162)");
+                }
+                // The storage section's entries come from SettingsSections.storage, and the header
+                // for this section is emitted by the "Almacenamiento" branch.
+                UiHelpers.settingsGroup(SettingsSections.storage, composer, 6);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 16: {
+                ItemScope iconButton = (ItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(iconButton, "<this>");
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(494145330, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$494145330.<anonymous> (SettingsScreen.kt:189)");
+                }
+                WandaComponents.iosSectionHeader("Acerca de", null, 0L, composer, 6);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 17: {
+                ItemScope iconButton = (ItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(iconButton, "<this>");
+                if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventStart(743423731, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$743423731.<anonymous> (SettingsScreen.kt:191)");
+                }
+                // The about section reads its entries from SettingsSections.about, below the
+                // "Acerca de" header branch.
+                UiHelpers.settingsGroup(SettingsSections.about, composer, 6);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.traceEventEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                ItemScope iconButton = (ItemScope) p1;
+                Composer composer = (Composer) p2;
+                int changed = (Integer) p3;
+                Intrinsics.checkNotNullParameter(iconButton, "<this>");
+                // This branch inverts the usual skip test and does all its work inside the if. The
+                // skip path at the bottom is reached only when shouldExecute returns false.
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(992702132, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$992702132.<anonymous> (SettingsScreen.kt:231)");
+                    }
+                    // The outer box fills the width and gets 20.0f in its padding. The centered
+                    // column nested inside it carries the heart and the credit line.
+                    UiModifier outerModifier = UiHelpers.withPaddingOrDefault(ComposeUtils.fractionalWidth(modifier, 1.0f), 0.0f, 20.0f, 1);
+                    BoxPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    UiModifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, outerModifier);
+                    ComposeNodes.constructor.getClass();
+                    NodeFactory factory = NodeOps.factory;
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Composer updater = Updater.constructor_impl(composer);
+                    NodeSetter setPolicy = NodeOps.setPolicy;
+                    Updater.set_impl(updater, policy, setPolicy);
+                    NodeSetter setLocals = NodeOps.setLocals;
+                    Updater.set_impl(updater, locals, setLocals);
+                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    if (updater.getInserting() || !NodeUtils.isEqual(updater.rememberedValue(), keyHash)) {
+                        KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeOps.setModifier;
+                    Updater.set_impl(updater, materialized, setModifier);
+                    HorizontalAlign alignment = Alignments.centerHorizontally;
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(NodeUtils.verticalTop, alignment, composer, 48);
+                    // The column's key hash is read after the outer box node has started, so it
+                    // reflects the nested position rather than the box's.
+                    int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    UiModifier columnModifier = AnalyzeScreenKt.resolveComposedGrouped(composer, modifier);
+                    if (composer.getApplier() == null) {
+                        ComposablesKt.invalidApplier();
+                    }
+                    // This second reusable node is a child of the box started above. It reuses the
+                    // same factory and setters because both layouts emit the same kind of node.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    // setUpNode receives the policy and locals together with their setters,
+                    // replacing the separate set_impl calls used for the outer box. The key hash
+                    // and modifier still follow in the same order.
+                    Composer columnUpdater = HashUtils.setUpNode(composer, columnPolicy, setPolicy, columnLocals, setLocals);
+                    if (columnUpdater.getInserting() || !NodeUtils.isEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                        KeyHashes.store(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
+                    }
+                    Updater.set_impl(columnUpdater, columnModifier, setModifier);
+                    WandaComponents.heart(null, 12, AccentColors.accentPrimary, 8.0f, composer, 3120, 1);
+                    // A spacer of 8.0f separates the heart from the text below it.
+                    Spacers.spacer(ComposeUtils.verticalPadding(modifier, 8.0f), composer, 0);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
+                    }
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.a);
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    TextViews.text("Hecho con ❤ por Example Co", null, colorScheme.g(), WandaComponents.packInt(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    // Two endNode calls close the column and then the box, in the reverse order
+                    // they were opened. Dropping one leaves the composer's node stack unbalanced.
+                    composer.endNode();
+                    composer.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
+                    }
+                    return unit;
+                }
+                // The composer must still step over this group's slots when the body is not
+                // executed, or later groups would read misaligned state.
+                composer.skipToGroupEnd();
+                return unit;
+            }
+            default:
+                // Any selector outside 0 to 18 falls through to here and treats the three
+                // arguments as an Applier, a SlotWriter and a RememberManager.
+                return Operation.TestOperation.a((Applier) p1, (SlotWriter) p2, (RememberManager) p3);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart block for a recompose scope. It reruns themeSwitch with the arguments captured when the
+ * scope was recorded; the incoming changed value is read but not used.
+ */
+public final class DrawerUpdateBlock implements Action2 {
+   public final boolean gesturesEnabled;
+   public final Action1 onDismiss;
+   public final Modifier modifier;
+   public final boolean isOpen;
+   public final int changedFlags;
+
+   public DrawerUpdateBlock(boolean gesturesEnabled, Action1 onDismiss, Modifier modifier, boolean isOpen, int changedFlags) {
+      this.gesturesEnabled = gesturesEnabled;
+      this.onDismiss = onDismiss;
+      this.modifier = modifier;
+      this.isOpen = isOpen;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public Object invoke(Object composerArg, Object changedArg) {
+      ((Number)changedArg).intValue();
+      // Setting bit 0 forces the rerun even when no captured argument changed.
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+      FocusUtils.themeSwitch(this.gesturesEnabled, this.onDismiss, this.modifier, this.isOpen, (Composer)composerArg, updatedFlags);
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,306 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.runtime.retain.RetainedValuesStoreRegistry;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.navigation.NavControllerViewModel;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+import studio.brarera.wanda.files.MainActivity;
+import studio.brarera.wanda.files.R;
+import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
+
+/**
+ * One callback type serves many unrelated conversions. The constructor argument picks which one
+ * runs, so an instance's behavior is fixed when it is created.
+ */
+public final class RestoreSwitch implements Callback {
+    public final int kind;
+
+    public RestoreSwitch(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Each branch casts obj to the type its kind expects, and a mismatched argument fails with
+     * ClassCastException. Every kind above 28 falls to the default branch.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Object obj2 = null;
+        il2 padding = null;
+        Float f = null;
+        Integer num = null;
+        TimeValue timeValue = null;
+        String str = null;
+        ld2 dp = null;
+        switch (i) {
+            case 0:
+                FileManagerFragment fragment = (FileManagerFragment) obj;
+                // Read only so that MainActivity is initialized first.
+                int mode = MainActivity.DEFAULT_MODE;
+                fragment.getClass();
+                FileClipboard clipboard = fragment.clipboard;
+                // No dialog is shown when there is no clipboard or it holds no files. The callback
+                // returns the same value either way.
+                if (clipboard != null) {
+                    List files = clipboard.files;
+                    if (!files.isEmpty()) {
+                        Context dialogContext = fragment.H();
+                        DialogBuilder builder = new DialogBuilder(dialogContext);
+                        DialogParams params = (DialogParams) builder.params;
+                        boolean move = clipboard.move;
+                        params.title = move ? "Mover archivos" : "Copiar archivos";
+                        String verb = move ? "Mover" : "Copiar";
+                        int size = files.size();
+                        File currentDirectory = fragment.currentDirectory;
+                        // An unset directory goes to the helper instead of building a message
+                        // without a target name.
+                        if (currentDirectory == null) {
+                            NodeUtils.throwUninitialized("currentDirectory");
+                            throw null;
+                        }
+                        String name = currentDirectory.getName();
+                        // For example, moving 3 files into "Docs" gives "¿Mover 3 archivos a
+                        // Docs?".
+                        params.message = StringHelper.appendAndBuild(new StringBuilder("\u00bf").append(verb).append(" ").append(size)
+                                .append(" archivos a "), name, "?");
+                        builder.setPositiveButton(R.string.action_ok, new FileTransferAction(clipboard, fragment, 2));
+                        builder.setNegativeButton(new DismissAction());
+                        builder.show();
+                    }
+                }
+                return eq2.a;
+            case 1:
+                File file1 = (File) obj;
+                // Here and below, getClass() serves only as a null check: a null argument throws
+                // NullPointerException instead of returning null.
+                file1.getClass();
+                String absolutePath = file1.getAbsolutePath();
+                absolutePath.getClass();
+                return absolutePath;
+            case 2:
+                File file = (File) obj;
+                file.getClass();
+                String absolutePath2 = file.getAbsolutePath();
+                absolutePath2.getClass();
+                return absolutePath2;
+            case 3:
+                Bounds bounds = (Bounds) obj;
+                StringBuilder sb = new StringBuilder("[");
+                sb.append(bounds.start);
+                sb.append(", ");
+                // Renders a half-open range, so start 2 and end 5 give "[2, 5)".
+                return StringHelper.appendRange(sb, bounds.end, ')');
+            case 4:
+                Context context = (Context) obj;
+                context.getClass();
+                // A Context that is not a wrapper yields null, which ends a walk down the
+                // base-context chain.
+                return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : obj2;
+            case 5:
+                zk1 navBackStackEntry = (zk1) obj;
+                navBackStackEntry.getClass();
+                NavDestinationEntry navDestinationEntry = navBackStackEntry.destinationEntry;
+                // An entry whose destination id differs from its arguments' id is treated as
+                // absent and yields null.
+                return (navDestinationEntry == null || navDestinationEntry.destination.id != navBackStackEntry.arguments.id) ? obj2 : navDestinationEntry;
+            case 6:
+                zk1 navBackStackEntry2 = (zk1) obj;
+                navBackStackEntry2.getClass();
+                NavDestinationEntry navDestinationEntry2 = navBackStackEntry2.destinationEntry;
+                return (navDestinationEntry2 == null || navDestinationEntry2.destination.id != navBackStackEntry2.arguments.id) ? obj2 : navDestinationEntry2;
+            case 7:
+                zk1 navBackStackEntry3 = (zk1) obj;
+                navBackStackEntry3.getClass();
+                return navBackStackEntry3.arguments.id;
+            case 8:
+                ((c20) obj).getClass();
+                return new NavControllerViewModel();
+            case 9:
+                Context context2 = (Context) obj;
+                context2.getClass();
+                return (context2 instanceof ContextWrapper ? (ContextWrapper) context2 : null) != null ? ((ContextWrapper) context2).getBaseContext() : obj2;
+            case 10:
+                Context context3 = (Context) obj;
+                context3.getClass();
+                return context3 instanceof Activity ? (Activity) context3 : obj2;
+            case 11:
+                zk1 navBackStackEntry4 = (zk1) obj;
+                navBackStackEntry4.getClass();
+                return navBackStackEntry4.destinationEntry;
+            case 12:
+                zk1 navBackStackEntry5 = (zk1) obj;
+                navBackStackEntry5.getClass();
+                // Only destination entries search for their own destination. Any other entry
+                // yields null.
+                if (navBackStackEntry5 instanceof NavDestinationEntry) {
+                    NavDestinationEntry navDestinationEntry3 = (NavDestinationEntry) navBackStackEntry5;
+                    obj2 = navDestinationEntry3.findEntry(navDestinationEntry3.destination.id);
+                }
+                return obj2;
+            case 13:
+                View view = (View) obj;
+                view.getClass();
+                ViewParent parent = view.getParent();
+                // The top of a view hierarchy has a parent that is not a View, so an upward walk
+                // stops there with null.
+                return parent instanceof View ? (View) parent : obj2;
+            case 14:
+                View view2 = (View) obj;
+                view2.getClass();
+                Object tag = view2.getTag(R.id.nav_controller_view_tag);
+                // The controller may be tagged directly or through a WeakReference. A cleared
+                // reference yields null, the same as a missing tag.
+                return tag instanceof WeakReference ? (el1) ((WeakReference) tag).get() : tag instanceof el1 ? (el1) tag : obj2;
+            case 15:
+                return RetainedValuesStoreRegistry.a(obj);
+            case 16:
+                List list = (List) obj;
+                list.getClass();
+                x11 navArgument = (x11) SetUtils.first(list);
+                return new KSerializerBase(navArgument);
+            case 17:
+                return SaverKt.b(obj);
+            case 18:
+                List list3 = (List) obj;
+                list3.getClass();
+                Object obj3 = list3.get(0);
+                Saver dpSaver = SaverHolder.dpSaver;
+                // Each saved slot uses Boolean.FALSE as a marker that restores to null unless the
+                // saver is NoSaver, and a null slot also stays null. The list needs four entries,
+                // restored in index order into the four constructor arguments.
+                ld2 dp2 = (!NodeUtils.isEqual(obj3, Boolean.FALSE) || (dpSaver instanceof NoSaver)) ? obj3 != null ? (ld2) dpSaver.restore(obj3) : null : null;
+                Object obj4 = list3.get(1);
+                ld2 dp3 = (!NodeUtils.isEqual(obj4, Boolean.FALSE) || (dpSaver instanceof NoSaver)) ? obj4 != null ? (ld2) dpSaver.restore(obj4) : null : null;
+                Object obj5 = list3.get(2);
+                ld2 dp4 = (!NodeUtils.isEqual(obj5, Boolean.FALSE) || (dpSaver instanceof NoSaver)) ? obj5 != null ? (ld2) dpSaver.restore(obj5) : null : null;
+                Object obj6 = list3.get(3);
+                return new il2(dp2, dp3, dp4, (!NodeUtils.isEqual(obj6, Boolean.FALSE) || (dpSaver instanceof NoSaver)) ? obj6 != null ? (ld2) dpSaver.restore(obj6) : dp : dp);
+            case 19:
+                List list4 = (List) obj;
+                list4.getClass();
+                // Slot 1 holds the optional list and slot 0 the required string. A null string
+                // throws NullPointerException at the check below.
+                Object obj7 = list4.get(1);
+                Saver listSaver = SaverHolder.listSaver;
+                List restored = (!NodeUtils.isEqual(obj7, Boolean.FALSE) || (listSaver instanceof NoSaver)) ? obj7 != null ? (List) listSaver.restore(obj7) : null : null;
+                Object obj15 = list4.get(0);
+                if (obj15 != null) {
+                    str = (String) obj15;
+                }
+                str.getClass();
+                return new Item(restored, str);
+            case 20:
+                Integer num2 = (Integer) obj;
+                num2.getClass();
+                return new DpValue(num2.intValue());
+            case 21:
+                List list5 = (List) obj;
+                list5.getClass();
+                return new OffsetValue(((Number) list5.get(0)).floatValue(), ((Number) list5.get(1)).floatValue());
+            case 22:
+                List list6 = (List) obj;
+                list6.getClass();
+                // Static reads kept only to initialize these classes first.
+                Object companion = TextRangeValue.Companion;
+                Object obj8 = list6.get(0);
+                TimeValueType[] types = TimeValue.TYPES;
+                NoSaver noSaver2 = SaverHolder.timeSaver;
+                // Both time slots are required. A null slot yields null here, and the getClass
+                // check below then throws NullPointerException.
+                TimeValue timeValue2 = ((NodeUtils.isEqual(obj8, Boolean.FALSE) && noSaver2 == null) || obj8 == null) ? null : (TimeValue) noSaver2.restorer.invoke(obj8);
+                timeValue2.getClass();
+                long m = timeValue2.value;
+                Object obj9 = list6.get(1);
+                if ((!NodeUtils.isEqual(obj9, Boolean.FALSE) || noSaver2 != null) && obj9 != null) {
+                    timeValue = (TimeValue) noSaver2.restorer.invoke(obj9);
+                }
+                timeValue.getClass();
+                long m2 = timeValue.value;
+                return new TextRangeValue(m, m2);
+            case 23:
+                // Read only so that IntValueHolder is initialized first.
+                Object companion2 = IntValueHolder.Companion;
+                Integer num3 = (Integer) obj;
+                num3.getClass();
+                return new IntValueHolder(num3.intValue());
+            case 24:
+                Float f2 = (Float) obj;
+                f2.getClass();
+                return new FloatValue(f2.floatValue());
+            case 25:
+                List list7 = (List) obj;
+                list7.getClass();
+                Object obj10 = list7.get(0);
+                Integer first = obj10 != null ? (Integer) obj10 : null;
+                first.getClass();
+                int start = first.intValue();
+                Object second = list7.get(1);
+                if (second != null) {
+                    num = (Integer) second;
+                }
+                num.getClass();
+                // Slots 0 and 1 must both be non-null Integers. They are combined into one long by
+                // MathUtils.pack.
+                long size = MathUtils.pack(start, num.intValue());
+                return new IntSizeValue(size);
+            case 26:
+                List list8 = (List) obj;
+                list8.getClass();
+                // Static reads kept only to initialize these classes first.
+                Object companion4 = TextStyleValue.Companion;
+                // The slots hold color, size and float in that order. Any null slot ends in
+                // NullPointerException.
+                Object obj11 = list8.get(0);
+                int colorConstant = kt.h;
+                NoSaver noSaver3 = SaverHolder.colorSaver;
+                kt color = ((NodeUtils.isEqual(obj11, Boolean.FALSE) && noSaver3 == null) || obj11 == null) ? null : (kt) noSaver3.restorer.invoke(obj11);
+                color.getClass();
+                long m3 = color.a;
+                Object obj12 = list8.get(1);
+                NoSaver noSaver4 = SaverHolder.sizeSaver;
+                SizeValue sizeValue = ((NodeUtils.isEqual(obj12, Boolean.FALSE) && noSaver4 == null) || obj12 == null) ? null : (SizeValue) noSaver4.restorer.invoke(obj12);
+                sizeValue.getClass();
+                long m4 = sizeValue.value;
+                Object obj13 = list8.get(2);
+                if (obj13 != null) {
+                    f = (Float) obj13;
+                }
+                f.getClass();
+                return new TextStyleValue(f.floatValue(), m3, m4);
+            case 27:
+                Integer num4 = (Integer) obj;
+                num4.getClass();
+                return new ColorValue(num4.intValue());
+            case 28:
+                List list9 = (List) obj;
+                list9.getClass();
+                Object obj16 = list9.get(0);
+                String str2 = obj16 != null ? (String) obj16 : null;
+                str2.getClass();
+                Object obj14 = list9.get(1);
+                Saver saver = SaverHolder.paddingSaver;
+                // Slot 1 is optional padding. It stays null when the slot is null, or when it is
+                // Boolean.FALSE and the saver is not NoSaver. The name in slot 0 is required.
+                if ((!NodeUtils.isEqual(obj14, Boolean.FALSE) || (saver instanceof NoSaver)) && obj14 != null) {
+                    padding = (il2) saver.restore(obj14);
+                }
+                return new NamedPadding(str2, padding);
+            default:
+                Integer num5 = (Integer) obj;
+                num5.getClass();
+                return new IntValueWrapper(num5.intValue());
+        }
+    }
+}

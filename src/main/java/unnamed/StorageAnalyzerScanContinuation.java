@@ -1,0 +1,218 @@
+package unnamed;
+
+import android.os.Environment;
+import android.os.StatFs;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import studio.brarera.wanda.files.features.analyze.StorageAnalyzerViewModel;
+
+/**
+ * Coroutine body chosen by kind. 0 shows the cached analysis or launches StorageScanTask. Any
+ * other value runs the scan and returns a StorageAnalysis.
+ */
+public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
+   public final StorageAnalyzerViewModel model;
+   public final int kind;
+
+   public StorageAnalyzerScanContinuation(StorageAnalyzerViewModel model, c00 continuation, int kind) {
+      super(2, continuation);
+      this.kind = kind;
+      this.model = model;
+   }
+
+   @Override
+   public final c00 create(Object value, c00 continuation) {
+      switch (kind) {
+         case 0: {
+            return new StorageAnalyzerScanContinuation(this.model, continuation, 0);
+         }
+         default: {
+            return new StorageAnalyzerScanContinuation(this.model, continuation, 1);
+         }
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      eq2 unit = eq2.a;
+      switch (kind) {
+         // For kind 0 the result is discarded and callers always get eq2.a. Other kinds return the
+         // analysis.
+         case 0: {
+            ((StorageAnalyzerScanContinuation)this.create(scope, (c00) continuation)).invokeSuspend(unit);
+            return unit;
+         }
+         default: {
+            return ((StorageAnalyzerScanContinuation)this.create(scope, (c00) continuation)).invokeSuspend(unit);
+         }
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      StorageAnalyzerViewModel viewModel = this.model;
+      switch (kind) {
+         case 0: {
+            yl.U(result);
+            StorageAnalysis cached = viewModel.scanCallback;
+            // A cached analysis is published directly without rescanning.
+            if (cached != null) {
+               ue2 state = viewModel.sortOrderState;
+               AnalyzerResultState resultState = new AnalyzerResultState(cached);
+               state.i(null, resultState);
+            } else {
+               g3.M(g3.E(viewModel), null, new StorageScanTask(viewModel, null), 3);
+            }
+
+            return eq2.a;
+         }
+         default: {
+            yl.U(result);
+            File root = Environment.getExternalStorageDirectory();
+            StatFs stats = new StatFs(root.getAbsolutePath());
+            long totalBytes = stats.getTotalBytes();
+            long availableBytes = stats.getAvailableBytes();
+            // Values are in bytes. For example, 64000 total with 20000 available gives 44000 used.
+            long usedBytes = totalBytes - availableBytes;
+            ue2 state = viewModel.sortOrderState;
+            // Progress rises through 0.1, 0.5, 0.8 and 0.9 as the steps complete.
+            state.i(null, new AnalyzerProgressState(0.1F, "Calculando carpetas..."));
+            ArrayList folders = new ArrayList();
+            File[] children = root.listFiles();
+            List largestFolders;
+            // listFiles returns null when the root cannot be listed, and the folder list then
+            // falls back to qe0.c.
+            if (children == null) {
+               largestFolders = qe0.c;
+            } else {
+               for (File child : children) {
+                  // Unreadable directories and names accepted by isSkippedName are left out.
+                  if (child.isDirectory() && child.canRead()) {
+                     String name = child.getName();
+                     if (!StorageAnalyzerViewModel.isSkippedName(name)) {
+                        try {
+                           long size = ComposeUtils.directorySize(child);
+                           int fileCount = StorageAnalyzerViewModel.countFiles(child, 0);
+                           folders.add(new LargeFolder(child.getAbsolutePath(), child.getName(), size, fileCount));
+                        } catch (Exception e) {
+                           // folders that fail to scan are left out
+                        }
+                     }
+                  }
+               }
+
+               // Folders are sorted by ComparatorHolder(27) and only the first 30 are kept.
+               largestFolders = ct.D0(30, ct.C0(folders, new ComparatorHolder(27)));
+            }
+
+            state.i(null, new AnalyzerProgressState(0.5F, "Escaneando archivos..."));
+            ArrayList files = new ArrayList();
+            StorageAnalyzerViewModel.collectFiles(root, files, 0);
+            state.i(null, new AnalyzerProgressState(0.8F, "Clasificando por categoría..."));
+            Set imageExtensions = pg.W0(new String[]{"jpg", "jpeg", "png", "gif", "bmp", "webp", "heic", "heif", "svg", "tiff"});
+            Set videoExtensions = pg.W0(new String[]{"mp4", "mkv", "avi", "mov", "wmv", "flv", "webm", "3gp", "m4v"});
+            Set audioExtensions = pg.W0(new String[]{"mp3", "wav", "flac", "aac", "ogg", "wma", "m4a", "opus"});
+            Set documentExtensions = pg.W0(new String[]{"pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "txt", "csv", "rtf", "odt", "ods"});
+            Set archiveExtensions = pg.W0(new String[]{"zip", "rar", "7z", "tar", "gz", "bz2", "xz", "tgz"});
+            Set apkExtensions = pg.W0(new String[]{"apk", "xapk", "apks"});
+            ConcurrentHashMap categorySizes = new ConcurrentHashMap();
+
+            for (Object item : files) {
+               xo2 entry = (xo2) item;
+               File file = (File)entry.c;
+               long size = ((Number)entry.d).longValue();
+               // Extensions are lowercased with Locale.ROOT, so "JPG" matches "jpg" under any
+               // device locale.
+               String extension = xj0.L(file).toLowerCase(Locale.ROOT);
+
+               // The first matching set wins, and anything unmatched counts as "others".
+               if (imageExtensions.contains(extension)) {
+                  StorageAnalyzerViewModel.accumulate(categorySizes, "images", size);
+               } else if (videoExtensions.contains(extension)) {
+                  StorageAnalyzerViewModel.accumulate(categorySizes, "videos", size);
+               } else if (audioExtensions.contains(extension)) {
+                  StorageAnalyzerViewModel.accumulate(categorySizes, "audio", size);
+               } else if (documentExtensions.contains(extension)) {
+                  StorageAnalyzerViewModel.accumulate(categorySizes, "documents", size);
+               } else if (archiveExtensions.contains(extension)) {
+                  StorageAnalyzerViewModel.accumulate(categorySizes, "archives", size);
+               } else if (apkExtensions.contains(extension)) {
+                  StorageAnalyzerViewModel.accumulate(categorySizes, "apks", size);
+               } else {
+                  StorageAnalyzerViewModel.accumulate(categorySizes, "others", size);
+               }
+            }
+
+            long imagesColor = vr0.g(4278236376L);
+            long videosColor = vr0.g(4282960612L);
+            long audioColor = vr0.g(4293247099L);
+            long documentsColor = vr0.g(4278220710L);
+            long archivesColor = vr0.g(4278228679L);
+            long apksColor = vr0.g(4287684847L);
+            long othersColor = vr0.g(4285427320L);
+            Map colors = md1.c0(new ur1[]{new ur1("images", new kt(imagesColor)), new ur1("videos", new kt(videosColor)), new ur1("audio", new kt(audioColor)), new ur1("documents", new kt(documentsColor)), new ur1("archives", new kt(archivesColor)), new ur1("apks", new kt(apksColor)), new ur1("others", new kt(othersColor))});
+            Map icons = md1.c0(new ur1[]{new ur1("images", "\ud83d\uddbc\ufe0f"), new ur1("videos", "\ud83c\udfac"), new ur1("audio", "\ud83c\udfb5"), new ur1("documents", "\ud83d\udcc4"), new ur1("archives", "\ud83d\udce6"), new ur1("apks", "\ud83d\udce1"), new ur1("others", "\ud83d\udcc2")});
+            Map labels = md1.c0(new ur1[]{new ur1("images", "Imágenes"), new ur1("videos", "Videos"), new ur1("audio", "Audio"), new ur1("documents", "Documentos"), new ur1("archives", "Archivos comprimidos"), new ur1("apks", "APKs"), new ur1("others", "Otros")});
+            ArrayList categories = new ArrayList(categorySizes.size());
+
+            // Only categories that received at least one file appear, since accumulate alone fills
+            // the map.
+            for (Object item : categorySizes.entrySet()) {
+               Map.Entry entry = (Map.Entry) item;
+               String key = (String) entry.getKey();
+               ur1 totals = (ur1) entry.getValue();
+               String label = (String)labels.get(key);
+               // Keys missing from the label or icon maps fall back to the key itself or a default
+               // icon.
+               if (label == null) {
+                  label = key;
+               }
+
+               String icon = (String)icons.get(key);
+               if (icon == null) {
+                  icon = "\ud83d\udcc1";
+               }
+
+               long size = ((Number)totals.c).longValue();
+               int count = ((Number)totals.d).intValue();
+               kt color = (kt)colors.get(key);
+               // A missing color falls back to the same value used for "others".
+               categories.add(new CategoryItem(label, icon, size, count, color != null ? color.a : vr0.g(4285427320L)));
+            }
+
+            List sortedCategories = ct.C0(categories, new ComparatorHolder(25));
+            state.i(null, new AnalyzerProgressState(0.9F, "Ordenando archivos grandes..."));
+            ArrayList regularFiles = new ArrayList();
+
+            for (Object item : files) {
+               // Directories are dropped here, so only files compete for the 50 largest after
+               // sorting by ComparatorHolder(26).
+               if (!((File)((xo2)item).c).isDirectory()) {
+                  regularFiles.add(item);
+               }
+            }
+
+            Iterable largestFiles = ct.D0(50, ct.C0(regularFiles, new ComparatorHolder(26)));
+            ArrayList largeFiles = new ArrayList(dt.Y(largestFiles, 10));
+
+            for (Object item : largestFiles) {
+               xo2 entry = (xo2) item;
+               File file = (File)entry.c;
+               long size = ((Number)entry.d).longValue();
+               long modified = ((Number)entry.e).longValue();
+               String extension = xj0.L((File)entry.c).toLowerCase(Locale.ROOT);
+               largeFiles.add(new LargeFile(file, size, modified, extension));
+            }
+
+            return new StorageAnalysis(usedBytes, availableBytes, totalBytes, sortedCategories, largeFiles, largestFolders, 0L);
+         }
+      }
+   }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Continuation state of a suspending collect call
+public final class SuspendStateMachine extends ContinuationImplBase {
+    public Session session;
+    public StateHost host;
+    public Flow flow;
+    public boolean started;
+    public Object result;
+    public int state;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume. collect receives this object along
+        // with the stored result.
+        this.state |= Integer.MIN_VALUE;
+        return FlowUtils.collect(null, null, false, this);
+    }
+
+    public SuspendStateMachine(ContinuationBase continuation) {
+        super(continuation);
+    }
+}

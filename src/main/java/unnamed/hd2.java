@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * This is Closeable, so whoever opens one must close it.
+ */
+public interface hd2 extends Closeable {
+   long c(long byteCount, zm sink);
+
+   rm2 b();
+}
