@@ -8,17 +8,18 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.AnalyzerFilter;
 import unnamed.AnalyzerSortOrder;
 import unnamed.AnalyzerTab;
-import unnamed.ArrayExtensions;
-import unnamed.FlowFactory;
-import unnamed.MutableValueFlow;
-import unnamed.ReadOnlyValueFlow;
-import unnamed.ScanHandle;
-import unnamed.ScannedFile;
-import unnamed.StringUtils;
-import unnamed.UsageStat;
+import unnamed.StorageAnalysis;
 import unnamed.UsageStatMerger;
 
 /**
@@ -26,16 +27,16 @@ import unnamed.UsageStatMerger;
  */
 public final class StorageAnalyzerViewModel extends AndroidViewModel {
 
-    public final MutableValueFlow sortOrderState = FlowFactory.mutableOf(AnalyzerSortOrder.DEFAULT);
-    public final ReadOnlyValueFlow sortOrder = new ReadOnlyValueFlow(sortOrderState);
+    public final MutableStateFlow sortOrderState = StateFlowKt.MutableStateFlow(AnalyzerSortOrder.DEFAULT);
+    public final StateFlow sortOrder = FlowKt.asStateFlow(sortOrderState);
 
-    public final MutableValueFlow categoryState = FlowFactory.mutableOf(AnalyzerTab.LARGE_FILES);
-    public final ReadOnlyValueFlow category = new ReadOnlyValueFlow(categoryState);
+    public final MutableStateFlow categoryState = StateFlowKt.MutableStateFlow(AnalyzerTab.LARGE_FILES);
+    public final StateFlow category = FlowKt.asStateFlow(categoryState);
 
-    public final MutableValueFlow sizeFilterState = FlowFactory.mutableOf(AnalyzerFilter.ALL);
-    public final ReadOnlyValueFlow sizeFilter = new ReadOnlyValueFlow(sizeFilterState);
+    public final MutableStateFlow sizeFilterState = StateFlowKt.MutableStateFlow(AnalyzerFilter.ALL);
+    public final StateFlow sizeFilter = FlowKt.asStateFlow(sizeFilterState);
 
-    public ScanHandle scanCallback;
+    public StorageAnalysis scanCallback;
 
     public StorageAnalyzerViewModel(Application application) {
         super(application);
@@ -47,7 +48,7 @@ public final class StorageAnalyzerViewModel extends AndroidViewModel {
      * an existing one is combined by UsageStatMerger.
      */
     public static void accumulate(ConcurrentHashMap map, String key, long size) {
-        map.merge(key, new UsageStat(size, 1), new UsageStatMerger(size)::invoke);
+        map.merge(key, new Pair(size, 1), new UsageStatMerger(size)::invoke);
     }
 
     // Counts regular files down to a depth of 3, not descending into skipped directories.
@@ -90,7 +91,7 @@ public final class StorageAnalyzerViewModel extends AndroidViewModel {
      */
     public static boolean isSkippedName(String str) {
         String[] elements = {"android", "Android", "data", "obb", ".thumbnails", ".git", ".gradle", "lost+found"};
-        return ArrayExtensions.toSet(elements).contains(str) || StringUtils.startsWith(str, ".", false);
+        return ArraysKt.toSet(elements).contains(str) || StringsKt.startsWith(str, ".", false);
     }
 
     // Collects readable, non-empty files with their size and modification time, down to a depth of 6.
@@ -116,7 +117,7 @@ public final class StorageAnalyzerViewModel extends AndroidViewModel {
                             long lastModified = f.lastModified();
                             // Zero-length files are left out of the results.
                             if (fileSize > 0) {
-                                out.add(new ScannedFile(f, Long.valueOf(fileSize), Long.valueOf(lastModified)));
+                                out.add(new Triple(f, Long.valueOf(fileSize), Long.valueOf(lastModified)));
                             }
                         } catch (Exception e) {
                         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The storage analyzer's size filter. */
+public enum AnalyzerFilter {
+    ALL
+}
