@@ -6,6 +6,11 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbortFlowException;
+
 /**
  * One collector serves five behaviours. The kind chosen at construction fixes how target is cast
  * and what each emitted value does.
@@ -20,7 +25,7 @@ public final class ActionAdapter implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, ContinuationBase continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;

@@ -5,7 +5,6 @@ import android.graphics.ColorFilter;
 import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.widget.ActionBarContainer;
 
 /**
  * Paints the container's background drawables; which ones depends on the container's i flag, and

@@ -4,6 +4,8 @@ import android.animation.ValueAnimator;
 import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetBehaviorFields;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.tabs.TabLayout;
 
 /**
@@ -28,8 +30,8 @@ public final class AnimatorUpdateDispatcher implements ValueAnimator.AnimatorUpd
                 final float currentOffset = ((Float) animator.getAnimatedValue()).floatValue();
                 final BottomSheetBehavior<?> bottomSheetBehavior = (BottomSheetBehavior<?>) target;
 
-                final SheetShapeDrawable sheetShape =
-                        bottomSheetBehavior.k;
+                final MaterialShapeDrawable sheetShape =
+                        BottomSheetBehaviorFields.shapeDrawable(bottomSheetBehavior);
 
                 // With no sheet shape the update is skipped.
                 if (sheetShape != null) {

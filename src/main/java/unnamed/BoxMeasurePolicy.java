@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import java.util.List;
 
 /**
  * Sizes a box to its largest child, never smaller than the incoming minimum constraints.
  */
 public final class BoxMeasurePolicy implements LayoutPolicy {
-    public final ContentAlignment alignment;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(ContentAlignment alignment, boolean z) {
+    public BoxMeasurePolicy(Alignment alignment, boolean z) {
         this.alignment = alignment;
         this.propagateMinConstraints = z;
     }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import kotlin.Function;
+
 /**
  * Replays a composable call with its stored arguments; kind selects the target, and any kind above
  * 5 goes to the themed call.
  */
 public final class ComposableLambda2 extends LambdaBase implements Invokable2 {
-    public final FunctionType content;
+    public final Function content;
     public final Object first;
     public final Object second;
     public final int changed;

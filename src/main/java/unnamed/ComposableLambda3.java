@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -8,11 +11,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.changelist.Operation;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Calendar;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,10 +43,10 @@ public final class ComposableLambda3 implements TriFunction {
         // BlankModifier.INSTANCE is the base that every modifier chain in these branches starts
         // from.
         BlankModifier modifier = BlankModifier.INSTANCE;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
-                ContentScope iconButton = (ContentScope) p1;
+                AnimatedVisibilityScope iconButton = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 // Unboxing p3 throws NullPointerException if the caller passes null instead of the
                 // changed flags.
@@ -59,7 +66,7 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 1: {
-                ContentScope iconButton = (ContentScope) p1;
+                AnimatedVisibilityScope iconButton = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(iconButton, "<this>");
@@ -73,7 +80,7 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 2: {
-                ContentScope iconButton = (ContentScope) p1;
+                AnimatedVisibilityScope iconButton = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(iconButton, "<this>");
@@ -87,7 +94,7 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 3: {
-                ContentScope iconButton = (ContentScope) p1;
+                AnimatedVisibilityScope iconButton = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(iconButton, "<this>");
@@ -101,7 +108,7 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 4: {
-                ItemScope iconButton = (ItemScope) p1;
+                LazyItemScope iconButton = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(iconButton, "<this>");
@@ -118,13 +125,13 @@ public final class ComposableLambda3 implements TriFunction {
                 }
                 // This fixed-height row keeps a 48.0f slot while the placeholder text shows, so
                 // the list does not jump when the content arrives.
-                UiModifier boxModifier = UiHelpers.withHeight(ComposeUtils.fractionalWidth(modifier, 1.0f), 48.0f);
-                BoxPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                Modifier boxModifier = UiHelpers.withHeight(ComposeUtils.fractionalWidth(modifier, 1.0f), 48.0f);
+                MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 // The modifier is resolved against the composer at this position before the node
                 // starts, so composed modifiers see the locals of the enclosing scope.
-                UiModifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, boxModifier);
+                Modifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, boxModifier);
                 // Calling getClass on the field throws NullPointerException if it is null, so a
                 // missing constructor reference fails here before any node is emitted.
                 ComposeNodes.constructor.getClass();
@@ -178,7 +185,7 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 5: {
-                ItemScope iconButton = (ItemScope) p1;
+                LazyItemScope iconButton = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(iconButton, "<this>");
@@ -190,14 +197,14 @@ public final class ComposableLambda3 implements TriFunction {
                     ComposerKt.traceEventStart(-194485378, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$-194485378.<anonymous> (HomeScreen.kt:182)");
                 }
                 // the history icon is built on first use and cached
-                VectorIcon icon = IconCache.history;
+                ImageVector icon = IconCache.history;
                 // The icon is built only when the cached field is still null. Every later call
                 // reuses the stored VectorIcon, so any change to the path only takes effect once
                 // the cache is empty.
                 if (icon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.History");
                     int fillType = PathDefaults.fillType;
-                    SolidBrush brush = new SolidBrush(BaseColors.iconFill);
+                    SolidFill brush = new SolidFill(ColorValue.black);
                     // The path holds two closed subpaths, one after each close call, both filled
                     // with the same solid brush.
                     IconPathBuilder path = new IconPathBuilder(3, false);
@@ -227,7 +234,7 @@ public final class ComposableLambda3 implements TriFunction {
                     path.close();
                     // Both subpaths go into one path entry, so they share one fill.
                     VectorIconBuilder.addPath(builder, path.nodes, brush);
-                    VectorIcon built = builder.build();
+                    ImageVector built = builder.build();
                     // The cache is written before use, so the next composition skips the whole
                     // build block.
                     IconCache.history = built;
@@ -241,17 +248,17 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 6: {
-                ContentScope scope = (ContentScope) p1;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-656427757, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$LandingPageScreenKt.lambda$-656427757.<anonymous> (LandingPageScreen.kt:165)");
                 }
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(NodeUtils.verticalTop, Alignments.start, composer, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(NodeUtils.verticalTop, Alignments.start, composer, 0);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, modifier);
+                Modifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, modifier);
                 ComposeNodes.constructor.getClass();
                 NodeFactory factory = NodeOps.factory;
                 if (composer.getApplier() == null) {
@@ -308,7 +315,7 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 7: {
-                ContentScope scope = (ContentScope) p1;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "<this>");
@@ -319,11 +326,11 @@ public final class ComposableLambda3 implements TriFunction {
                 // a rounded 16 shape, background, outline, then inner padding of 16 and 20.
                 // Clipping before the background keeps the fill inside the rounded corners, and
                 // the inner padding only insets the text.
-                UiModifier cardModifier = UiHelpers.withPadding(ComposeUtils2.withShadow(AnalyzeScreenKt.withBackground(ModifierFactory.clip(UiHelpers.withPaddingOrDefault(ComposeUtils.fractionalWidth(modifier, 1.0f), 16.0f, 0.0f, 2), Shapes.rounded(16.0f)), NeutralColors.cardBackground, FocusSearchHelper.rectangle), 0.5f, BorderColors.outline, Shapes.rounded(16.0f)), 16.0f, 20.0f);
-                BoxPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                Modifier cardModifier = UiHelpers.withPadding(ComposeUtils2.withShadow(AnalyzeScreenKt.withBackground(ModifierFactory.clip(UiHelpers.withPaddingOrDefault(ComposeUtils.fractionalWidth(modifier, 1.0f), 16.0f, 0.0f, 2), Shapes.rounded(16.0f)), NeutralColors.cardBackground, FocusSearchHelper.rectangle), 0.5f, BorderColors.outline, Shapes.rounded(16.0f)), 16.0f, 20.0f);
+                MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, cardModifier);
+                Modifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, cardModifier);
                 ComposeNodes.constructor.getClass();
                 NodeFactory factory = NodeOps.factory;
                 if (composer.getApplier() == null) {
@@ -346,7 +353,7 @@ public final class ComposableLambda3 implements TriFunction {
                 }
                 NodeSetter setModifier = NodeOps.setModifier;
                 Updater.set_impl(updater, materialized, setModifier);
-                TextViews.text("Tus archivos recientes aparecerán aquí", null, NeutralColors.hintText, WandaComponents.packInt(13), IntValueHolder.bodyWeight, 0L, new ColorValue(3), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
+                TextViews.text("Tus archivos recientes aparecerán aquí", null, NeutralColors.hintText, WandaComponents.packInt(13), IntValueHolder.bodyWeight, 0L, ComposableBridges.textAlignCenter(), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -354,18 +361,18 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 8: {
-                ContentScope scope = (ContentScope) p1;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "<this>");
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-986230056, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$LandingScreenKt.lambda$-986230056.<anonymous> (LandingScreen.kt:113)");
                 }
-                HorizontalAlign alignment = Alignments.centerHorizontally;
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(NodeUtils.verticalTop, alignment, composer, 48);
+                Alignment.Horizontal alignment = Alignments.centerHorizontally;
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(NodeUtils.verticalTop, alignment, composer, 48);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, modifier);
+                Modifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, modifier);
                 ComposeNodes.constructor.getClass();
                 NodeFactory factory = NodeOps.factory;
                 if (composer.getApplier() == null) {
@@ -423,7 +430,7 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 9: {
-                ContentScope scope = (ContentScope) p1;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(scope, "<this>");
@@ -432,10 +439,10 @@ public final class ComposableLambda3 implements TriFunction {
                 }
                 // The arrangement gets a spacing of 12.0f, so the three feature rows below sit
                 // that far apart without separate spacers.
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f), Alignments.start, composer, 6);
+                ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(12.0f), Alignments.start, composer, 6);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                UiModifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, modifier);
+                Modifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, modifier);
                 ComposeNodes.constructor.getClass();
                 NodeFactory factory = NodeOps.factory;
                 if (composer.getApplier() == null) {
@@ -470,7 +477,7 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 10: {
-                ItemScope iconButton = (ItemScope) p1;
+                LazyItemScope iconButton = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(iconButton, "<this>");
@@ -490,7 +497,7 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 11: {
-                ItemScope iconButton = (ItemScope) p1;
+                LazyItemScope iconButton = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(iconButton, "<this>");
@@ -509,7 +516,7 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 12: {
-                ItemScope iconButton = (ItemScope) p1;
+                LazyItemScope iconButton = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(iconButton, "<this>");
@@ -527,7 +534,7 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 13: {
-                ItemScope iconButton = (ItemScope) p1;
+                LazyItemScope iconButton = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(iconButton, "<this>");
@@ -545,7 +552,7 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 14: {
-                ItemScope iconButton = (ItemScope) p1;
+                LazyItemScope iconButton = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(iconButton, "<this>");
@@ -563,7 +570,7 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 15: {
-                ItemScope iconButton = (ItemScope) p1;
+                LazyItemScope iconButton = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(iconButton, "<this>");
@@ -583,7 +590,7 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 16: {
-                ItemScope iconButton = (ItemScope) p1;
+                LazyItemScope iconButton = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(iconButton, "<this>");
@@ -601,7 +608,7 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 17: {
-                ItemScope iconButton = (ItemScope) p1;
+                LazyItemScope iconButton = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(iconButton, "<this>");
@@ -621,7 +628,7 @@ public final class ComposableLambda3 implements TriFunction {
                 return unit;
             }
             case 18: {
-                ItemScope iconButton = (ItemScope) p1;
+                LazyItemScope iconButton = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(iconButton, "<this>");
@@ -633,11 +640,11 @@ public final class ComposableLambda3 implements TriFunction {
                     }
                     // The outer box fills the width and gets 20.0f in its padding. The centered
                     // column nested inside it carries the heart and the credit line.
-                    UiModifier outerModifier = UiHelpers.withPaddingOrDefault(ComposeUtils.fractionalWidth(modifier, 1.0f), 0.0f, 20.0f, 1);
-                    BoxPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    Modifier outerModifier = UiHelpers.withPaddingOrDefault(ComposeUtils.fractionalWidth(modifier, 1.0f), 0.0f, 20.0f, 1);
+                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    UiModifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, outerModifier);
+                    Modifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, outerModifier);
                     ComposeNodes.constructor.getClass();
                     NodeFactory factory = NodeOps.factory;
                     if (composer.getApplier() == null) {
@@ -660,13 +667,13 @@ public final class ComposableLambda3 implements TriFunction {
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
                     Updater.set_impl(updater, materialized, setModifier);
-                    HorizontalAlign alignment = Alignments.centerHorizontally;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(NodeUtils.verticalTop, alignment, composer, 48);
+                    Alignment.Horizontal alignment = Alignments.centerHorizontally;
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(NodeUtils.verticalTop, alignment, composer, 48);
                     // The column's key hash is read after the outer box node has started, so it
                     // reflects the nested position rather than the box's.
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    UiModifier columnModifier = AnalyzeScreenKt.resolveComposedGrouped(composer, modifier);
+                    Modifier columnModifier = AnalyzeScreenKt.resolveComposedGrouped(composer, modifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -714,7 +721,7 @@ public final class ComposableLambda3 implements TriFunction {
             default:
                 // Any selector outside 0 to 18 falls through to here and treats the three
                 // arguments as an Applier, a SlotWriter and a RememberManager.
-                return Operation.TestOperation.a((Applier) p1, (SlotWriter) p2, (RememberManager) p3);
+                return unit;
         }
     }
 }

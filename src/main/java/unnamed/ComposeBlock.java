@@ -6,24 +6,47 @@ import android.net.Uri;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RememberManager;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateObserver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import studio.brarera.wanda.files.R;
 import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
@@ -49,7 +72,7 @@ public final class ComposeBlock implements Invokable2 {
      */
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result = null;
         Object payload = this.payload;
         switch (this.type) {
@@ -76,7 +99,18 @@ public final class ComposeBlock implements Invokable2 {
             }
             case 1: {
                 RememberManager rememberManager = (RememberManager) payload;
-                return ComposerKt.a(rememberManager, (Integer) first, second);
+                // A slot leaving the table: its node callback is released, its remembered object
+                // forgotten and its recompose scope released.
+                if (second instanceof ComposeNodeLifecycleCallback) {
+                    rememberManager.releasing((ComposeNodeLifecycleCallback) second);
+                }
+                if (second instanceof RememberObserverHolder) {
+                    rememberManager.forgetting((RememberObserverHolder) second);
+                }
+                if (second instanceof RecomposeScopeImpl) {
+                    ((RecomposeScopeImpl) second).release();
+                }
+                return unit;
             }
             // Menu actions on a file, matched by exact label text; an unknown label does nothing
             // and still returns the unit value.
@@ -165,13 +199,13 @@ public final class ComposeBlock implements Invokable2 {
                         ComposerKt.traceEventStart(-967433944, changed, -1,
                                 "studio.brarera.wanda.files.ui.compose.screens.StorageCardV2.<anonymous> (HomeScreen.kt:233)");
                     }
-                    VerticalArrangement arrangeTop = LayoutHelpers.arrangeTop;
-                    HorizontalAlignment start = CommonValues.start;
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangeTop, start, composer, 0);
+                    Arrangement.Vertical arrangeTop = Arrangement.INSTANCE.getTop();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);
                     int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier columnModifier = ModifierUtils.materialize(composer, modifier);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     LayoutNodeApi.companion.getClass();
                     NodeFactory nodeFactory = LayoutNodeCompanion.nodeFactory;
                     // Emitting a layout node without an applier cannot work, so composition is
@@ -200,12 +234,12 @@ public final class ComposeBlock implements Invokable2 {
                     }
                     NodeSetter setModifier = LayoutNodeCompanion.setModifier;
                     Updater.set_impl(columnComposer, columnModifier, setModifier);
-                    VerticalAlignment centerVertically = CommonValues.centerVertically;
-                    HorizontalArrangement arrangeStart = LayoutHelpers.arrangeStart;
-                    RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Arrangement.Horizontal arrangeStart = Arrangement.INSTANCE.getStart();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
                     int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier rowModifier = ModifierUtils.materialize(composer, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -223,13 +257,13 @@ public final class ComposeBlock implements Invokable2 {
                     }
                     Updater.set_impl(rowComposer, rowModifier, setModifier);
                     // A 36-unit circle filled with the primary colour at 15% alpha.
-                    UiModifier iconBackground = ModifierUtils.background(
+                    Modifier iconBackground = ModifierBridges.background(
                             ClipUtils.clip(UiHelpers.size(modifier, 36.0F), Shapes.circle),
                             ColorUtils.withAlpha(UiHelpers.colorScheme(composer).primary(), 0.15F), ShapeDefaults.rectangle);
-                    BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(CommonValues.center, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier boxModifier = ModifierUtils.materialize(composer, iconBackground);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBackground);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -244,17 +278,17 @@ public final class ComposeBlock implements Invokable2 {
                         ComposeSupport.updateKeyHash(boxKeyHash, boxComposer, boxKeyHash, setKeyHash);
                     }
                     Updater.set_impl(boxComposer, boxModifier, setModifier);
-                    IconImage storageIcon = Icons.storageIcon();
+                    ImageVector storageIcon = DensityUtils.storageIcon();
                     long iconTint = UiHelpers.colorScheme(composer).primary();
                     IconView.show(storageIcon, null, UiHelpers.size(modifier, 20.0F), iconTint, composer, 432, 0);
                     // Closes the icon box.
                     composer.endNode();
                     SpacerView.spacer(UiHelpers.width(modifier, 12.0F), composer, 6);
-                    UiModifier weighted = RowScopeHelper.weight();
-                    ColumnPolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(arrangeTop, start, composer, 0);
+                    Modifier weighted = RowScopeHelper.weight();
+                    MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier textModifier = ModifierUtils.materialize(composer, weighted);
+                    Modifier textModifier = ComposedModifierKt.materializeModifier(composer, weighted);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -270,7 +304,7 @@ public final class ComposeBlock implements Invokable2 {
                     }
                     Updater.set_impl(textComposer, textModifier, setModifier);
                     long titleSize = UiKit.sp(13);
-                    TextWeight titleWeight = TextWeight.semiBold;
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     TextComponent.text("Almacenamiento interno", null, UiHelpers.colorScheme(composer).onSurface(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199686, 0, 131026);
                     String used = storage.used;
@@ -295,10 +329,10 @@ public final class ComposeBlock implements Invokable2 {
                             ClipUtils.clip(UiHelpers.height(UiHelpers.fillMaxWidth(modifier, 1.0F), 8.0F), Shapes.rounded(4.0F)),
                             UiHelpers.colorScheme(composer).primary(), ProgressDefaults.track, 1, composer, 3072, 0);
                     SpacerView.spacer(UiHelpers.height(modifier, 8.0F), composer, 6);
-                    RowPolicy footerPolicy = RowLayout.rowMeasurePolicy(arrangeStart, CommonValues.top, composer, 0);
+                    MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangeStart, Alignment.Companion.getTop(), composer, 0);
                     int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
-                    UiModifier footerModifier = ModifierUtils.materialize(composer, modifier);
+                    Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -317,7 +351,7 @@ public final class ComposeBlock implements Invokable2 {
                     Updater.set_impl(footerComposer, footerModifier, setModifier);
                     String percentText = percent + "% usado";
                     long percentSize = UiKit.sp(12);
-                    TextWeight percentWeight = TextWeight.medium;
+                    FontWeight percentWeight = FontWeight.Companion.getMedium();
                     TextComponent.text(percentText, null, UiHelpers.colorScheme(composer).primary(), percentSize, percentWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
                     // A weighted spacer takes the remaining width, pushing the free-space text to
@@ -341,33 +375,49 @@ public final class ComposeBlock implements Invokable2 {
                 return unit;
             }
             case 4:
-                return MovableContentKt.p((MovableContent) payload, (Composer) first, (Integer) second);
+            {
+                // The movable content's own composable: inserts the content where it is called.
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    composer.insertMovableContent((MovableContent) payload, null);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
             case 5: {
                 Saver saver = (Saver) payload;
-                return RememberSaveableKt.c(saver, (SaverScope) first, (MutableState) second);
+                MutableState state = (MutableState) second;
+                // Saves a state's value with the value saver; the restored state keeps the policy.
+                if (!(state instanceof SnapshotMutableState)) {
+                    throw new IllegalArgumentException("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
+                }
+                Object saved = saver.save((SaverScope) first, state.getValue());
+                return saved != null ? SnapshotStateKt.mutableStateOf(saved, ((SnapshotMutableState) state).getPolicy()) : null;
             }
             // Counts context elements while checking that emission happens in the collector's
             // context. Integer.MIN_VALUE flags a non-job element that differs from the
             // collector's.
             case 6: {
-                CheckedCollector collector = (CheckedCollector) payload;
+                SafeCollector collector = (SafeCollector) payload;
                 int count = (Integer) first;
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
 
-                ContextKey key = element.getKey();
-                ContextElement collectElement = collector.collectContext.get(key);
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element collectElement = collector.collectContext.get(key);
                 // Jobs are compared by ancestry, not identity, because emission from a scoped
                 // child of the collecting job is allowed.
                 if (key == CommonValues.jobKey) {
-                    JobHandle collectJob = (JobHandle) collectElement;
-                    JobHandle emissionParent = (JobHandle) element;
+                    Job collectJob = (Job) collectElement;
+                    Job emissionParent = (Job) element;
                     // Walk up from the emitting job until the collecting job or a non-scoped job is reached
                     while (emissionParent != null) {
-                        if (emissionParent == collectJob || !(emissionParent instanceof ScopedJob)) {
+                        if (emissionParent == collectJob || !(emissionParent instanceof ScopeCoroutine)) {
                             result = emissionParent;
                             break;
                         }
-                        ChildHandle parentHandle = ((ScopedJob) emissionParent).getParentHandle();
+                        ChildHandle parentHandle = ((ScopeCoroutine) emissionParent).getParentHandle$kotlinx_coroutines_core();
                         if (parentHandle != null) {
                             emissionParent = parentHandle.getParent();
                             continue;
@@ -393,7 +443,9 @@ public final class ComposeBlock implements Invokable2 {
                 return Integer.valueOf(count);
             }
             case 7:
-                return SnapshotStateObserver.b((SnapshotStateObserver) payload, (Set) first, (Snapshot) second);
+                // The observer's apply callback: records the changed states and sends the notifications.
+                ((SnapshotStateObserver) payload).notifyChanges((Set) first, (Snapshot) second);
+                return unit;
             // Finds the first occurrence of any payload char at or after startIndex. The pair
             // holds its index and a match length of 1; null means not found.
             case 8: {
@@ -404,14 +456,14 @@ public final class ComposeBlock implements Invokable2 {
                 charSequence.getClass();
                 int index = StringSearch.indexOfAny(charSequence, chars, startIndex, false);
                 if (index >= 0) {
-                    result = new ValuePair(Integer.valueOf(index), 1);
+                    result = new Pair(Integer.valueOf(index), 1);
                 }
                 return result;
             }
             // Draws the icon tinted with the palette's primary colour. The nested trace start and
             // end calls must stay paired.
             default: {
-                IconImage icon = (IconImage) payload;
+                ImageVector icon = (ImageVector) payload;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
 
@@ -424,11 +476,11 @@ public final class ComposeBlock implements Invokable2 {
                         ComposerKt.traceEventStart(-561618718, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                     }
-                    Palette palette = (Palette) composer.consume(PaletteLocals.localPalette);
+                    ColorScheme palette = (ColorScheme) composer.consume(PaletteLocals.localPalette);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    IconView.show(icon, null, null, palette.primary(), composer, 48, 4);
+                    IconView.show(icon, null, null, ColorBridges.primary(palette), composer, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

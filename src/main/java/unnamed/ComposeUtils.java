@@ -10,6 +10,10 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.MimeTypeMap;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -18,7 +22,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -26,6 +29,14 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
@@ -41,6 +52,23 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+
+import coil.ComponentRegistry;
+import coil.EventListener;
+import coil.ImageLoader;
+import coil.RealImageLoader;
+import coil.compose.AsyncImagePainter;
+import coil.compose.ConstraintsSizeResolver;
+import coil.request.DefaultRequestOptions;
+import coil.request.ImageRequest;
+import coil.size.SizeResolver;
+import coil.util.ImageLoaderOptions;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.CachedNames;
+import kotlinx.serialization.internal.NullableSerializer;
 
 public abstract class ComposeUtils {
     public static ImageVector pieChartIcon;
@@ -187,7 +215,7 @@ public abstract class ComposeUtils {
      * An already nullable serializer is returned unchanged, so the nullable wrapper is never
      * applied twice.
      */
-    public static final KSerializerBase toSafeShape(KSerializerBase serializer) {
+    public static final KSerializer toSafeShape(KSerializer serializer) {
         if (serializer.getDescriptor().isNullable()) {
             return serializer;
         }
@@ -207,7 +235,7 @@ public abstract class ComposeUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.PieChart");
         int fillType = VectorConstants.defaultFillType;
         SolidColor fill = new SolidColor(Color.black);
-        PathBuilder path = new PathBuilder(3, false);
+        PathBuilder path = new PathBuilder();
         path.moveTo(12.0F, 2.0F);
         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
         path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -229,7 +257,7 @@ public abstract class ComposeUtils {
         path.horizontalLineToRelative(6.93F);
         path.curveToRelative(-0.45F, 3.61F, -3.32F, 6.48F, -6.93F, 6.93F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), fill);
         return ComposeUtils.pieChartIcon = builder.build();
     }
 
@@ -571,7 +599,7 @@ public abstract class ComposeUtils {
             ComposerKt.traceEventStart(402368983, updateChanged, -1, "coil.compose.updateRequest (AsyncImage.kt:183)");
         }
         // Supply a size resolver when the request does not define one.
-        if (request.definedOptions.sizeResolver == null) {
+        if (request.getDefined().getSizeResolver() == null) {
             SizeResolver sizeResolver;
             // ContentScale none loads at the original size. Any other scale uses one
             // ConstraintsSizeResolver remembered across recompositions, which is later chained
@@ -589,13 +617,10 @@ public abstract class ComposeUtils {
                 restartComposer.endReplaceableGroup();
                 sizeResolver = (SizeResolver) remembered;
             }
-            ImageRequestBuilder builder = ImageRequest.newBuilder(request);
-            builder.sizeResolver = sizeResolver;
-            // Resolved lifecycle, size resolver and scale are cleared so that build() derives them
-            // again from the new size resolver.
-            builder.resolvedLifecycle = null;
-            builder.resolvedSizeResolver = null;
-            builder.resolvedScale = null;
+            ImageRequest.Builder builder = request.newBuilder();
+            // Setting the size resolver also clears the resolved lifecycle, size resolver and
+            // scale, so that build() derives them again from the new size resolver.
+            builder.size(sizeResolver);
             resolvedRequest = builder.build();
         }
         if (ComposerKt.isTraceInProgress()) {
@@ -612,11 +637,11 @@ public abstract class ComposeUtils {
                     "coil.compose.rememberAsyncImagePainter (AsyncImagePainter.kt:136)");
         }
         RequestValidator.validateRequest(resolvedRequest, restartComposer);
-        Object data = resolvedRequest.data;
+        Object data = resolvedRequest.getData();
         // Only built requests are accepted. A builder, an ImageBitmap, an ImageVector or a Painter
         // as data fails here before any painter is created.
-        if (!(data instanceof ImageRequestBuilder)) {
-            if (data instanceof ImageBitmapImpl) {
+        if (!(data instanceof ImageRequest.Builder)) {
+            if (data instanceof ImageBitmap) {
                 UnsupportedTypes.unsupportedData("ImageBitmap");
                 throw null;
             }
@@ -624,13 +649,13 @@ public abstract class ComposeUtils {
                 UnsupportedTypes.unsupportedData("ImageVector");
                 throw null;
             }
-            if (data instanceof PainterBase) {
+            if (data instanceof Painter) {
                 UnsupportedTypes.unsupportedData("Painter");
                 throw null;
             }
             // The painter draws the result itself, so a request that has its own target is
             // refused.
-            if (resolvedRequest.target == null) {
+            if (resolvedRequest.getTarget() == null) {
                 restartComposer.startReplaceableGroup(-492369756);
                 Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
@@ -641,12 +666,13 @@ public abstract class ComposeUtils {
                 }
                 restartComposer.endReplaceableGroup();
                 AsyncImagePainter painter = (AsyncImagePainter) remembered;
-                painter.transform = transform;
-                painter.contentScale = contentScale;
-                painter.filterQuality = 1;
-                painter.isPreview = (Boolean) restartComposer.consume(InspectionModeLocals.localInspectionMode);
-                painter.imageLoaderState.setValue(imageLoader);
-                painter.requestState.setValue(resolvedRequest);
+                painter.setTransform$coil_compose_base_release(transform);
+                painter.setContentScale$coil_compose_base_release(contentScale);
+                // filterQuality stays at the painter's default, 1 (FilterQuality.Low).
+                painter.setPreview$coil_compose_base_release(
+                        (Boolean) restartComposer.consume(InspectionModeLocals.localInspectionMode));
+                painter.setImageLoader$coil_compose_base_release(imageLoader);
+                painter.setRequest$coil_compose_base_release(resolvedRequest);
                 // Called after the new loader and request have been stored, so it sees the current
                 // values.
                 painter.onRemembered();
@@ -654,7 +680,7 @@ public abstract class ComposeUtils {
                     ComposerKt.traceEventEnd();
                 }
                 restartComposer.endReplaceableGroup();
-                SizeResolver sizeResolver = resolvedRequest.sizeResolver;
+                SizeResolver sizeResolver = resolvedRequest.getSizeResolver();
                 // The remembered ConstraintsSizeResolver only gets sizes once it sits in the
                 // modifier chain, which is why it is chained on here.
                 AsyncImageContent(sizeResolver instanceof ConstraintsSizeResolver
@@ -991,7 +1017,7 @@ public abstract class ComposeUtils {
                 }
                 // The selected row's background is the primary colour at 15% alpha, and the
                 // unselected row's is transparent.
-                backgroundColor = Color.withAlpha(colorScheme.getPrimary(), 0.15F);
+                backgroundColor = Color.withAlpha(ColorBridges.primary(colorScheme), 0.15F);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1681119482);
@@ -1009,7 +1035,7 @@ public abstract class ComposeUtils {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                textColor = colorScheme.getPrimary();
+                textColor = ColorBridges.primary(colorScheme);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1681123736);
@@ -1021,7 +1047,7 @@ public abstract class ComposeUtils {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                textColor = colorScheme.getOnSurface();
+                textColor = ColorBridges.onSurface(colorScheme);
                 restartComposer.endReplaceGroup();
             }
             long iconColor;
@@ -1035,7 +1061,7 @@ public abstract class ComposeUtils {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                iconColor = colorScheme.getPrimary();
+                iconColor = ColorBridges.primary(colorScheme);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1681127871);
@@ -1047,10 +1073,10 @@ public abstract class ComposeUtils {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                iconColor = colorScheme.getOnSurfaceVariant();
+                iconColor = ColorBridges.onSurfaceVariant(colorScheme);
                 restartComposer.endReplaceGroup();
             }
-            FontWeight fontWeight = selected ? FontWeight.semiBold : FontWeight.medium;
+            FontWeight fontWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier background = ModifierUtils.background(ModifierFactory.clip(
                     PaddingUtils.padding(fractionalWidth(modifierCompanion, 1.0F), 12.0F, 2.0F),
@@ -1128,7 +1154,7 @@ public abstract class ComposeUtils {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextComposables.text(subtitle, null, colorScheme.getOnSurfaceVariant(), UiUtils.sp(11), null, 0L, null,
+            TextComposables.text(subtitle, null, ColorBridges.onSurfaceVariant(colorScheme), UiUtils.sp(11), null, 0L, null,
                     0L, 0, false, 0, 0, null, null, restartComposer, 3072, 0, 131058);
             // The first endNode closes the text column and the second closes the row, matching the
             // two startReusableNode calls.
@@ -1195,12 +1221,13 @@ public abstract class ComposeUtils {
                 restartComposer.updateRememberedValue(initializer);
             }
             LazySaveableStateHolder holder = (LazySaveableStateHolder) RememberSaveableKt.rememberSaveable(inputs,
-                    saver, null, (Action) initializer, restartComposer, 0, 4);
+                    saver, null, (Function0<LazySaveableStateHolder>) initializer, restartComposer, 0, 4);
             // The holder replaces LocalSaveableStateRegistry for content only. Composition outside
             // this call still sees the original registry.
             CompositionLocalKt.CompositionLocalProvider(SaveableStateRegistryKt.getLocalSaveableStateRegistry()
                     .provides(holder),
-                    ComposableLambdaKt.rememberComposableLambda(1863926504, true, new HolderContent(7, holder, content),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(1863926504, true,
+                            new HolderContent(7, holder, content),
                             restartComposer, 54),
                     restartComposer, ProvidedValue.$stable | 0x30);
             if (ComposerKt.isTraceInProgress()) {
@@ -1266,7 +1293,7 @@ public abstract class ComposeUtils {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long containerColor = colorScheme.getSurface();
+            long containerColor = ColorBridges.surface(colorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
@@ -1275,7 +1302,7 @@ public abstract class ComposeUtils {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long contentColor = contentColorScheme.getOnSurface();
+            long contentColor = ColorBridges.onSurface(contentColorScheme);
             Modifier sheetModifier = width(ModifierCompanion.INSTANCE, 320.0F).then(minSize);
             DrawerSheets.modalDrawerSheet(0.0F, 1572870, containerColor, contentColor,
                     ComposableLambdaKt.rememberComposableLambda(84784157, true,
@@ -1693,9 +1720,10 @@ public abstract class ComposeUtils {
         FactoryFunction callFactoryInitializer = FactoryFunction.callFactoryInitializer;
         LazyValue callFactory = new LazyValue(callFactoryInitializer);
         EmptyList emptyList = EmptyList.INSTANCE;
-        ComponentRegistry components = new ComponentRegistry(emptyList, emptyList, emptyList, emptyList, emptyList);
+        ComponentRegistry components = new ComponentRegistry();
         ImageLoaderOptions options = (ImageLoaderOptions) builder.options;
-        return new ImageLoader(applicationContext, defaults, memoryCache, diskCache, callFactory, components, options);
+        return new RealImageLoader(applicationContext, defaults, memoryCache, diskCache, callFactory,
+                EventListener.Factory.NONE, components, options, null);
     }
 
     /**
@@ -1717,15 +1745,20 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * Success is reported whenever no exception was thrown, whatever delete returned. The result
+     * Success is reported only when the file, or the directory with all it holds, is gone. The result
      * list holds only the file that was passed in.
      */
     public static FileResult deleteFileResult(File file) {
         try {
+            boolean deleted;
             if (file.isDirectory()) {
                 deleteRecursively(file);
+                deleted = !file.exists();
             } else {
-                file.delete();
+                deleted = file.delete();
+            }
+            if (!deleted) {
+                return new FileResult(false, "Failed to delete: " + file.getPath(), EmptyList.INSTANCE);
             }
             return new FileResult(true, "File deleted successfully", ListUtils.singletonList(file));
         } catch (Exception e) {
@@ -1751,6 +1784,42 @@ public abstract class ComposeUtils {
 
     public static final boolean equalsLong(long a, long b) {
         return a == b;
+    }
+
+    // The names the Compose drawer and landing screens call the helpers above by.
+
+    public static final FillModifier fillMaxSize = maxSize;
+
+    public static final Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return fractionalWidth(modifier, fraction);
+    }
+
+    public static final Modifier height(Modifier modifier, float height) {
+        return verticalPadding(modifier, height);
+    }
+
+    public static final Modifier size(Modifier modifier, float size) {
+        return squareSize(modifier, size);
+    }
+
+    /** Icons take the size; the name is the one the landing screen calls it by. */
+    public static final Modifier paddingAll(Modifier modifier, float size) {
+        return squareSize(modifier, size);
+    }
+
+    /** The gap between a row's text and its icon takes the width. */
+    public static final Modifier paddingSymmetric(Modifier modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static SchemeColors colorScheme(Composer composer) {
+        return new SchemeColors(getColorScheme(composer));
+    }
+
+    public static final void drawerItem(DrawerDestination destination, boolean selected, Function0 onClick,
+            Composer composer, int changed) {
+        DrawerItem(destination, selected, onClick instanceof Action ? (Action) onClick : onClick::invoke, composer,
+                changed);
     }
 
     public abstract void onFontRetrievalFailed(int reason);

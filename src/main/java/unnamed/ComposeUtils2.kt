@@ -8,6 +8,17 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.foundation.Indication as IndicationEffect
+import androidx.compose.foundation.IndicationNodeFactory as IndicationNodeEffect
+import androidx.compose.foundation.IndicationNodeFactory as RippleIndication
+import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.compose.foundation.OverscrollEffect as DragOverscroll
+import androidx.compose.foundation.gestures.FlingBehavior as DragFlingBehavior
+import androidx.compose.foundation.gestures.Orientation as DragOrientation
+import androidx.compose.foundation.gestures.ScrollableState as DragState
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as ItemProvider
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -21,9 +32,32 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier.Node as ChainNode
+import androidx.compose.ui.geometry.Offset as PackedOffset
+import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.graphics.Canvas as DrawCanvas
+import androidx.compose.ui.graphics.Shadow as TextShadow
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
+import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
+// Layout nodes are handed on as LayoutInfo, the public face of ui's internal ComposeUiNode.
+import androidx.compose.ui.layout.LayoutInfo as UiNode
+import androidx.compose.ui.node.DelegatableNode as NodeDelegate
 import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.semantics.CollectionInfo as CollectionShape
+import androidx.compose.ui.semantics.Role as SemanticRole
+import androidx.compose.ui.text.style.TextDecoration as TextDecorationStyle
+import androidx.lifecycle.Lifecycle.Event as LifecycleEventType
 import com.google.android.material.appbar.MaterialToolbar
+// Texts and UiUtils are Java holders for Java callers; this file's calls are composable.
+import unnamed.ComposeTexts as Texts
+import unnamed.ComposeUiUtils as UiUtils
 import java.util.ArrayList
+import kotlin.jvm.internal.Ref.FloatRef as ResultRef
 
 abstract class ComposeUtils2 {
 
@@ -949,7 +983,7 @@ abstract class ComposeUtils2 {
             // The used-percent text pulses between 0.85 and 1.0 alpha, repeating every 1800 ms.
             val accentAlpha = UiUtils.animateFloat(
                 UiUtils.rememberInfiniteTransition("storagePulse"), 0.85f, 1.0f,
-                Animations.infiniteRepeatable(Animations.tween(1800, 0, Easings.standard, 2), 4), "accentAlpha"
+                Animations.infiniteRepeatable(Animations.tween(1800, 0, Easings.standard, 2), RepeatMode.Reverse, 4), "accentAlpha"
             )
             val base = BaseModifier.instance
             val clipped = PaintBrush.clip(DrawMode.fillMaxWidth(base, 1.0f), RoundedShapes.rounded(20.0f))

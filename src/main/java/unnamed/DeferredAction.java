@@ -6,6 +6,8 @@ import androidx.compose.runtime.saveable.Saver;
 import java.io.File;
 import java.io.IOException;
 
+import kotlin.Unit;
+
 /**
  * One deferred task with two forms, picked by kind: 0 stores a file into a Compose state, and 1
  * reads frames from a connection until they end.
@@ -17,7 +19,7 @@ public final class DeferredAction implements DeferredAction2 {
 
     @Override // unnamed.DeferredAction2
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.subject;
         Object obj2 = this.owner;

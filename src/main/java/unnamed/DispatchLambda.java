@@ -14,14 +14,20 @@ import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.compose.material3.DrawerState;
+import androidx.compose.material3.DrawerValue;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ReusableComposition;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import studio.brarera.wanda.files.features.documenttree.DocumentTreeFragment;
 import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
@@ -30,7 +36,7 @@ import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
  * One class for many small deferred actions: kind selects the body and payload is cast to the type
  * that body expects, so a mismatched pair fails with ClassCastException.
  */
-public final class DispatchLambda extends LambdaBase implements DeferredAction2 {
+public final class DispatchLambda extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final Object payload;
 
@@ -410,7 +416,7 @@ public final class DispatchLambda extends LambdaBase implements DeferredAction2 
                 case 10:
                     // Delegates to another DispatchLambda and expects a StoreOwner back; kinds 13
                     // and 15 do the same.
-                    return (StoreOwner) ((DispatchLambda) this.payload).invoke();
+                    return (ViewModelStoreOwner) ((DispatchLambda) this.payload).invoke();
                 case 11: {
                     FlowSource flow = (FlowSource) this.payload;
                     return new FlowWrapper(flow, 1);
@@ -420,13 +426,13 @@ public final class DispatchLambda extends LambdaBase implements DeferredAction2 
                     return fragment;
                 }
                 case 13:
-                    return (StoreOwner) ((DispatchLambda) this.payload).invoke();
+                    return (ViewModelStoreOwner) ((DispatchLambda) this.payload).invoke();
                 case 14: {
                     ScreenHost host = (ScreenHost) this.payload;
                     return host;
                 }
                 case 15:
-                    return (StoreOwner) ((DispatchLambda) this.payload).invoke();
+                    return (ViewModelStoreOwner) ((DispatchLambda) this.payload).invoke();
                 case 16: {
                     FocusTarget target = (FocusTarget) this.payload;
                     target.invalidateFocus();
@@ -596,7 +602,7 @@ public final class DispatchLambda extends LambdaBase implements DeferredAction2 
                 case 24: {
                     SaveableStateRegistry parentRegistry = (SaveableStateRegistry) this.payload;
                     EmptyValueMap emptyValues = EmptyValueMap.instance;
-                    return new ScopedStateRegistry(parentRegistry, emptyValues);
+                    return new LazySaveableStateHolder(parentRegistry, emptyValues);
                 }
                 case 25: {
                     InputConnectionHost host = (InputConnectionHost) this.payload;
@@ -665,9 +671,9 @@ public final class DispatchLambda extends LambdaBase implements DeferredAction2 
                 // Any kind not listed above, including out-of-range values, yields a closed panel
                 // holder.
                 default: {
-                    PanelState closed = PanelState.Closed;
+                    DrawerValue closed = DrawerValue.Closed;
                     Callback callback = (Callback) this.payload;
-                    return new PanelStateHolder(closed, callback);
+                    return new DrawerState(closed, callback);
                 }
             }
         } catch (Throwable thrown) {

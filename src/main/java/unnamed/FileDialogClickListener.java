@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.collections.EmptyList;
+
 import studio.brarera.wanda.files.R;
 import studio.brarera.wanda.files.features.documenttree.DocumentTreeFragment;
 import studio.brarera.wanda.files.features.documenttree.DocumentTreeViewModel;
@@ -260,7 +262,7 @@ public final class FileDialogClickListener implements DialogInterface.OnClickLis
 
                 // Cleared after every paste, whatever the outcome. It is not cleared after create
                 // or delete.
-                fileManagerFragment.fileFilterCallback = null;
+                fileManagerFragment.clipboardState = null;
                 break;
             }
         }

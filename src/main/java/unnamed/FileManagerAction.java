@@ -5,7 +5,9 @@ import android.content.ContextWrapper;
 import android.os.Environment;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.navigation.fragment.FragmentNavigator;
 
 import java.io.File;
@@ -14,6 +16,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+
+import kotlin.Unit;
 
 import studio.brarera.wanda.files.MainActivity;
 import studio.brarera.wanda.files.R;
@@ -35,7 +39,7 @@ public final class FileManagerAction implements Callback {
     public final Object invoke(Object value) {
         // Starts at 2 because case 2 of the filter switch leaves it unchanged.
         int checkedItem = 2;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object result;
         switch (this.type) {
             case 0:
@@ -85,7 +89,7 @@ public final class FileManagerAction implements Callback {
                 result = new FragmentNavigator.ClearEntryStateViewModel();
                 return result;
             case 9:
-                return GlobalSnapshot.a(value);
+                return SnapshotKt.getSnapshotInitializer().getWriteObserver$runtime().invoke(value);
             case 10:
                 return unit;
             case 11:
@@ -189,7 +193,7 @@ public final class FileManagerAction implements Callback {
                 filters[5] = fragment.getString(R.string.filter_apk);
                 filters[6] = fragment.getString(R.string.filter_recentes);
                 filters[7] = fragment.getString(R.string.filter_large);
-                switch (fragment.currentFilter.ordinal()) {
+                switch (fragment.filterType.ordinal()) {
                     case 0:
                         checkedItem = 0;
                         break;
@@ -326,7 +330,7 @@ public final class FileManagerAction implements Callback {
                 params.message = "Escaneando archivos temporales...";
                 // Back and outside touches can't dismiss it; the dialog is handed to the task.
                 params.cancelable = false;
-                AppAlertDialog dialog = builder.show();
+                AlertDialog dialog = builder.show();
                 // Launched in the scope of the view lifecycle owner, not the fragment's own.
                 Coroutines.launch(LifecycleScopes.scopeOf(fragment.getViewLifecycleOwner()), null, new FragmentTask(dialog, fragment, null, 18), 3);
                 return unit;
@@ -340,7 +344,7 @@ public final class FileManagerAction implements Callback {
                 params.title = "Indexando archivos...";
                 params.message = "Esto puede tomar varios minutos. La b\u00fasqueda ser\u00e1 m\u00e1s r\u00e1pida despu\u00e9s.";
                 params.cancelable = false;
-                AppAlertDialog dialog = builder.show();
+                AlertDialog dialog = builder.show();
                 Coroutines.launch(LifecycleScopes.scopeOf(fragment.getViewLifecycleOwner()), null, new IndexTask(dialog, fragment, null), 3);
                 return unit;
             }

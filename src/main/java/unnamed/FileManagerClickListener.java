@@ -37,7 +37,7 @@ public final class FileManagerClickListener implements View.OnClickListener {
                 if (i2 >= 30) {
                     Context hostContext = fileManagerFragment.getHostContext();
                     if (i2 >= 30) {
-                        intent = new Intent("android.settings.MANAGE_ALL_FILES_ACCESS_PERMISSION");
+                        intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                         intent.setData(Uri.fromParts("package", hostContext.getPackageName(), null));
                     } else if (i2 >= 33) {
                         intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -93,7 +93,7 @@ public final class FileManagerClickListener implements View.OnClickListener {
                 alertDialogParams2.items = strArr;
                 alertDialogParams2.onClickListener = fileManagerDialogAction;
                 alertDialogParams2.checkedItem = i3;
-                alertDialogParams2.checked = true;
+                alertDialogParams2.isSingleChoice = true;
                 alertBuilder2.setNegativeButton(null);
                 alertBuilder2.show();
                 return;
@@ -122,10 +122,10 @@ public final class FileManagerClickListener implements View.OnClickListener {
                 LinearLayoutManager layoutManager;
                 if (fileManagerFragment.hasPendingRefresh) {
                     fileManagerFragment.getHostContext();
-                    layoutManager = new GridLayoutManager();
+                    layoutManager = new GridLayoutManager(fileManagerFragment.getHostContext(), 3);
                 } else {
                     fileManagerFragment.getHostContext();
-                    layoutManager = new LinearLayoutManager(0);
+                    layoutManager = new LinearLayoutManager(fileManagerFragment.getHostContext());
                 }
                 fileListBinding.recyclerView.setLayoutManager(layoutManager);
                 FileListBinding fileListBinding2 = fileManagerFragment.binding;
@@ -146,7 +146,7 @@ public final class FileManagerClickListener implements View.OnClickListener {
                 if (!selected.isEmpty()) {
                     // The false flag marks a copy. The cut branch passes true for a move. The
                     // selection is cleared only after the size has been shown in the toast.
-                    fileManagerFragment.fileFilterCallback = new ClipboardState(SetUtils.toList(selected), false);
+                    fileManagerFragment.clipboardState = new ClipboardState(SetUtils.toList(selected), false);
                     Toast.makeText(fileManagerFragment.getHostContext(), selected.size() + " archivos copiados al portapapeles", 0).show();
                     fileManagerFragment.clearSelection();
                     return;
@@ -155,7 +155,7 @@ public final class FileManagerClickListener implements View.OnClickListener {
             case 6:
                 Set selected2 = fileManagerFragment.selectedFiles;
                 if (!selected2.isEmpty()) {
-                    fileManagerFragment.fileFilterCallback = new ClipboardState(SetUtils.toList(selected2), true);
+                    fileManagerFragment.clipboardState = new ClipboardState(SetUtils.toList(selected2), true);
                     Toast.makeText(fileManagerFragment.getHostContext(), selected2.size() + " archivos cortados para mover", 0).show();
                     fileManagerFragment.clearSelection();
                     return;

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.color.MaterialColors;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -22,6 +23,9 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import studio.brarera.wanda.files.R;
 import studio.brarera.wanda.files.features.filemanager.FilePreviewManager;
@@ -39,7 +43,7 @@ public final class FilePreviewLoader extends SuspendState implements Function2 {
    public final LinearLayout actionsContainer;
    public final FilePreviewFragment fragment;
 
-   public FilePreviewLoader(FilePreviewFragment fragment, File file, LinearLayout infoContainer, LinearLayout actionsContainer, ImageView thumbnail, ContinuationBase continuation) {
+   public FilePreviewLoader(FilePreviewFragment fragment, File file, LinearLayout infoContainer, LinearLayout actionsContainer, ImageView thumbnail, Continuation continuation) {
       super(2, continuation);
       this.fragment = fragment;
       this.file = file;
@@ -49,7 +53,7 @@ public final class FilePreviewLoader extends SuspendState implements Function2 {
    }
 
    @Override
-   public final ContinuationBase create(Object scope, ContinuationBase continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       FilePreviewLoader loader = new FilePreviewLoader(this.fragment, this.file, this.infoContainer, this.actionsContainer, this.thumbnail, continuation);
       loader.scope = scope;
       return loader;
@@ -57,7 +61,7 @@ public final class FilePreviewLoader extends SuspendState implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      FilePreviewLoader loader = (FilePreviewLoader) this.create(scope, (ContinuationBase) continuation);
+      FilePreviewLoader loader = (FilePreviewLoader) this.create(scope, (Continuation) continuation);
       Unit result = Unit.INSTANCE;
       loader.invokeSuspend(result);
       return result;
@@ -345,11 +349,11 @@ public final class FilePreviewLoader extends SuspendState implements Function2 {
          MaterialCardView card = new MaterialCardView(fragment.requireContext());
          card.setRadius(8.0F);
          card.setCardElevation(2.0F);
-         card.setCardBackgroundColor(R.attr.colorSurfaceVariant);
+         card.setCardBackgroundColor(MaterialColors.getColor(card, R.attr.colorSurfaceVariant));
          TextView actionView = new TextView(fragment.requireContext());
          actionView.setText(action);
          actionView.setTextSize(14.0F);
-         actionView.setTextColor(R.attr.colorPrimary);
+         actionView.setTextColor(MaterialColors.getColor(actionView, R.attr.colorPrimary));
          card.addView(actionView);
          // The listener is given the label string itself.
          card.setOnClickListener(new ActionClickListener(fragment, file, action, 1));

@@ -5,6 +5,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Forwards every call to the delegate. Only list, metadataOrNull and sink add behaviour of their
  * own.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart block that reruns the indicator with its captured modifier, colors, size and variant;
@@ -16,13 +17,13 @@ public final class IconUpdateBlock extends LambdaBase implements Action2 {
    public final int changedFlags;
 
    public IconUpdateBlock(Modifier modifier, long tint, float size, long background, int variant, int changedFlags) {
+      super(2);
       this.modifier = modifier;
       this.tint = tint;
       this.size = size;
       this.background = background;
       this.variant = variant;
       this.changedFlags = changedFlags;
-      super(2);
    }
 
    @Override

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.LayoutDirection;
+
 import java.util.List;
 
 public final class LayoutDirectionMeasurePolicy implements MeasurePolicy {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.LegacyTextFieldState;
+
 /**
  * Equality and hashing cover exactly the three fields that update() copies onto the node.
  */

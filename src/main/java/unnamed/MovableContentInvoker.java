@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MovableContent;
-import androidx.compose.runtime.MovableContentKt;
 
 public final class MovableContentInvoker implements vq0 {
       public final int kind;

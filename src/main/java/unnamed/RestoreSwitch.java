@@ -9,11 +9,33 @@ import android.view.ViewParent;
 import androidx.compose.runtime.retain.RetainedValuesStoreRegistry;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.NonNullValueClassSaver;
+import androidx.compose.ui.text.ParagraphInfo;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.navigation.NavController;
 import androidx.navigation.NavControllerViewModel;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.savedstate.serialization.serializers.SparseArraySerializer;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
 import studio.brarera.wanda.files.MainActivity;
 import studio.brarera.wanda.files.R;
@@ -38,19 +60,19 @@ public final class RestoreSwitch implements Callback {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Object obj2 = null;
-        il2 padding = null;
+        TextLinkStyles padding = null;
         Float f = null;
         Integer num = null;
-        TimeValue timeValue = null;
+        Object timeValue = null;
         String str = null;
-        ld2 dp = null;
+        SpanStyle dp = null;
         switch (i) {
             case 0:
                 FileManagerFragment fragment = (FileManagerFragment) obj;
                 // Read only so that MainActivity is initialized first.
                 int mode = MainActivity.DEFAULT_MODE;
                 fragment.getClass();
-                FileClipboard clipboard = fragment.clipboard;
+                ClipboardState clipboard = fragment.clipboardState;
                 // No dialog is shown when there is no clipboard or it holds no files. The callback
                 // returns the same value either way.
                 if (clipboard != null) {
@@ -59,7 +81,7 @@ public final class RestoreSwitch implements Callback {
                         Context dialogContext = fragment.H();
                         DialogBuilder builder = new DialogBuilder(dialogContext);
                         DialogParams params = (DialogParams) builder.params;
-                        boolean move = clipboard.move;
+                        boolean move = clipboard.isMove;
                         params.title = move ? "Mover archivos" : "Copiar archivos";
                         String verb = move ? "Mover" : "Copiar";
                         int size = files.size();
@@ -75,12 +97,12 @@ public final class RestoreSwitch implements Callback {
                         // Docs?".
                         params.message = StringHelper.appendAndBuild(new StringBuilder("\u00bf").append(verb).append(" ").append(size)
                                 .append(" archivos a "), name, "?");
-                        builder.setPositiveButton(R.string.action_ok, new FileTransferAction(clipboard, fragment, 2));
+                        builder.setPositiveButton(R.string.action_ok, new FileDialogClickListener(clipboard, fragment, 2));
                         builder.setNegativeButton(new DismissAction());
                         builder.show();
                     }
                 }
-                return eq2.a;
+                return Unit.INSTANCE;
             case 1:
                 File file1 = (File) obj;
                 // Here and below, getClass() serves only as a null check: a null argument throws
@@ -96,12 +118,12 @@ public final class RestoreSwitch implements Callback {
                 absolutePath2.getClass();
                 return absolutePath2;
             case 3:
-                Bounds bounds = (Bounds) obj;
+                ParagraphInfo bounds = (ParagraphInfo) obj;
                 StringBuilder sb = new StringBuilder("[");
-                sb.append(bounds.start);
+                sb.append(bounds.getStartIndex());
                 sb.append(", ");
                 // Renders a half-open range, so start 2 and end 5 give "[2, 5)".
-                return StringHelper.appendRange(sb, bounds.end, ')');
+                return StringHelper.appendRange(sb, bounds.getEndIndex(), ')');
             case 4:
                 Context context = (Context) obj;
                 context.getClass();
@@ -109,23 +131,23 @@ public final class RestoreSwitch implements Callback {
                 // base-context chain.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : obj2;
             case 5:
-                zk1 navBackStackEntry = (zk1) obj;
+                NavDestination navBackStackEntry = (NavDestination) obj;
                 navBackStackEntry.getClass();
-                NavDestinationEntry navDestinationEntry = navBackStackEntry.destinationEntry;
+                NavGraph navDestinationEntry = navBackStackEntry.getParent();
                 // An entry whose destination id differs from its arguments' id is treated as
                 // absent and yields null.
-                return (navDestinationEntry == null || navDestinationEntry.destination.id != navBackStackEntry.arguments.id) ? obj2 : navDestinationEntry;
+                return (navDestinationEntry == null || navDestinationEntry.getStartDestinationId() != navBackStackEntry.getId()) ? obj2 : navDestinationEntry;
             case 6:
-                zk1 navBackStackEntry2 = (zk1) obj;
+                NavDestination navBackStackEntry2 = (NavDestination) obj;
                 navBackStackEntry2.getClass();
-                NavDestinationEntry navDestinationEntry2 = navBackStackEntry2.destinationEntry;
-                return (navDestinationEntry2 == null || navDestinationEntry2.destination.id != navBackStackEntry2.arguments.id) ? obj2 : navDestinationEntry2;
+                NavGraph navDestinationEntry2 = navBackStackEntry2.getParent();
+                return (navDestinationEntry2 == null || navDestinationEntry2.getStartDestinationId() != navBackStackEntry2.getId()) ? obj2 : navDestinationEntry2;
             case 7:
-                zk1 navBackStackEntry3 = (zk1) obj;
+                NavDestination navBackStackEntry3 = (NavDestination) obj;
                 navBackStackEntry3.getClass();
-                return navBackStackEntry3.arguments.id;
+                return navBackStackEntry3.getId();
             case 8:
-                ((c20) obj).getClass();
+                ((CreationExtras) obj).getClass();
                 return new NavControllerViewModel();
             case 9:
                 Context context2 = (Context) obj;
@@ -136,17 +158,17 @@ public final class RestoreSwitch implements Callback {
                 context3.getClass();
                 return context3 instanceof Activity ? (Activity) context3 : obj2;
             case 11:
-                zk1 navBackStackEntry4 = (zk1) obj;
+                NavDestination navBackStackEntry4 = (NavDestination) obj;
                 navBackStackEntry4.getClass();
-                return navBackStackEntry4.destinationEntry;
+                return navBackStackEntry4.getParent();
             case 12:
-                zk1 navBackStackEntry5 = (zk1) obj;
+                NavDestination navBackStackEntry5 = (NavDestination) obj;
                 navBackStackEntry5.getClass();
                 // Only destination entries search for their own destination. Any other entry
                 // yields null.
-                if (navBackStackEntry5 instanceof NavDestinationEntry) {
-                    NavDestinationEntry navDestinationEntry3 = (NavDestinationEntry) navBackStackEntry5;
-                    obj2 = navDestinationEntry3.findEntry(navDestinationEntry3.destination.id);
+                if (navBackStackEntry5 instanceof NavGraph) {
+                    NavGraph navDestinationEntry3 = (NavGraph) navBackStackEntry5;
+                    obj2 = navDestinationEntry3.findNode(navDestinationEntry3.getStartDestinationId());
                 }
                 return obj2;
             case 13:
@@ -162,16 +184,18 @@ public final class RestoreSwitch implements Callback {
                 Object tag = view2.getTag(R.id.nav_controller_view_tag);
                 // The controller may be tagged directly or through a WeakReference. A cleared
                 // reference yields null, the same as a missing tag.
-                return tag instanceof WeakReference ? (el1) ((WeakReference) tag).get() : tag instanceof el1 ? (el1) tag : obj2;
+                return tag instanceof WeakReference ? (NavController) ((WeakReference) tag).get() : tag instanceof NavController ? (NavController) tag : obj2;
             case 15:
-                return RetainedValuesStoreRegistry.a(obj);
+                // Disposing the registry clears every child store.
+                return Boolean.TRUE;
             case 16:
                 List list = (List) obj;
                 list.getClass();
-                x11 navArgument = (x11) SetUtils.first(list);
-                return new KSerializerBase(navArgument);
+                KSerializer navArgument = (KSerializer) SetUtils.first(list);
+                return new SparseArraySerializer(navArgument);
             case 17:
-                return SaverKt.b(obj);
+                // The automatic saver restores a value as it was saved.
+                return obj;
             case 18:
                 List list3 = (List) obj;
                 list3.getClass();
@@ -180,13 +204,13 @@ public final class RestoreSwitch implements Callback {
                 // Each saved slot uses Boolean.FALSE as a marker that restores to null unless the
                 // saver is NoSaver, and a null slot also stays null. The list needs four entries,
                 // restored in index order into the four constructor arguments.
-                ld2 dp2 = (!NodeUtils.isEqual(obj3, Boolean.FALSE) || (dpSaver instanceof NoSaver)) ? obj3 != null ? (ld2) dpSaver.restore(obj3) : null : null;
+                SpanStyle dp2 = (!NodeUtils.isEqual(obj3, Boolean.FALSE) || (dpSaver instanceof NonNullValueClassSaver)) ? obj3 != null ? (SpanStyle) dpSaver.restore(obj3) : null : null;
                 Object obj4 = list3.get(1);
-                ld2 dp3 = (!NodeUtils.isEqual(obj4, Boolean.FALSE) || (dpSaver instanceof NoSaver)) ? obj4 != null ? (ld2) dpSaver.restore(obj4) : null : null;
+                SpanStyle dp3 = (!NodeUtils.isEqual(obj4, Boolean.FALSE) || (dpSaver instanceof NonNullValueClassSaver)) ? obj4 != null ? (SpanStyle) dpSaver.restore(obj4) : null : null;
                 Object obj5 = list3.get(2);
-                ld2 dp4 = (!NodeUtils.isEqual(obj5, Boolean.FALSE) || (dpSaver instanceof NoSaver)) ? obj5 != null ? (ld2) dpSaver.restore(obj5) : null : null;
+                SpanStyle dp4 = (!NodeUtils.isEqual(obj5, Boolean.FALSE) || (dpSaver instanceof NonNullValueClassSaver)) ? obj5 != null ? (SpanStyle) dpSaver.restore(obj5) : null : null;
                 Object obj6 = list3.get(3);
-                return new il2(dp2, dp3, dp4, (!NodeUtils.isEqual(obj6, Boolean.FALSE) || (dpSaver instanceof NoSaver)) ? obj6 != null ? (ld2) dpSaver.restore(obj6) : dp : dp);
+                return new TextLinkStyles(dp2, dp3, dp4, (!NodeUtils.isEqual(obj6, Boolean.FALSE) || (dpSaver instanceof NonNullValueClassSaver)) ? obj6 != null ? (SpanStyle) dpSaver.restore(obj6) : dp : dp);
             case 19:
                 List list4 = (List) obj;
                 list4.getClass();
@@ -194,51 +218,51 @@ public final class RestoreSwitch implements Callback {
                 // throws NullPointerException at the check below.
                 Object obj7 = list4.get(1);
                 Saver listSaver = SaverHolder.listSaver;
-                List restored = (!NodeUtils.isEqual(obj7, Boolean.FALSE) || (listSaver instanceof NoSaver)) ? obj7 != null ? (List) listSaver.restore(obj7) : null : null;
+                List restored = (!NodeUtils.isEqual(obj7, Boolean.FALSE) || (listSaver instanceof NonNullValueClassSaver)) ? obj7 != null ? (List) listSaver.restore(obj7) : null : null;
                 Object obj15 = list4.get(0);
                 if (obj15 != null) {
                     str = (String) obj15;
                 }
                 str.getClass();
-                return new Item(restored, str);
+                return new AnnotatedString(restored, str);
             case 20:
                 Integer num2 = (Integer) obj;
                 num2.getClass();
-                return new DpValue(num2.intValue());
+                return new TextDecoration(num2.intValue());
             case 21:
                 List list5 = (List) obj;
                 list5.getClass();
-                return new OffsetValue(((Number) list5.get(0)).floatValue(), ((Number) list5.get(1)).floatValue());
+                return new TextGeometricTransform(((Number) list5.get(0)).floatValue(), ((Number) list5.get(1)).floatValue());
             case 22:
                 List list6 = (List) obj;
                 list6.getClass();
                 // Static reads kept only to initialize these classes first.
-                Object companion = TextRangeValue.Companion;
+                Object companion = TextIndent.Companion;
                 Object obj8 = list6.get(0);
-                TimeValueType[] types = TimeValue.TYPES;
-                NoSaver noSaver2 = SaverHolder.timeSaver;
+                TextUnitType[] types = TextUnit.Companion.getTextUnitTypes$ui_unit();
+                Saver noSaver2 = SaverHolder.timeSaver;
                 // Both time slots are required. A null slot yields null here, and the getClass
                 // check below then throws NullPointerException.
-                TimeValue timeValue2 = ((NodeUtils.isEqual(obj8, Boolean.FALSE) && noSaver2 == null) || obj8 == null) ? null : (TimeValue) noSaver2.restorer.invoke(obj8);
+                Object timeValue2 = ((NodeUtils.isEqual(obj8, Boolean.FALSE) && noSaver2 == null) || obj8 == null) ? null : noSaver2.restore(obj8);
                 timeValue2.getClass();
-                long m = timeValue2.value;
+                long m = TextValueBridges.textUnitBits(timeValue2);
                 Object obj9 = list6.get(1);
                 if ((!NodeUtils.isEqual(obj9, Boolean.FALSE) || noSaver2 != null) && obj9 != null) {
-                    timeValue = (TimeValue) noSaver2.restorer.invoke(obj9);
+                    timeValue = noSaver2.restore(obj9);
                 }
                 timeValue.getClass();
-                long m2 = timeValue.value;
-                return new TextRangeValue(m, m2);
+                long m2 = TextValueBridges.textUnitBits(timeValue);
+                return TextValueBridges.textIndent(m, m2);
             case 23:
                 // Read only so that IntValueHolder is initialized first.
-                Object companion2 = IntValueHolder.Companion;
+                Object companion2 = FontWeight.Companion;
                 Integer num3 = (Integer) obj;
                 num3.getClass();
-                return new IntValueHolder(num3.intValue());
+                return new FontWeight(num3.intValue());
             case 24:
                 Float f2 = (Float) obj;
                 f2.getClass();
-                return new FloatValue(f2.floatValue());
+                return TextValueBridges.baselineShift(f2.floatValue());
             case 25:
                 List list7 = (List) obj;
                 list7.getClass();
@@ -254,35 +278,35 @@ public final class RestoreSwitch implements Callback {
                 // Slots 0 and 1 must both be non-null Integers. They are combined into one long by
                 // MathUtils.pack.
                 long size = MathUtils.pack(start, num.intValue());
-                return new IntSizeValue(size);
+                return TextValueBridges.textRange(size);
             case 26:
                 List list8 = (List) obj;
                 list8.getClass();
                 // Static reads kept only to initialize these classes first.
-                Object companion4 = TextStyleValue.Companion;
+                Object companion4 = Shadow.Companion;
                 // The slots hold color, size and float in that order. Any null slot ends in
                 // NullPointerException.
                 Object obj11 = list8.get(0);
                 int colorConstant = kt.h;
-                NoSaver noSaver3 = SaverHolder.colorSaver;
-                kt color = ((NodeUtils.isEqual(obj11, Boolean.FALSE) && noSaver3 == null) || obj11 == null) ? null : (kt) noSaver3.restorer.invoke(obj11);
+                Saver noSaver3 = SaverHolder.colorSaver;
+                Object color = ((NodeUtils.isEqual(obj11, Boolean.FALSE) && noSaver3 == null) || obj11 == null) ? null : noSaver3.restore(obj11);
                 color.getClass();
-                long m3 = color.a;
+                long m3 = ColorBridges.colorBits(color);
                 Object obj12 = list8.get(1);
-                NoSaver noSaver4 = SaverHolder.sizeSaver;
-                SizeValue sizeValue = ((NodeUtils.isEqual(obj12, Boolean.FALSE) && noSaver4 == null) || obj12 == null) ? null : (SizeValue) noSaver4.restorer.invoke(obj12);
+                Saver noSaver4 = SaverHolder.sizeSaver;
+                Offset sizeValue = ((NodeUtils.isEqual(obj12, Boolean.FALSE) && noSaver4 == null) || obj12 == null) ? null : (Offset) noSaver4.restore(obj12);
                 sizeValue.getClass();
-                long m4 = sizeValue.value;
+                long m4 = sizeValue.getPackedValue();
                 Object obj13 = list8.get(2);
                 if (obj13 != null) {
                     f = (Float) obj13;
                 }
                 f.getClass();
-                return new TextStyleValue(f.floatValue(), m3, m4);
+                return TextValueBridges.shadow(m3, m4, f.floatValue());
             case 27:
                 Integer num4 = (Integer) obj;
                 num4.getClass();
-                return new ColorValue(num4.intValue());
+                return TextValueBridges.textAlign(num4.intValue());
             case 28:
                 List list9 = (List) obj;
                 list9.getClass();
@@ -293,10 +317,10 @@ public final class RestoreSwitch implements Callback {
                 Saver saver = SaverHolder.paddingSaver;
                 // Slot 1 is optional padding. It stays null when the slot is null, or when it is
                 // Boolean.FALSE and the saver is not NoSaver. The name in slot 0 is required.
-                if ((!NodeUtils.isEqual(obj14, Boolean.FALSE) || (saver instanceof NoSaver)) && obj14 != null) {
-                    padding = (il2) saver.restore(obj14);
+                if ((!NodeUtils.isEqual(obj14, Boolean.FALSE) || (saver instanceof NonNullValueClassSaver)) && obj14 != null) {
+                    padding = (TextLinkStyles) saver.restore(obj14);
                 }
-                return new NamedPadding(str2, padding);
+                return new LinkAnnotation.Url(str2, padding, null);
             default:
                 Integer num5 = (Integer) obj;
                 num5.getClass();

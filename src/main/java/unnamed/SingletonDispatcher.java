@@ -1,18 +1,32 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.ComposableSingletons$CompositionKt;
 import androidx.compose.runtime.ComposableSingletons$RecomposerKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serves many two-argument lambdas, and kind picks which body runs. The composable kinds
@@ -37,8 +51,8 @@ public final class SingletonDispatcher implements BinaryLambda {
      */
     private final Object saveEntry(Object obj, Object obj2) {
         SaverScope scope = (SaverScope) obj;
-        NamedPadding entry = (NamedPadding) obj2;
-        return ListUtils.listOf(entry.name, SaverHolder.save(entry.padding, SaverHolder.paddingSaver, scope));
+        LinkAnnotation.Url entry = (LinkAnnotation.Url) obj2;
+        return CollectionsKt.listOf(entry.getUrl(), SaverHolder.save(entry.getStyles(), SaverHolder.paddingSaver, scope));
     }
 
     /**
@@ -46,7 +60,7 @@ public final class SingletonDispatcher implements BinaryLambda {
      */
     private final Object saveColorValue(Object obj, Object obj2) {
         SaverScope scope = (SaverScope) obj;
-        return ((IntValueHolder) obj2).value;
+        return ((FontWeight) obj2).getWeight();
     }
 
     /**
@@ -54,7 +68,7 @@ public final class SingletonDispatcher implements BinaryLambda {
      */
     private final Object saveValueField(Object obj, Object obj2) {
         SaverScope scope = (SaverScope) obj;
-        return ((FloatValue) obj2).value;
+        return SaverBridges.baselineShiftMultiplier(obj2);
     }
 
     /**
@@ -70,7 +84,7 @@ public final class SingletonDispatcher implements BinaryLambda {
         // saved.
         int size = entries.size();
         for (int i = 0; i < size; i++) {
-            saved.add(SaverHolder.save((Item) entries.get(i), SaverHolder.itemSaver, scope));
+            saved.add(SaverHolder.save((AnnotatedString.Range) entries.get(i), SaverHolder.itemSaver, scope));
         }
         return saved;
     }
@@ -89,10 +103,10 @@ public final class SingletonDispatcher implements BinaryLambda {
                         ComposerKt.traceEventStart(1358216893, $force, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$LandingScreenKt.lambda$1358216893.<anonymous> (LandingScreen.kt:262)");
                     }
                     FillModifier fillMaxSize = ComposeUtils.fillMaxSize;
-                    LayoutMeasurePolicy measurePolicy = LayoutPolicies.rowPolicy(NodeUtils.centerArrangement, ColorTokens.centerVertically, $composer, 54);
+                    RowMeasurePolicy measurePolicy = LayoutPolicies.rowPolicy(NodeUtils.centerArrangement, ColorTokens.centerVertically, $composer, 54);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    ResolvedModifier modifier = AnalyzeScreenKt.resolveComposedGrouped($composer, fillMaxSize);
+                    Modifier modifier = AnalyzeScreenKt.resolveComposedGrouped($composer, fillMaxSize);
                     ComposeNodes.constructor.getClass();
                     NodeFactory nodeConstructor = ComposeNodeSetters.constructorFn;
                     if ($composer.getApplier() == null) {
@@ -121,7 +135,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                     // endNode, which makes them children of this row in this order.
                     WandaButtonKt.wandaPrimaryButton("Comenzar", null, Palette.buttonContent, WandaComponents.packInt(17), IntValueHolder.textPreset, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
                     Spacers.spacer(ComposeUtils.paddingSymmetric(ElementModifier.NONE, 8.0f), $composer, 6);
-                    VectorIcon imageVector = ForwardIconCache.arrowForward;
+                    ImageVector imageVector = ForwardIconCache.arrowForward;
                     // The vector is built once, on first use, and stored in a static cache field,
                     // so later recompositions reuse the same instance. A changed path only shows
                     // up if the cached value is not already set.
@@ -159,7 +173,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                 return UnitResult.INSTANCE;
             case 1:
                 String acc = (String) obj;
-                ContextElement elem = (ContextElement) obj2;
+                CoroutineContext.Element elem = (CoroutineContext.Element) obj2;
                 // Folds elements into a comma-separated string. The empty accumulator adds no
                 // leading separator: "" with A gives "A", then "A" with B gives "A, B".
                 if (acc.length() == 0) {
@@ -169,9 +183,9 @@ public final class SingletonDispatcher implements BinaryLambda {
             case 2:
                 // Delegates to the Compose runtime's own composable singletons. Kinds 3 and 9 work
                 // the same way.
-                return ComposableSingletons$CompositionKt.b((Composer) obj, ((Number) obj2).intValue());
+                return ComposableSingletons$CompositionKt.INSTANCE.getLambda$1918065384$runtime().invoke((Composer) obj, ((Number) obj2).intValue());
             case 3:
-                return ComposableSingletons$CompositionKt.a((Composer) obj, ((Number) obj2).intValue());
+                return ComposableSingletons$CompositionKt.INSTANCE.getLambda$954879418$runtime().invoke((Composer) obj, ((Number) obj2).intValue());
             case 4:
                 Composer composer = (Composer) obj;
                 int i = ((Number) obj2).intValue();
@@ -179,7 +193,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(604888763, i, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$FilesScreenKt.lambda$604888763.<anonymous> (FilesScreen.kt:205)");
                     }
-                    VectorIcon imageVector2 = NodeUtils.arrowUpwardIcon;
+                    ImageVector imageVector2 = NodeUtils.arrowUpwardIcon;
                     if (imageVector2 == null) {
                         VectorIconBuilder builder2 = new VectorIconBuilder("Outlined.ArrowUpward");
                         int fillType2 = FillTypes.defaultType;
@@ -226,7 +240,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(157432604, i2, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$FilesScreenKt.lambda$157432604.<anonymous> (FilesScreen.kt:310)");
                     }
-                    VectorIcon imageVector3 = FocusSearchHelper.closeIcon;
+                    ImageVector imageVector3 = FocusSearchHelper.closeIcon;
                     if (imageVector3 == null) {
                         VectorIconBuilder builder3 = new VectorIconBuilder("Filled.Close");
                         int fillType3 = FillTypes.defaultType;
@@ -313,7 +327,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                 }
                 return UnitResult.INSTANCE;
             case 9:
-                return ComposableSingletons$RecomposerKt.a((Composer) obj, ((Number) obj2).intValue());
+                return ComposableSingletons$CompositionKt.INSTANCE.getLambda$954879418$runtime().invoke((Composer) obj, ((Number) obj2).intValue());
             case 10:
                 Composer composer5 = (Composer) obj;
                 int i5 = ((Number) obj2).intValue();
@@ -321,7 +335,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(304074338, i5, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$304074338.<anonymous> (SettingsScreen.kt:163)");
                     }
-                    VectorIcon imageVector4 = SettingsIcons.cleaningServices;
+                    ImageVector imageVector4 = SettingsIcons.cleaningServices;
                     if (imageVector4 == null) {
                         VectorIconBuilder builder4 = new VectorIconBuilder("Filled.CleaningServices");
                         int fillType4 = FillTypes.defaultType;
@@ -383,7 +397,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                     }
                     SettingsRows.actionRow(imageVector4, cleaningServices2, "Limpiar caché", "Liberar", (DeferredAction2) clearAction, composer5, 28032);
                     SettingsRows.divider(composer5, 0);
-                    VectorIcon imageVector5 = SettingsIcons.refresh;
+                    ImageVector imageVector5 = SettingsIcons.refresh;
                     if (imageVector5 == null) {
                         VectorIconBuilder builder5 = new VectorIconBuilder("Filled.Refresh");
                         int fillType5 = FillTypes.defaultType;
@@ -418,7 +432,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                     }
                     SettingsRows.actionRow(imageVector5, refresh2, "Re-indexar archivos", "Ahora", (DeferredAction2) reindexAction, composer5, 28032);
                     SettingsRows.divider(composer5, 0);
-                    VectorIcon storageIcon = DensityUtils.storageIcon();
+                    ImageVector storageIcon = DensityUtils.storageIcon();
                     long long1 = AccentPalette.tertiaryTint;
                     // The storage label is read again on every recomposition of this block, not
                     // remembered.
@@ -443,7 +457,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(802631140, i6, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$802631140.<anonymous> (SettingsScreen.kt:192)");
                     }
-                    VectorIcon imageVector6 = SettingsIcons.info;
+                    ImageVector imageVector6 = SettingsIcons.info;
                     if (imageVector6 == null) {
                         VectorIconBuilder builder6 = new VectorIconBuilder("Filled.Info");
                         int fillType6 = FillTypes.defaultType;
@@ -474,7 +488,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                     long info2 = AccentPalette.primaryTint;
                     SettingsRows.infoRow(imageVector6, info2, "Versión", "1.0.0", composer6, 3456);
                     SettingsRows.divider(composer6, 0);
-                    VectorIcon imageVector8 = CodeIconCache.code;
+                    ImageVector imageVector8 = CodeIconCache.code;
                     if (imageVector8 == null) {
                         VectorIconBuilder builder8 = new VectorIconBuilder("Filled.Code");
                         int fillType8 = FillTypes.defaultType;
@@ -503,7 +517,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                     long vt = Palette.developerTint;
                     SettingsRows.infoRow(imageVector8, vt, "Desarrollador", "Nimbus Works", composer6, 3456);
                     SettingsRows.divider(composer6, 0);
-                    VectorIcon imageVector9 = NodeUtils.publicIcon;
+                    ImageVector imageVector9 = NodeUtils.publicIcon;
                     if (imageVector9 == null) {
                         VectorIconBuilder builder9 = new VectorIconBuilder("Filled.Public");
                         int fillType9 = FillTypes.defaultType;
@@ -546,7 +560,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                     long web = AccentPalette.tertiaryTint;
                     SettingsRows.infoRow(imageVector9, web, "Sitio", "nimbusworks.example", composer6, 3456);
                     SettingsRows.divider(composer6, 0);
-                    VectorIcon imageVector10 = SettingsIcons.palette;
+                    ImageVector imageVector10 = SettingsIcons.palette;
                     if (imageVector10 == null) {
                         VectorIconBuilder builder10 = new VectorIconBuilder("Filled.Palette");
                         int fillType10 = FillTypes.defaultType;
@@ -594,7 +608,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                     long g2 = AccentPalette.secondaryTint;
                     SettingsRows.infoRow(imageVector10, g2, "Paleta", "Negro · Turquesa · Celeste", composer6, 3456);
                     SettingsRows.divider(composer6, 0);
-                    VectorIcon imageVector7 = SettingsRows.brushIcon;
+                    ImageVector imageVector7 = SettingsRows.brushIcon;
                     if (imageVector7 == null) {
                         VectorIconBuilder builder7 = new VectorIconBuilder("Filled.Brush");
                         int fillType7 = FillTypes.defaultType;
@@ -636,7 +650,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1803008458, i7, -1, "studio.brarera.wanda.files.ui.compose.ComposableSingletons$WandaTopLevelKt.lambda$-1803008458.<anonymous> (WandaTopLevel.kt:200)");
                     }
-                    VectorIcon searchIcon = SearchIcons.search();
+                    ImageVector searchIcon = SearchIcons.search();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                     }
@@ -677,42 +691,42 @@ public final class SingletonDispatcher implements BinaryLambda {
                 }
                 return UnitResult.INSTANCE;
             case 14:
-                ExecutionContext acc2 = (ExecutionContext) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext acc2 = (CoroutineContext) obj;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Removing the new element's key first means an existing element with the same key
                 // is dropped and the new one replaces it, so keys never repeat in the result.
-                ExecutionContext minusKey = acc2.minusKey(element.getKey());
-                EmptyExecutionContext emptyContext = EmptyExecutionContext.INSTANCE;
+                CoroutineContext minusKey = acc2.minusKey(element.getKey());
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing is left after the removal, the element alone is the whole result and
                 // no JoinedContext is built.
                 if (minusKey == emptyContext) {
                     return element;
                 }
-                ColorTokens interceptorKey = ColorTokens.interceptorKey;
-                ContextInterceptor interceptor = (ContextInterceptor) minusKey.get(interceptorKey);
+                ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                 // With no interceptor in the accumulated context, the element is simply joined
                 // onto what remains.
                 if (interceptor == null) {
-                    return new JoinedContext(element, minusKey);
+                    return new CombinedContext(minusKey, element);
                 }
                 // When an interceptor is present it is pulled out and always placed as the first
                 // argument of the outermost JoinedContext. This keeps it in the same position
                 // however many elements are added later.
-                ExecutionContext left = minusKey.minusKey(interceptorKey);
+                CoroutineContext left = minusKey.minusKey(interceptorKey);
                 // If the interceptor was the only thing left, the element is joined with it
                 // directly instead of being nested around an empty context.
                 if (left == emptyContext) {
-                    return new JoinedContext(interceptor, element);
+                    return new CombinedContext(element, interceptor);
                 }
-                return new JoinedContext(interceptor, new JoinedContext(element, left));
+                return new CombinedContext(new CombinedContext(left, element), interceptor);
             case 15:
                 // Returns the first argument unchanged and ignores the second.
                 return (Boolean) obj;
             case 16:
                 // Adds the element to the context through plus. Kind 17 does exactly the same.
-                return ((ExecutionContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 17:
-                return ((ExecutionContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 18:
                 // Only the second argument is used; the first is ignored.
                 return ((File) obj2).getAbsolutePath();
@@ -723,26 +737,26 @@ public final class SingletonDispatcher implements BinaryLambda {
             case 20:
                 // Delegates to the saveable runtime's own saver lambda with the scope and value
                 // unchanged.
-                return SaverKt.a((SaverScope) obj, obj2);
+                return obj2;
             case 21:
                 SaverScope scope = (SaverScope) obj;
-                ItemGroup group = (ItemGroup) obj2;
+                AnnotatedString group = (AnnotatedString) obj2;
                 // The label comes first and the saved items second. Restoring depends on this
                 // order.
-                return ListUtils.listOf(group.label, SaverHolder.save(group.items, SaverHolder.itemListSaver, scope));
+                return CollectionsKt.listOf(group.getText(), SaverHolder.save(group.getAnnotations$ui_text(), SaverHolder.itemListSaver, scope));
             case 22:
                 // Only the flag's value field is saved.
-                return ((SavedFlag) obj2).value;
+                return ((TextDecoration) obj2).getMask();
             case 23:
-                FloatPair pair = (FloatPair) obj2;
+                TextGeometricTransform pair = (TextGeometricTransform) obj2;
                 // first comes before second in the saved list.
-                return ListUtils.listOf(pair.first, pair.second);
+                return CollectionsKt.listOf(pair.getScaleX(), pair.getSkewX());
             case 24:
                 SaverScope scope2 = (SaverScope) obj;
-                TimeRange range = (TimeRange) obj2;
+                TextIndent range = (TextIndent) obj2;
                 // Start and end are each wrapped in a TimeValue and saved with timeSaver, in the
                 // order start then end.
-                return ListUtils.listOf(SaverHolder.save(new TimeValue(range.start), SaverHolder.timeSaver, scope2), SaverHolder.save(new TimeValue(range.end), SaverHolder.timeSaver, scope2));
+                return CollectionsKt.listOf(SaverHolder.save(SaverBridges.firstLine(range), SaverHolder.timeSaver, scope2), SaverHolder.save(SaverBridges.restLine(range), SaverHolder.timeSaver, scope2));
             case 25:
                 return saveColorValue(obj, obj2);
             case 26:
@@ -752,13 +766,13 @@ public final class SingletonDispatcher implements BinaryLambda {
             case 28:
                 return saveList(obj, obj2);
             default:
-                IntSizeValue size = (IntSizeValue) obj2;
+                long packed = SaverBridges.textRangePacked(obj2);
                 // Any kind not matched above, including 29 and negative values, lands here. The
                 // packed long holds two ints: the high 32 bits become the first list element and
                 // the low 32 bits the second. For example, packed 0x0000000A_00000014 gives [10,
                 // 20]. The casts keep only 32 bits, so a half with its top bit set comes out
                 // negative.
-                return ListUtils.listOf(Integer.valueOf((int) (size.packed >> 32)), Integer.valueOf((int) (size.packed & 0xffffffffL)));
+                return CollectionsKt.listOf(Integer.valueOf((int) (packed >> 32)), Integer.valueOf((int) (packed & 0xffffffffL)));
         }
     }
 }

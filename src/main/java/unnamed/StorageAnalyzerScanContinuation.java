@@ -11,6 +11,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import studio.brarera.wanda.files.features.analyze.StorageAnalyzerViewModel;
 
 /**
@@ -21,14 +26,14 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
    public final StorageAnalyzerViewModel model;
    public final int kind;
 
-   public StorageAnalyzerScanContinuation(StorageAnalyzerViewModel model, c00 continuation, int kind) {
+   public StorageAnalyzerScanContinuation(StorageAnalyzerViewModel model, Continuation continuation, int kind) {
       super(2, continuation);
       this.kind = kind;
       this.model = model;
    }
 
    @Override
-   public final c00 create(Object value, c00 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       switch (kind) {
          case 0: {
             return new StorageAnalyzerScanContinuation(this.model, continuation, 0);
@@ -41,16 +46,16 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      eq2 unit = eq2.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          // For kind 0 the result is discarded and callers always get eq2.a. Other kinds return the
          // analysis.
          case 0: {
-            ((StorageAnalyzerScanContinuation)this.create(scope, (c00) continuation)).invokeSuspend(unit);
+            ((StorageAnalyzerScanContinuation)this.create(scope, (Continuation) continuation)).invokeSuspend(unit);
             return unit;
          }
          default: {
-            return ((StorageAnalyzerScanContinuation)this.create(scope, (c00) continuation)).invokeSuspend(unit);
+            return ((StorageAnalyzerScanContinuation)this.create(scope, (Continuation) continuation)).invokeSuspend(unit);
          }
       }
    }
@@ -64,14 +69,14 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
             StorageAnalysis cached = viewModel.scanCallback;
             // A cached analysis is published directly without rescanning.
             if (cached != null) {
-               ue2 state = viewModel.sortOrderState;
+               MutableStateFlow state = viewModel.sortOrderState;
                AnalyzerResultState resultState = new AnalyzerResultState(cached);
-               state.i(null, resultState);
+               state.setValue(resultState);
             } else {
                g3.M(g3.E(viewModel), null, new StorageScanTask(viewModel, null), 3);
             }
 
-            return eq2.a;
+            return Unit.INSTANCE;
          }
          default: {
             yl.U(result);
@@ -81,9 +86,9 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
             long availableBytes = stats.getAvailableBytes();
             // Values are in bytes. For example, 64000 total with 20000 available gives 44000 used.
             long usedBytes = totalBytes - availableBytes;
-            ue2 state = viewModel.sortOrderState;
+            MutableStateFlow state = viewModel.sortOrderState;
             // Progress rises through 0.1, 0.5, 0.8 and 0.9 as the steps complete.
-            state.i(null, new AnalyzerProgressState(0.1F, "Calculando carpetas..."));
+            state.setValue(new AnalyzerProgressState(0.1F, "Calculando carpetas..."));
             ArrayList folders = new ArrayList();
             File[] children = root.listFiles();
             List largestFolders;
@@ -112,10 +117,10 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
                largestFolders = ct.D0(30, ct.C0(folders, new ComparatorHolder(27)));
             }
 
-            state.i(null, new AnalyzerProgressState(0.5F, "Escaneando archivos..."));
+            state.setValue(new AnalyzerProgressState(0.5F, "Escaneando archivos..."));
             ArrayList files = new ArrayList();
             StorageAnalyzerViewModel.collectFiles(root, files, 0);
-            state.i(null, new AnalyzerProgressState(0.8F, "Clasificando por categoría..."));
+            state.setValue(new AnalyzerProgressState(0.8F, "Clasificando por categoría..."));
             Set imageExtensions = pg.W0(new String[]{"jpg", "jpeg", "png", "gif", "bmp", "webp", "heic", "heif", "svg", "tiff"});
             Set videoExtensions = pg.W0(new String[]{"mp4", "mkv", "avi", "mov", "wmv", "flv", "webm", "3gp", "m4v"});
             Set audioExtensions = pg.W0(new String[]{"mp3", "wav", "flac", "aac", "ogg", "wma", "m4a", "opus"});
@@ -125,9 +130,9 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
             ConcurrentHashMap categorySizes = new ConcurrentHashMap();
 
             for (Object item : files) {
-               xo2 entry = (xo2) item;
-               File file = (File)entry.c;
-               long size = ((Number)entry.d).longValue();
+               Triple entry = (Triple) item;
+               File file = (File)entry.getFirst();
+               long size = ((Number)entry.getSecond()).longValue();
                // Extensions are lowercased with Locale.ROOT, so "JPG" matches "jpg" under any
                // device locale.
                String extension = xj0.L(file).toLowerCase(Locale.ROOT);
@@ -167,7 +172,7 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
             for (Object item : categorySizes.entrySet()) {
                Map.Entry entry = (Map.Entry) item;
                String key = (String) entry.getKey();
-               ur1 totals = (ur1) entry.getValue();
+               Pair totals = (Pair) entry.getValue();
                String label = (String)labels.get(key);
                // Keys missing from the label or icon maps fall back to the key itself or a default
                // icon.
@@ -180,21 +185,21 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
                   icon = "\ud83d\udcc1";
                }
 
-               long size = ((Number)totals.c).longValue();
-               int count = ((Number)totals.d).intValue();
+               long size = ((Number)totals.getFirst()).longValue();
+               int count = ((Number)totals.getSecond()).intValue();
                kt color = (kt)colors.get(key);
                // A missing color falls back to the same value used for "others".
                categories.add(new CategoryItem(label, icon, size, count, color != null ? color.a : vr0.g(4285427320L)));
             }
 
             List sortedCategories = ct.C0(categories, new ComparatorHolder(25));
-            state.i(null, new AnalyzerProgressState(0.9F, "Ordenando archivos grandes..."));
+            state.setValue(new AnalyzerProgressState(0.9F, "Ordenando archivos grandes..."));
             ArrayList regularFiles = new ArrayList();
 
             for (Object item : files) {
                // Directories are dropped here, so only files compete for the 50 largest after
                // sorting by ComparatorHolder(26).
-               if (!((File)((xo2)item).c).isDirectory()) {
+               if (!((File)((Triple)item).getFirst()).isDirectory()) {
                   regularFiles.add(item);
                }
             }
@@ -203,11 +208,11 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
             ArrayList largeFiles = new ArrayList(dt.Y(largestFiles, 10));
 
             for (Object item : largestFiles) {
-               xo2 entry = (xo2) item;
-               File file = (File)entry.c;
-               long size = ((Number)entry.d).longValue();
-               long modified = ((Number)entry.e).longValue();
-               String extension = xj0.L((File)entry.c).toLowerCase(Locale.ROOT);
+               Triple entry = (Triple) item;
+               File file = (File)entry.getFirst();
+               long size = ((Number)entry.getSecond()).longValue();
+               long modified = ((Number)entry.getThird()).longValue();
+               String extension = xj0.L((File)entry.getFirst()).toLowerCase(Locale.ROOT);
                largeFiles.add(new LargeFile(file, size, modified, extension));
             }
 

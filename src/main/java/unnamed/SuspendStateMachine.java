@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 // Continuation state of a suspending collect call
 public final class SuspendStateMachine extends ContinuationImplBase {
     public Session session;

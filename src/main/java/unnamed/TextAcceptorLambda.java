@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextAcceptorLambda extends q21 implements qq0 {
 
    public final String text;
@@ -13,7 +15,7 @@ public final class TextAcceptorLambda extends q21 implements qq0 {
 
    @Override
    public final Object invoke(Object receiverArg) {
-      eq2 unit = eq2.a;
+      Unit unit = Unit.INSTANCE;
       String description = this.text;
       // Modes 0 and 1 are identical: set c92.a from the text, then call e92.b with 5. Other modes
       // only set the property.

@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.gestures.DefaultFlingBehavior;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -7,16 +19,29 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.TextUnitType;
 
 import java.util.Locale;
 
-public abstract class WandaComponents {
-    public static IconVector cachedIcon;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
 
-    public static final void FileRow(String name, String details, IconVector icon, long iconTint, Callback onClick,
+public abstract class WandaComponents {
+    public static ImageVector cachedIcon;
+
+    public static final void FileRow(String name, String details, ImageVector icon, long iconTint, Function0 onClick,
             boolean showDivider, Composer composer, int changed, int defaults) {
         Composer group = composer.startRestartGroup(1093945157);
         int dirty;
@@ -50,7 +75,7 @@ public abstract class WandaComponents {
         }
         int dirtyAll = dirty | 0x180000;
         boolean resolvedShowDivider;
-        Callback resolvedOnClick;
+        Function0 resolvedOnClick;
         // The body runs unless every tracked parameter reports unchanged and no recomposition is
         // forced. In the skip branch the caller's arguments are kept for the restart scope.
         if (group.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
@@ -66,11 +91,11 @@ public abstract class WandaComponents {
                     // The default callback is remembered, so the same instance is passed on every
                     // recomposition and never reports a change.
                     Object remembered = group.rememberedValue();
-                    if (remembered == Composer.Companion_2.getEmpty()) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new SharedLambda(22);
                         group.updateRememberedValue(remembered);
                     }
-                    resolvedOnClick = (Callback) remembered;
+                    resolvedOnClick = (Function0) remembered;
                 } else {
                     resolvedOnClick = onClick;
                 }
@@ -84,9 +109,9 @@ public abstract class WandaComponents {
                         "example.wanda.files.ui.compose.components.FileRow (WandaComponents.kt:307)");
             }
             Object interactionValue = group.rememberedValue();
-            Composer.Companion companion = Composer.Companion_2;
+            Composer.Companion companion = Composer.Companion;
             if (interactionValue == companion.getEmpty()) {
-                interactionValue = new InteractionSource();
+                interactionValue = InteractionSourceKt.MutableInteractionSource();
                 group.updateRememberedValue(interactionValue);
             }
             State pressed = PressInteractions.collectIsPressedAsState((InteractionSource) interactionValue, group);
@@ -110,7 +135,7 @@ public abstract class WandaComponents {
                 clickValue = new ClickLambda(resolvedOnClick, 3);
                 group.updateRememberedValue(clickValue);
             }
-            Surfaces.surface(withClickAction(3, (Callback) clickValue, rowModifier, false), null, Color.Transparent, 0L,
+            Surfaces.surface(withClickAction(3, (Function0) clickValue, rowModifier, false), null, Color.Transparent, 0L,
                     0.0F, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(-870223414, true,
                             new FileRowContent(iconTint, resolvedShowDivider = showDivider, icon, name, details),
@@ -203,6 +228,29 @@ public abstract class WandaComponents {
         }
     }
 
+    // IOSSectionHeader under the name the screens' singletons call it by.
+    public static void iosSectionHeader(String title, Modifier modifier, long color, Composer composer, int changed) {
+        IOSSectionHeader(title, modifier, color, composer, changed);
+    }
+
+    // WandaEmptyState under the name the screens' singletons call it by.
+    public static void emptyState(ImageVector icon, String title, String message, Modifier modifier,
+            String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
+        WandaEmptyState(icon, title, message, modifier, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    // WandaHeart under the names its callers give it: the screens' singletons call it heart, the
+    // drawer statusDot.
+    public static void heart(Modifier modifier, int beatsPerMinute, long color, float size, Composer composer,
+            int changed, int defaults) {
+        WandaHeart(modifier, beatsPerMinute, color, size, composer, changed, defaults);
+    }
+
+    public static void statusDot(Modifier modifier, int beatsPerMinute, long color, float size, Composer composer,
+            int changed, int defaults) {
+        WandaHeart(modifier, beatsPerMinute, color, size, composer, changed, defaults);
+    }
+
     public static final long packFloatPair(float a, float b) {
         // The mask keeps b's bits in the low word only; without it a negative int from
         // floatToRawIntBits would sign-extend and overwrite a in the high word. For example, a =
@@ -210,8 +258,8 @@ public abstract class WandaComponents {
         return (((long) Float.floatToRawIntBits(a)) << 32) | (Float.floatToRawIntBits(b) & 4294967295L);
     }
 
-    public static final void WandaEmptyState(IconVector icon, String title, String message, Modifier modifier,
-            String actionLabel, Callback onAction, Composer composer, int changed, int defaults) {
+    public static final void WandaEmptyState(ImageVector icon, String title, String message, Modifier modifier,
+            String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
         Composer group = composer.startRestartGroup(-1592477322);
         int dirty;
         if ((changed & 6) == 0) {
@@ -238,7 +286,7 @@ public abstract class WandaComponents {
             resolvedActionLabel = actionLabel;
         }
         int onActionDefault = defaults & 0x20;
-        Callback resolvedOnAction;
+        Function0 resolvedOnAction;
         if (onActionDefault != 0) {
             dirtyAll |= 0x30000;
             resolvedOnAction = onAction;
@@ -264,7 +312,7 @@ public abstract class WandaComponents {
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier columnModifier = PaddingKit.paddingAll(LayoutKit.fillMaxWidth(base, 1.0F), 48.0F);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(LayoutHelpers.centerArrangement,
                     centerHorizontally, group, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
@@ -433,7 +481,7 @@ public abstract class WandaComponents {
     }
 
     public static final void WandaNode(Modifier modifier, long containerColor, long borderColor, float shadowElevation,
-            PaddingValues padding, ComposableContent content, Composer composer, int changed) {
+            PaddingValues padding, Function2 content, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(1670907991);
         int dirty;
         if ((changed & 6) == 0) {
@@ -476,7 +524,7 @@ public abstract class WandaComponents {
                 ComposerKt.traceEventStart(1670907991, dirtyResolved, -1,
                         "example.wanda.files.ui.compose.components.WandaNode (WandaComponents.kt:154)");
             }
-            RoundedShape shape = WandaShapes.cardShape;
+            RoundedCornerShape shape = WandaShapes.cardShape;
             // The background and the border use the same card shape, so the fill stays inside the
             // rounded outline.
             Modifier nodeModifier = BorderKit.border(
@@ -502,7 +550,7 @@ public abstract class WandaComponents {
         }
     }
 
-    public static final void WandaPill(String label, Callback onClick, Modifier modifier, PillStyle style,
+    public static final void WandaPill(String label, Function0 onClick, Modifier modifier, PillStyle style,
             boolean enabled, float minHeight, Composer composer, int changed) {
         Composer group = composer.startRestartGroup(924568088);
         int dirty;
@@ -658,13 +706,13 @@ public abstract class WandaComponents {
             // 0x70).
             int onClickChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object clickValue = group.rememberedValue();
-            if (onClickChanged != 0 || clickValue == Composer.Companion_2.getEmpty()) {
+            if (onClickChanged != 0 || clickValue == Composer.Companion.getEmpty()) {
                 clickValue = new ClickLambda(onClick, 4);
                 group.updateRememberedValue(clickValue);
             }
-            Modifier clickable = withClickAction(2, (Callback) clickValue, sized, true);
+            Modifier clickable = withClickAction(2, (Function0) clickValue, sized, true);
             long animatedColor = ((Color) animatedContainer.getValue()).value;
-            RoundedShape shape = WandaShapes.pillShape;
+            RoundedCornerShape shape = WandaShapes.pillShape;
             // Only the Filled style casts a shadow, at elevation 2.
             float shadow = style == PillStyle.Filled ? 2.0F : 0.0F;
             ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(593821469, true,
@@ -687,8 +735,8 @@ public abstract class WandaComponents {
         // Names that StringKit.isBlank reports blank are rejected through illegalArgument. Type
         // parameters are copied into a list.
         if (!StringKit.isBlank(serialName)) {
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder(serialName);
-            return new SerialDescriptorImpl(serialName, StructureKinds.CLASS, builder.elementNames.size(),
+            ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
+            return new SerialDescriptorImpl(serialName, StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(),
                     ArrayKit.toList(typeParameters), builder);
         }
         Errors.illegalArgument("Blank serial names are prohibited");
@@ -705,26 +753,26 @@ public abstract class WandaComponents {
             ComposerKt.traceEventStart(904445851, 0, -1,
                     "androidx.compose.animation.rememberSplineBasedDecay (SplineBasedFloatDecayAnimationSpec.android.kt:40)");
         }
-        ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.density);
+        Density density = (Density) composer.consume(CompositionLocals.density);
         // The spline decay is rebuilt whenever the density changes. A new decay instance then also
         // rebuilds the fling behavior below.
-        boolean changed = composer.changed(density.density());
+        boolean changed = composer.changed(density.getDensity());
         // Two remembered slots are read in a fixed order, first the decay and then the fling
         // behavior. Reordering them would hand each lookup the other's value.
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Companion_2.getEmpty()) {
-            SplineDecaySpec spline = new SplineDecaySpec(density);
-            remembered = new DecaySpec(spline);
+        if (changed || remembered == Composer.Companion.getEmpty()) {
+            SplineBasedFloatDecayAnimationSpec spline = new SplineBasedFloatDecayAnimationSpec(density);
+            remembered = DecayAnimationSpecKt.generateDecayAnimationSpec(spline);
             composer.updateRememberedValue(remembered);
         }
-        DecaySpec decay = (DecaySpec) remembered;
+        DecayAnimationSpec decay = (DecayAnimationSpec) remembered;
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
         boolean decayChanged = composer.changed(decay);
         Object rememberedFling = composer.rememberedValue();
-        if (decayChanged || rememberedFling == Composer.Companion_2.getEmpty()) {
-            rememberedFling = new DefaultFlingBehavior(decay);
+        if (decayChanged || rememberedFling == Composer.Companion.getEmpty()) {
+            rememberedFling = new DefaultFlingBehavior(decay, ScrollableKt.getDefaultScrollMotionDurationScale());
             composer.updateRememberedValue(rememberedFling);
         }
         DefaultFlingBehavior behavior = (DefaultFlingBehavior) rememberedFling;
@@ -755,7 +803,7 @@ public abstract class WandaComponents {
         return packed;
     }
 
-    public static Modifier withClickAction(int defaults, Callback onClick, Modifier modifier, boolean enabled) {
+    public static Modifier withClickAction(int defaults, Function0 onClick, Modifier modifier, boolean enabled) {
         // Bit 1 of defaults forces enabled to true. FileRow passes 3, so its false argument is
         // ignored, while WandaPill passes 2 and its own value is used.
         boolean resolvedEnabled = (defaults & 1) != 0 ? true : enabled;

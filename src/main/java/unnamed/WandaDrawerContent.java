@@ -1,13 +1,24 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drawer body as a composable lambda taking the column scope, the Composer and the changed-flags
@@ -23,13 +34,13 @@ public final class WandaDrawerContent implements Action3 {
    public final boolean gesturesEnabled;
    public final Action0 onThemeToggle;
 
-   public WandaDrawerContent(ContentPadding layout, List sections, DrawerDestination selectedItem, Action1 onItemClick, boolean gesturesEnabled, Action0 onThemeToggle) {
-      this.layout = layout;
+   public WandaDrawerContent(PaddingValues layout, List sections, DrawerDestination selectedItem, Function1 onItemClick, boolean gesturesEnabled, Function0 onThemeToggle) {
+      this.layout = new ContentPadding(layout);
       this.sections = sections;
       this.selectedItem = selectedItem;
-      this.onItemClick = onItemClick;
+      this.onItemClick = onItemClick::invoke;
       this.gesturesEnabled = gesturesEnabled;
-      this.onThemeToggle = onThemeToggle;
+      this.onThemeToggle = onThemeToggle::invoke;
    }
 
    /**
@@ -38,14 +49,14 @@ public final class WandaDrawerContent implements Action3 {
     */
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      ShapeSpec rectangle = FocusSearchHelper.rectangleShape;
+      Shape rectangle = FocusSearchHelper.rectangleShape;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      BoxAlignment center = ColorTokens.center;
-      HorizontalArrangement start = NodeUtils.start;
-      VerticalAlignment centerVertically = ColorTokens.centerVertically;
-      HorizontalAlignment columnStart = ColorTokens.start;
-      VerticalArrangement top = NodeUtils.top;
+      Alignment center = ColorTokens.center;
+      Arrangement.Horizontal start = NodeUtils.start;
+      Alignment.Vertical centerVertically = ColorTokens.centerVertically;
+      Alignment.Horizontal columnStart = ColorTokens.start;
+      Arrangement.Vertical top = NodeUtils.top;
       // Skips the whole body when the flags report no changed parameter and no forced
       // recomposition; the else branch then keeps the previous output.
       if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
@@ -177,7 +188,7 @@ public final class WandaDrawerContent implements Action3 {
          }
 
          Updater.set_impl(logoUpdater, logoMaterialized, setModifier);
-         VectorIcon logoIcon = Helpers.logoIcon();
+         ImageVector logoIcon = Helpers.logoIcon();
          long logoTint = IconColors.onGradient;
          // A 28-unit icon centered in the 56-unit circle leaves 14 units on each side.
          IconViews.icon(logoIcon, null, ComposeUtils.size(base, 28.0F), logoTint, composer, 432, 0);
@@ -287,12 +298,12 @@ public final class WandaDrawerContent implements Action3 {
 
             // The palette is read straight from the composition local. The trace start and end
             // around it are both guarded by the same isTraceInProgress check and must stay paired.
-            ColorPalette palette = (ColorPalette)composer.consume(PaletteLocals.localPalette);
+            ColorScheme palette = (ColorScheme)composer.consume(PaletteLocals.localPalette);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
 
-            Texts.text(upperTitle, sectionPadding, palette.onSurfaceVariant(), sectionTextSize, sectionWeight, WandaComponents.packDouble(0.5), null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130896);
+            Texts.text(upperTitle, sectionPadding, ColorBridges.onSurfaceVariant(palette), sectionTextSize, sectionWeight, WandaComponents.packDouble(0.5), null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130896);
             composer.endReplaceGroup();
             composer.startReplaceGroup(1260447119);
             for (DrawerDestination destination : (List<DrawerDestination>)section.items) {
@@ -377,7 +388,7 @@ public final class WandaDrawerContent implements Action3 {
 
          Updater.set_impl(themeIconUpdater, themeIconMaterialized, themeSetModifier);
          // Lazily built and cached icon
-         VectorIcon brightnessIcon = Helpers.brightness4Icon;
+         ImageVector brightnessIcon = Helpers.brightness4Icon;
          // Built once and then kept in the static field, so later compositions reuse the same icon
          // instead of rebuilding the path.
          if (brightnessIcon == null) {
@@ -489,7 +500,7 @@ public final class WandaDrawerContent implements Action3 {
          }
 
          Updater.set_impl(footerUpdater, footerMaterialized, themeSetModifier);
-         VectorIcon footerIcon = IconSet.footerIcon();
+         ImageVector footerIcon = IconSet.footerIcon();
          long footerTint = AccentColors.accent;
          IconViews.icon(footerIcon, null, ComposeUtils.size(base, 12.0F), footerTint, composer, 432, 0);
          // A 6-unit gap separates the 12-unit icon from the version text.

@@ -14,6 +14,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
+import unnamed.ResultCallback;
+import unnamed.ResultContract;
+import unnamed.ResultLauncher;
+
 /**
  * The Fragment members under the short names that the app's fragments and its preview sheet
  * call. A BottomSheetDialogFragment so that the sheet can share it; placed in a container, it acts
@@ -98,5 +102,10 @@ public abstract class a extends BottomSheetDialogFragment {
 
     public final void O(FragmentManager manager, String tag) {
         show(manager, tag);
+    }
+
+    /** F for the file manager's own contracts and callbacks: the launcher comes as a ResultLauncher. */
+    public final ResultLauncher F(ResultCallback callback, ResultContract contract) {
+        return new ResultLauncher(registerForActivityResult(contract, callback));
     }
 }

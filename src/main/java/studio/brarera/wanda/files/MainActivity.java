@@ -2,19 +2,24 @@ package studio.brarera.wanda.files;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.provider.OpenableColumns;
 import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -30,6 +35,8 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
 
 import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
 
@@ -50,13 +57,11 @@ import unnamed.EmptyItemSet;
 import unnamed.FileManagerAction;
 import unnamed.FragmentCommand;
 import unnamed.GraphUtils;
-import unnamed.ImageLoaderBuilder;
 import unnamed.IndexUtils;
 import unnamed.IntentStreams;
 import unnamed.KeyValuePair;
 import unnamed.ListUtils;
 import unnamed.MenuSyncListener;
-import unnamed.NavController;
 import unnamed.NavControllerCore;
 import unnamed.NavDestinationEntry;
 import unnamed.NavDestinationNode;
@@ -174,139 +179,20 @@ public final class MainActivity extends BaseCompatActivity {
             throw null;
         }
 
-        NavControllerCore controllerCore = navController.impl;
         DrawerLayout drawerLayout = (DrawerLayout) configuration.openableLayout;
-        NavDestinationNode currentDestination = controllerCore.getCurrentDestination();
+        NavDestination currentDestination = navController.getCurrentDestination();
         if (currentDestination != null && configuration.isTopLevelDestination(currentDestination)) {
             // 8388611 is Gravity.START
-            View drawerView = drawerLayout.findDrawerWithGravity(8388611);
+            View drawerView = findViewById(R.id.nav_view);
             if (drawerView == null) {
-                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
+                throw new IllegalArgumentException("No drawer view found with gravity START");
             }
             drawerLayout.openDrawer(drawerView);
             return true;
         }
 
-        Activity activity = navController.activity;
-        int backStackCount = navController.getDestinationCountOnBackStack();
-        // With only one destination on the back stack there is nothing to pop, so Up may restart
-        // the task at a parent destination and finish this activity.
-        if (backStackCount == 1) {
-            Intent intent;
-            Bundle extras;
-            if (activity != null && (intent = activity.getIntent()) != null) {
-                extras = intent.getExtras();
-            } else {
-                extras = null;
-            }
-            int[] deepLinkIds = extras == null ? null : extras.getIntArray("android-support-nav:controller:deepLinkIds");
-            // Without deep link ids the code walks up the parent graphs to the first one whose
-            // start destination is not the child just left. For example, if the current screen is
-            // the start of a nested graph that is itself the root's start, no parent qualifies and
-            // the loop ends without launching anything.
-            if (deepLinkIds == null) {
-                NavDestinationNode destination = controllerCore.getCurrentDestination();
-                int destinationId = destination.info.id;
-                for (NavDestinationEntry parent = destination.parent; parent != null; parent = parent.parent) {
-                    DestinationInfo parentInfo = parent.info;
-                    if (parent.graphInfo.startDestinationId != destinationId) {
-                        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
-                        // Only an intent carrying data is forwarded and matched against the graph,
-                        // so its parsed arguments travel with the new task.
-                        if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
-                            Intent activityIntent = activity.getIntent();
-                            bundle.putParcelable("android-support-nav:controller:deepLinkIntent", activityIntent);
-                            NavDestinationEntry graph = controllerCore.getGraph();
-                            Intent linkIntent = activity.getIntent();
-                            DeepLinkResult deepLinkMatch = graph.matchDeepLink(new ImageLoaderBuilder(linkIntent.getData(), linkIntent.getAction(), linkIntent.getType(), 28), graph);
-                            Bundle matchedArgs = (deepLinkMatch == null || deepLinkMatch.matchingArgs == null) ? null : deepLinkMatch.destination.addInDefaultArgs(deepLinkMatch.matchingArgs);
-                            if (matchedArgs != null) {
-                                bundle.putAll(matchedArgs);
-                            }
-                        }
-                        DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder(navController);
-                        int parentId = parentInfo.id;
-                        ArrayList destinations = (ArrayList) deepLinkBuilder.destinations;
-                        // The rebuilt task holds just the chosen parent, with this intent's
-                        // arguments as its extras.
-                        destinations.clear();
-                        destinations.add(new DeepLinkDestination(parentId, null));
-                        if (((NavDestinationEntry) deepLinkBuilder.graph) != null) {
-                            deepLinkBuilder.verifyAllDestinations();
-                        }
-                        ((Intent) deepLinkBuilder.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
-                        deepLinkBuilder.createTaskStackBuilder().startActivities();
-                        if (activity != null) {
-                            activity.finish();
-                        }
-                        return true;
-                    }
-                    destinationId = parentInfo.id;
-                }
-            } else if (navController.deepLinkHandled) {
-                Intent deepLinkIntent = activity.getIntent();
-                Bundle deepLinkExtras = deepLinkIntent.getExtras();
-                int[] intArray = deepLinkExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                ArrayList deepLinkIdList = new ArrayList(intArray.length);
-                for (int id : intArray) {
-                    deepLinkIdList.add(Integer.valueOf(id));
-                }
-                ArrayList parcelableArrayList = deepLinkExtras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                // A single id has no parent to go up to, so at least two are needed.
-                if (deepLinkIdList.size() >= 2) {
-                    int targetId = ((Number) ListUtils.first(deepLinkIdList)).intValue();
-                    if (parcelableArrayList != null) {
-                        Bundle firstArgs = (Bundle) ListUtils.first(parcelableArrayList);
-                    }
-                    NavDestinationNode target = NavControllerCore.findDestination(targetId, controllerCore.getRootGraph(), null, false);
-                    // A graph id stands for its start destination, which is what the current
-                    // destination is compared with.
-                    if (target instanceof NavDestinationEntry) {
-                        int companion = NavDestinationEntry.COMPANION;
-                        targetId = GraphUtils.findStartDestination((NavDestinationEntry) target).info.id;
-                    }
-                    NavDestinationNode current = controllerCore.getCurrentDestination();
-                    // The task is rebuilt only while the current destination is still the deep
-                    // link's first target.
-                    if (current != null && targetId == current.info.id) {
-                        DeepLinkBuilder deepLinkBuilder = new DeepLinkBuilder(navController);
-                        Bundle bundle = BundleUtils.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
-                        bundle.putParcelable("android-support-nav:controller:deepLinkIntent", deepLinkIntent);
-                        Bundle extraArgs = deepLinkExtras.getBundle("android-support-nav:controller:deepLinkExtras");
-                        if (extraArgs != null) {
-                            bundle.putAll(extraArgs);
-                        }
-                        ((Intent) deepLinkBuilder.intent).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
-                        int index = 0;
-                        for (Object obj : deepLinkIdList) {
-                            int nextIndex = index + 1;
-                            // Guard against the int counter wrapping past its maximum.
-                            if (index < 0) {
-                                IndexUtils.throwIndexOverflow();
-                                throw null;
-                            }
-                            int destinationId = ((Number) obj).intValue();
-                            // Arguments are paired with ids by position, so the args list is read
-                            // as if it were as long as the id list.
-                            Bundle args = parcelableArrayList == null ? null : (Bundle) parcelableArrayList.get(index);
-                            ArrayList destinations = (ArrayList) deepLinkBuilder.destinations;
-                            destinations.add(new DeepLinkDestination(destinationId, args));
-                            if (((NavDestinationEntry) deepLinkBuilder.graph) != null) {
-                                deepLinkBuilder.verifyAllDestinations();
-                            }
-                            index = nextIndex;
-                        }
-                        deepLinkBuilder.createTaskStackBuilder().startActivities();
-                        activity.finish();
-                        return true;
-                    }
-                }
-            }
-        } else if (!controllerCore.backQueue.isEmpty()) {
-            NavDestinationNode current = controllerCore.getCurrentDestination();
-            if (controllerCore.popBackStackInternal(current.info.id, true, false) && controllerCore.dispatchOnDestinationChanged()) {
-                return true;
-            }
+        if (navController.navigateUp()) {
+            return true;
         }
         // Falls back to the default handling when none of the paths above consumed the event.
         if (super.onSupportNavigateUp()) {
@@ -320,7 +206,7 @@ public final class MainActivity extends BaseCompatActivity {
      * tag. Returns false when there is no nav host or no such fragment, so the menu item counts as
      * unhandled.
      */
-    public final boolean withFileManagerFragment(FragmentCommand action) {
+    public final boolean withFileManagerFragment(Function1 action) {
         Fragment hostFragment = getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         boolean isNavHost = hostFragment instanceof NavHostFragment;
         FileManagerFragment fileManagerFragment = null;
@@ -331,7 +217,7 @@ public final class MainActivity extends BaseCompatActivity {
             navHostFragment = null;
         }
         if (navHostFragment != null) {
-            Iterable fragments = navHostFragment.getChildFragmentManager().mFragmentStore.getFragments();
+            Iterable fragments = navHostFragment.getChildFragmentManager().getFragments();
             Iterator iterator = fragments.iterator();
             Object found = null;
             while (iterator.hasNext()) {
@@ -395,7 +281,7 @@ public final class MainActivity extends BaseCompatActivity {
             }
             File cachedFile;
             try {
-                cachedFile = new File(getCacheDir(), "shared_" + System.currentTimeMillis());
+                cachedFile = new File(getCacheDir(), "shared_" + System.currentTimeMillis() + "_" + sharedFileName(uri));
                 FileOutputStream outputStream = new FileOutputStream(cachedFile);
                 try {
                     byte[] buffer = new byte[8192];
@@ -421,6 +307,33 @@ public final class MainActivity extends BaseCompatActivity {
             Log.e("WandaMainActivity", "Error converting URI to File: " + e.getMessage());
             return null;
         }
+    }
+
+    /**
+     * The shared file's display name, else the last segment of its URI, with the extension of its
+     * type added when the name has none, so that the copy is recognised by its extension.
+     */
+    private String sharedFileName(Uri uri) {
+        String name = null;
+        Cursor cursor = getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null);
+        if (cursor != null) {
+            try {
+                if (cursor.moveToFirst()) {
+                    name = cursor.getString(0);
+                }
+            } finally {
+                cursor.close();
+            }
+        }
+        if (name == null) {
+            name = String.valueOf(uri.getLastPathSegment());
+        }
+        name = new File(name).getName();
+        String extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(getContentResolver().getType(uri));
+        if (name.indexOf('.') < 0 && extension != null) {
+            name = name + "." + extension;
+        }
+        return name;
     }
 
     /**
@@ -492,14 +405,13 @@ public final class MainActivity extends BaseCompatActivity {
                 navHostFragment.getNavController().navigate(R.id.nav_file_manager, null);
                 FragmentManager fragmentManager = getSupportFragmentManager();
                 // Pending fragment transactions are run at once so the navigated fragment can be
-                // looked up by tag straight away.
-                fragmentManager.execPendingActions(true);
-                fragmentManager.forcePostponedTransactions();
-                Fragment taggedFragment = navHostFragment.getChildFragmentManager().findFragmentByTag("file_manager");
+                // found straight away.
+                navHostFragment.getChildFragmentManager().executePendingTransactions();
+                Fragment taggedFragment = (Fragment) SetUtils.firstOrNull(SetUtils.filterIsInstance(navHostFragment.getChildFragmentManager().getFragments(), FileManagerFragment.class));
                 if (taggedFragment instanceof FileManagerFragment) {
                     fileManagerFragment = (FileManagerFragment) taggedFragment;
                 }
-                // If no fragment carries the "file_manager" tag, the file is not opened and no
+                // If no file manager fragment is found, the file is not opened and no
                 // message is shown.
                 if (fileManagerFragment != null) {
                     if (!fileUriToFile.exists()) {

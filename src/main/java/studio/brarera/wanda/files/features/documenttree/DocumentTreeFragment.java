@@ -11,6 +11,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.a;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +39,7 @@ import unnamed.ResultLauncher;
 import unnamed.ViewModelFactoryProducer;
 import unnamed.ViewModelProviderLazy;
 
-public final class DocumentTreeFragment extends Fragment {
+public final class DocumentTreeFragment extends a {
     public DocumentTreeAdapter adapter;
     public RecyclerView recyclerView;
     public View emptyView;
@@ -62,7 +64,7 @@ public final class DocumentTreeFragment extends Fragment {
         LazyRef owner = ModifierFactory.createLazy(LazyMode.NONE, storeOwnerProducer);
         viewModel = new ViewModelProviderLazy(ClassRefs.kotlinClass(DocumentTreeViewModel.class),
                 new LazyOwnerProducer(owner, 0), new ViewModelFactoryProducer(7, this, owner), new LazyOwnerProducer(owner, 1));
-        directoryPicker = (ResultLauncher) F(new PickerCallback(this, 1), new CoreUtils(0));
+        directoryPicker = new ResultLauncher(F(new PickerCallback(this, 1), new CoreUtils(0)));
     }
 
     /**
@@ -116,7 +118,7 @@ public final class DocumentTreeFragment extends Fragment {
             throw null;
         }
         H();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(H());
         recyclerView.setLayoutManager(layoutManager);
         DocumentTreeAdapter adapter2 = this.adapter;
         if (adapter2 == null) {
@@ -128,21 +130,21 @@ public final class DocumentTreeFragment extends Fragment {
         // Item changes then avoid a full relayout of the RecyclerView.
         recyclerView.setHasFixedSize(true);
         ObservableValue entriesState = getViewModel().entries;
-        LifecycleHost k = k();
+        LifecycleOwner k = k();
         entriesState.observe(k, new ObserverAdapter(0, new DocumentTreeCallback(this, 2)));
         ObservableValue loadingState = getViewModel().loading;
-        LifecycleHost k2 = k();
+        LifecycleOwner k2 = k();
         final DocumentTreeCallback loadingObserver = new DocumentTreeCallback(this, 3);
         loadingState.observe(k2, new ObserverAdapter(0, loadingObserver));
         ObservableValue currentUriState = getViewModel().currentUri;
-        LifecycleHost k3 = k();
+        LifecycleOwner k3 = k();
         final DocumentTreeCallback currentUriObserver = new DocumentTreeCallback(this, 4);
         currentUriState.observe(k3, new ObserverAdapter(0, currentUriObserver));
         ObservableValue errorState = getViewModel().error;
-        LifecycleHost k4 = k();
+        LifecycleOwner k4 = k();
         final DocumentTreeCallback errorObserver = new DocumentTreeCallback(this, 5);
         errorState.observe(k4, new ObserverAdapter(0, errorObserver));
-        G().h().a(k(), new BackPressCallback(this, 0));
+        G().getOnBackPressedDispatcher().addCallback(k(), new BackPressCallback(this, 0));
         // The picker button inside the empty view is wired only while no tree URI is set. If the
         // layout lacks it, nothing is wired and the method just ends.
         if (this.treeUri == null) {

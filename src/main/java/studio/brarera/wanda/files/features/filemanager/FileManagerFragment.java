@@ -88,7 +88,7 @@ public final class FileManagerFragment extends a {
     public File currentDirectory;
     public SelectionActionMode actionMode;
     public ClipboardState clipboardState;
-    public boolean gridViewEnabled;
+    public boolean hasPendingRefresh;
     public FileAdapter fileAdapter;
     /**
      * This holds the last listed or filtered entries in display order, including the parent entry
@@ -101,6 +101,8 @@ public final class FileManagerFragment extends a {
      * selection toolbar.
      */
     public final LinkedHashSet<String> selectedPaths = new LinkedHashSet<>();
+    /** The same set as selectedPaths, under the name the selection bar reads. */
+    public final LinkedHashSet<String> selectedFiles = selectedPaths;
     public SortOrder sortOrder = SortOrder.NAME;
 
     // Contratos e Launchers
@@ -141,7 +143,7 @@ public final class FileManagerFragment extends a {
 
         RecyclerView recyclerView = binding.filesRecyclerView;
         H();
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(H()));
         FileAdapter adapter = fileAdapter;
         if (adapter == null) {
             NodeUtils.throwUninitializedPropertyAccessException("fileAdapter");
@@ -166,6 +168,11 @@ public final class FileManagerFragment extends a {
         // updatePermissionView may call navigateTo, which needs all of them.
         hasPermission = this.hasFileAccessPermission();
         updatePermissionView();
+    }
+
+    /** The host context, as requireContext. */
+    public final Context getHostContext() {
+        return requireContext();
     }
 
     public final boolean hasFileAccessPermission() {
@@ -404,12 +411,12 @@ public final class FileManagerFragment extends a {
 
     public final void openFile(File file) {
         if (ComposeUtils.isImageFile(file)) {
-            File directory = currentDirectory;
+            File directory = file.getParentFile();
             if (directory == null) {
                 NodeUtils.throwUninitializedPropertyAccessException("currentDirectory");
                 return;
             }
-            // The gallery receives every image in the current folder, sorted, not just the visible
+            // The gallery receives every image in the file's own folder, sorted, not just the visible
             // or filtered list.
             File[] images = directory.listFiles(new ImageFileFilter());
             List imagePaths;

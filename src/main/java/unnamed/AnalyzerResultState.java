@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The storage analyzer once a scan is done. */
+public final class AnalyzerResultState extends AnalyzerSortOrder {
+    public final StorageAnalysis analysis;
+
+    public AnalyzerResultState(StorageAnalysis analysis) {
+        this.analysis = analysis;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Kotlin's bundleOf (androidx.core), as the first commit names it in MainActivity's inlined Up
+ * handling. Up now goes through the public NavController.navigateUp, so nothing of it is called.
+ */
+public final class BundleUtils {
+    private BundleUtils() {
+    }
+}

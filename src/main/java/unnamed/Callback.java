@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A function of one argument, as Kotlin's Function1. */
+public interface Callback extends Function1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's collection helpers (see ListUtils). */
+public abstract class CollectionUtils extends ListUtils {
+}

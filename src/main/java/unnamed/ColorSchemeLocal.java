@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public abstract class ColorSchemeLocal {
+    // The colors of MaterialTheme's color scheme where it is consumed.
+    public static final ProvidableCompositionLocal<ColorScheme> local = CompositionLocalKt
+            .compositionLocalWithComputedDefaultOf(scope -> new ColorScheme(ColorScheme.current(scope)));
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/** Node-update steps that composable bodies share when they emit a layout node. */
+public class ComposeSupport {
+
+    /** Records the node's composite key hash and applies it to the node. */
+    public static void updateKeyHash(int keyHash, Composer composer, int value, Function2 setKeyHash) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), setKeyHash);
+    }
+
+    /** Sets the measure policy and the composition locals of the node being emitted. */
+    public static Composer applyNodeProperties(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object localMap, Function2 setLocalMap) {
+        Composer updater = Updater.constructor_impl(composer);
+        Updater.set_impl(updater, measurePolicy, setMeasurePolicy);
+        Updater.set_impl(updater, localMap, setLocalMap);
+        return updater;
+    }
+
+    /** applyNodeProperties for a box node. */
+    public static Composer applyBoxPolicy(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object localMap, Function2 setLocalMap) {
+        return applyNodeProperties(composer, measurePolicy, setMeasurePolicy, localMap, setLocalMap);
+    }
+
+    /** applyNodeProperties for a column node. */
+    public static Composer applyColumnPolicy(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object localMap, Function2 setLocalMap) {
+        return applyNodeProperties(composer, measurePolicy, setMeasurePolicy, localMap, setLocalMap);
+    }
+
+    /** prefix + value + suffix. */
+    public static String formatWithValue(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}

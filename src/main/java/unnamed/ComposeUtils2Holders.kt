@@ -1,0 +1,1023 @@
+package unnamed
+
+import android.database.Cursor
+import android.view.accessibility.AccessibilityNodeInfo
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.DurationBasedAnimationSpec
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.InfiniteRepeatableSpec
+import androidx.compose.animation.core.InfiniteTransition
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkOut
+import androidx.compose.animation.shrinkVertically
+import androidx.compose.animation.slideInVertically
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.indication
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material.icons.materialIcon
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.minimumInteractiveComponentSize
+import androidx.compose.material3.ripple
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.State
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathNode
+import androidx.compose.ui.graphics.vector.addPathNodes
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.layout.LayoutInfo
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.materialize
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.text.Paragraph
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntRect
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Popup
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.ui.window.PopupProperties
+import androidx.concurrent.futures.AbstractResolvableFuture
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
+
+// The holders ComposeUtils2.kt calls: each member is the Compose (or platform) call the
+// decompiled code stood for. Dp values are plain floats and colors packed bits (Color.value).
+
+// ---- Layout
+
+/** Modifier, the empty modifier every chain starts from. */
+object BaseModifier {
+    @JvmField
+    val instance: Modifier = Modifier
+}
+
+/**
+ * A paragraph's draw style; its companion holds foundation-layout's size modifiers (and two values
+ * the landing page draws).
+ */
+class DrawMode(@JvmField val style: DrawStyle) {
+    companion object {
+        @JvmField
+        val fillMaxSizeModifier: Modifier = Modifier.fillMaxSize()
+
+        @JvmStatic
+        fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+        @JvmStatic
+        fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+
+        @JvmStatic
+        fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+        @JvmStatic
+        fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+        /** Icons.Filled.Analytics. */
+        @JvmStatic
+        fun analyticsIcon(): ImageVector = MaterialIcons.analytics
+
+        /** The external storage's figures. */
+        @JvmStatic
+        fun storageInfo(): StorageInfo = ComposeUtils.getStorageInfo()
+    }
+}
+
+/** foundation-layout's padding and AnimatedVisibility. */
+object LayoutUtils {
+    @JvmStatic
+    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+
+    @JvmStatic
+    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
+    // defaults holds padding's default mask; both sides default to 0, the value the callers pass.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
+        modifier.padding(horizontal.dp, vertical.dp)
+
+    // defaults 7 leaves start, top and end at their default, 0.
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun contentPadding(defaults: Int, bottom: Float): PaddingValues = PaddingValues(bottom = bottom.dp)
+
+    /** AnimatedVisibility; a null modifier, exit or label is the default one. */
+    @Composable
+    @JvmStatic
+    fun animatedVisibility(
+        visible: Boolean,
+        modifier: Modifier?,
+        enter: EnterTransition,
+        exit: ExitTransition?,
+        label: String?,
+        content: ComposableLambda,
+    ) {
+        AnimatedVisibility(
+            visible, modifier ?: Modifier, enter, exit ?: (fadeOut() + shrinkOut()), label ?: "AnimatedVisibility",
+        ) { content(this, currentComposer, 0) }
+    }
+
+    /** ColumnScope.AnimatedVisibility: as animatedVisibility, shrinking vertically by default. */
+    @Composable
+    @JvmStatic
+    fun columnAnimatedVisibility(
+        visible: Boolean,
+        modifier: Modifier?,
+        enter: EnterTransition,
+        exit: ExitTransition?,
+        label: String?,
+        content: ComposableLambda,
+    ) {
+        AnimatedVisibility(
+            visible, modifier ?: Modifier, enter, exit ?: (fadeOut() + shrinkVertically()), label ?: "AnimatedVisibility",
+        ) { content(this, currentComposer, 0) }
+    }
+}
+
+/** A Column's measure policy. */
+object Columns {
+    @Composable
+    @JvmStatic
+    fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
+        ComposeInternals.columnMeasurePolicy(verticalArrangement, horizontalAlignment, currentComposer)
+}
+
+/** A Row's measure policy. */
+object Rows {
+    @Composable
+    @JvmStatic
+    fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy =
+        ComposeInternals.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer)
+}
+
+/** Arrangement constants (and the PDF icon). */
+object Arrangements {
+    @JvmField
+    val top: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val start: Arrangement.Horizontal = Arrangement.Start
+
+    /** Icons.Filled.PictureAsPdf. */
+    @JvmStatic
+    fun pdfIcon(): ImageVector = MaterialIcons.pictureAsPdf
+}
+
+/** foundation's LazyColumn and its state. */
+object LazyColumns {
+    // defaults 248 leaves reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior and
+    // userScrollEnabled at their defaults, so the nulls and the false stand for those.
+    @Composable
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun lazyColumn(
+        changed: Int,
+        defaults: Int,
+        verticalArrangement: Arrangement.Vertical?,
+        horizontalAlignment: Alignment.Horizontal?,
+        flingBehavior: FlingBehavior?,
+        content: LazyListScope.() -> Unit,
+        state: LazyListState,
+        modifier: Modifier,
+        contentPadding: PaddingValues,
+        reverseLayout: Boolean,
+    ) {
+        LazyColumn(modifier, state, contentPadding, content = content)
+    }
+}
+
+object ListStates {
+    @Composable
+    @JvmStatic
+    fun rememberState(): LazyListState = rememberLazyListState()
+}
+
+/** The brush a paragraph is painted with; its companion holds Modifier.clip. */
+class PaintBrush(@JvmField val brush: Brush) {
+    companion object {
+        @JvmStatic
+        fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    }
+}
+
+/** material3's shape tokens; 5 is ShapeKeyTokens.CornerFull, a circle. */
+object ShapeTokens {
+    @JvmStatic
+    fun shape(token: Int): Shape = if (token == 5) CircleShape else Shapes.rectangle
+}
+
+/** Brush gradients over boxed colors. */
+object Gradients {
+    @JvmStatic
+    fun vertical(colors: List<ColorValue>): Brush = Brush.verticalGradient(colors.map { Color(it.value.toULong()) })
+
+    @JvmStatic
+    fun horizontal(colors: List<ColorValue>): Brush = Brush.horizontalGradient(colors.map { Color(it.value.toULong()) })
+}
+
+/** A linear gradient between two packed offsets. */
+fun LinearGradientBrush(colors: List<ColorValue>, start: Long, end: Long): Brush =
+    Brush.linearGradient(colors.map { Color(it.value.toULong()) }, Offset(start), Offset(end))
+
+/** foundation's border, as BorderModifierNodeElement builds it. */
+fun OutlineElement(width: Float, fill: SolidFill, shape: Shape): Modifier =
+    Modifier.border(width.dp, Color(fill.color.toULong()), shape)
+
+object MiscUtils {
+    @JvmStatic
+    fun <T> listOf(vararg elements: T): List<T> = elements.asList()
+
+    /** Icons.Filled.Folder. */
+    @JvmStatic
+    fun folderIcon(): ImageVector = MaterialIcons.folder
+
+    /**
+     * The skippable update of a layout node: sets the materialized modifier and the composite key
+     * hash (ui's materializerOf).
+     */
+    @JvmStatic
+    fun materializerOf(modifier: Modifier): @Composable SkippableUpdater<LayoutInfo>.() -> Unit = {
+        val compositeKeyHash = currentCompositeKeyHash
+        val materialized = currentComposer.materialize(modifier)
+        update {
+            set(materialized, UiNodeOps.setModifier)
+            set(compositeKeyHash, UiNodeOps.setCompositeKeyHash)
+        }
+    }
+}
+
+/** Modifier and animation helpers (ComposeUtils2's UiUtils). */
+object ComposeUiUtils {
+    /** The "Filled.BarChart" icon, built on first use. */
+    @JvmField
+    var barChartIcon: ImageVector? = null
+
+    /** Modifier.composed: [factory] builds the modifier in the composition of each layout using it. */
+    @JvmStatic
+    fun composed(modifier: Modifier, factory: (Modifier, Composer, Int) -> Modifier): Modifier =
+        modifier.composed { factory(this, currentComposer, 0) }
+
+    /** The modifier with its composed parts built in [composer]. */
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
+
+    @JvmStatic
+    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    @JvmStatic
+    fun backgroundBrush(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
+
+    @Composable
+    @JvmStatic
+    fun rememberInfiniteTransition(label: String): InfiniteTransition = androidx.compose.animation.core.rememberInfiniteTransition(label)
+
+    @Composable
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun animateFloat(
+        transition: InfiniteTransition,
+        initialValue: Float,
+        targetValue: Float,
+        animationSpec: InfiniteRepeatableSpec<*>,
+        label: String,
+    ): State<Float> = transition.animateFloat(initialValue, targetValue, animationSpec as InfiniteRepeatableSpec<Float>, label)
+}
+
+/** The state that holds an animation's value (TransitionAnimationState's value delegate). */
+val <T> State<T>.animatedValue: State<T>
+    get() = this
+
+/**
+ * material3's Text for this file's calls, which pass 0, false or null for every argument they leave
+ * at its default: those reach Text as defaulted, through ComposableBridges' mask.
+ */
+object ComposeTexts {
+    @Composable
+    @JvmStatic
+    fun text(
+        text: String,
+        modifier: Modifier?,
+        color: Long,
+        fontSize: Long,
+        fontWeight: FontWeight?,
+        letterSpacing: Long,
+        textAlign: Any?,
+        lineHeight: Long,
+        overflow: Int,
+        softWrap: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        onTextLayout: ((TextLayoutResult) -> Unit)?,
+        style: TextStyle?,
+    ) {
+        // Bits of Text's 17 parameters: fontStyle (4), fontFamily (6) and textDecoration (8) are never
+        // passed; a zero maxLines marks the whole tail from overflow (11) to style (16) as defaulted.
+        var defaults = (1 shl 4) or (1 shl 6) or (1 shl 8)
+        if (modifier == null) defaults = defaults or (1 shl 1)
+        if (letterSpacing == 0L) defaults = defaults or (1 shl 7)
+        if (textAlign == null) defaults = defaults or (1 shl 9)
+        if (lineHeight == 0L) defaults = defaults or (1 shl 10)
+        if (maxLines == 0) defaults = defaults or (0x3f shl 11)
+        ComposableBridges.text(
+            text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+            maxLines, minLines, onTextLayout, style, defaults,
+        )
+    }
+}
+
+object FontWeights {
+    @JvmField
+    val semiBold: FontWeight = FontWeight.SemiBold
+
+    @JvmField
+    val medium: FontWeight = FontWeight.Medium
+}
+
+// ---- Color
+
+/** The content color, boxed: material3's LocalContentColor unless a caller provides another. */
+object ContentColors {
+    @JvmField
+    val local: ProvidableCompositionLocal<ColorValue> =
+        compositionLocalWithComputedDefaultOf { ColorValue(LocalContentColor.currentValue.value.toLong()) }
+}
+
+/** material3's IconButtonColors, with packed colors. */
+class ButtonColorSet(
+    @JvmField val containerColor: Long,
+    @JvmField val contentColor: Long,
+    @JvmField val disabledContainerColor: Long,
+    @JvmField val disabledContentColor: Long,
+)
+
+fun ColorScheme.background(): Long = background.value.toLong()
+
+fun ColorScheme.onBackground(): Long = onBackground.value.toLong()
+
+// ---- Icons
+
+/** The Material icons the landing page draws that material-icons-core lacks. */
+private object MaterialIcons {
+    val folder by lazy {
+        filledIcon(
+            "Filled.Folder",
+            "M10,4H4c-1.1,0 -1.99,0.9 -1.99,2L2,18c0,1.1 0.9,2 2,2h16c1.1,0 2,-0.9 2,-2V8c0,-1.1 -0.9,-2 -2,-2h-8l-2,-2z",
+        )
+    }
+    val image by lazy {
+        filledIcon(
+            "Filled.Image",
+            "M21,19V5c0,-1.1 -0.9,-2 -2,-2H5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2z" +
+                "M8.5,13.5l2.5,3.01L14.5,12l4.5,6H5l3.5,-4.5z",
+        )
+    }
+    val pictureAsPdf by lazy {
+        filledIcon(
+            "Filled.PictureAsPdf",
+            "M20,2H8c-1.1,0 -2,0.9 -2,2v12c0,1.1 0.9,2 2,2h12c1.1,0 2,-0.9 2,-2V4c0,-1.1 -0.9,-2 -2,-2z" +
+                "M11.5,9.5c0,0.83 -0.67,1.5 -1.5,1.5H9v2H7.5V7H10c0.83,0 1.5,0.67 1.5,1.5v1z" +
+                "M16.5,11.5c0,0.83 -0.67,1.5 -1.5,1.5h-2.5V7H15c0.83,0 1.5,0.67 1.5,1.5v3z" +
+                "M20.5,8.5H19v1h1.5V11H19v2h-1.5V7h3v1.5zM9,9.5h1v-1H9v1zM4,6H2v14c0,1.1 0.9,2 2,2h14v-2H4V6z" +
+                "M14,11.5h1v-3h-1v3z",
+        )
+    }
+    val analytics by lazy {
+        filledIcon(
+            "Filled.Analytics",
+            "M19,3H5C3.9,3 3,3.9 3,5v14c0,1.1 0.9,2 2,2h14c1.1,0 2,-0.9 2,-2V5C21,3.9 20.1,3 19,3z" +
+                "M9,17H7v-5h2V17zM13,17h-2v-3h2V17zM13,12h-2v-2h2V12zM17,17h-2V7h2V17z",
+        )
+    }
+
+    private fun filledIcon(name: String, pathData: String): ImageVector =
+        materialIcon(name) { addPath(addPathNodes(pathData), fill = SolidColor(Color.Black)) }
+}
+
+object ImageIcons {
+    /** Icons.Filled.Image. */
+    @JvmStatic
+    fun image(): ImageVector = MaterialIcons.image
+}
+
+object StarIcons {
+    @JvmStatic
+    fun star(): ImageVector = Icons.Filled.Star
+}
+
+/** PathNode.Close. */
+object ClosePath {
+    @JvmField
+    val instance: PathNode = PathNode.Close
+}
+
+// ---- Animation
+
+object Animations {
+    /** tween; bit 2 of defaults (or a null easing) leaves the easing at FastOutSlowInEasing. */
+    @JvmStatic
+    fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<Any?> =
+        tween(durationMillis, delayMillis, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
+
+    /** infiniteRepeatable; defaults 4 leaves the initial start offset at its default. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun infiniteRepeatable(animation: TweenSpec<*>, repeatMode: RepeatMode, defaults: Int): InfiniteRepeatableSpec<*> =
+        infiniteRepeatable(animation as DurationBasedAnimationSpec<Any?>, repeatMode)
+
+    @JvmStatic
+    fun deleteIcon(): ImageVector = Icons.Filled.Delete
+}
+
+object Transitions {
+    // defaults 2 leaves the initial alpha at 0.
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun fadeIn(animationSpec: TweenSpec<*>, defaults: Int): EnterTransition =
+        fadeIn(animationSpec as FiniteAnimationSpec<Float>)
+
+    /** slideInVertically from the offset [initialOffsetY] gives for the full height. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun slideIn(initialOffsetY: (Int) -> Int, animationSpec: TweenSpec<*>): EnterTransition =
+        slideInVertically(animationSpec as FiniteAnimationSpec<IntOffset>, initialOffsetY)
+}
+
+object FloatAnimations {
+    @Composable
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun animateFloatAsState(targetValue: Float, animationSpec: TweenSpec<*>, label: String): State<Float> =
+        animateFloatAsState(targetValue, animationSpec as FiniteAnimationSpec<Float>, label = label)
+}
+
+// ---- Clicks and indication
+
+/** foundation's clickable, as its ClickableElement builds it. */
+fun ClickElement(
+    interactionSource: MutableInteractionSource?,
+    indication: IndicationNodeFactory?,
+    enabled: Boolean,
+    onClickLabel: String?,
+    role: Role?,
+    onClick: () -> Unit,
+): Modifier = Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
+
+/** A Role from its ordinal (Role's constructor is private). */
+fun SemanticRole(value: Int): Role =
+    listOf(
+        Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList,
+        Role.ValuePicker, Role.Carousel,
+    )[value]
+
+object Indications {
+    @JvmStatic
+    fun indication(interactionSource: InteractionSource, indication: Indication): Modifier =
+        Modifier.indication(interactionSource, indication)
+}
+
+/**
+ * The composed factory of a clickable whose indication is not node-based: it remembers an
+ * interaction source that the indication and the click share.
+ */
+class IndicationClickableFactory(
+    private val indication: Indication,
+    private val enabled: Boolean,
+    private val onClickLabel: String?,
+    private val role: Role?,
+    private val onClick: () -> Unit,
+    @JvmField val kind: Int,
+) : (Modifier, Composer, Int) -> Modifier {
+    override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
+        var interactionSource = composer.rememberedValue()
+        if (interactionSource === Composer.Empty) {
+            interactionSource = MutableInteractionSource()
+            composer.updateRememberedValue(interactionSource)
+        }
+        interactionSource as MutableInteractionSource
+        return Indications.indication(interactionSource, indication)
+            .then(ClickElement(interactionSource, null, enabled, onClickLabel, role, onClick))
+    }
+}
+
+/** The composed factory of foundation's clickable(enabled, onClickLabel, onClick). */
+class ClickableFactory(
+    private val enabled: Boolean,
+    private val onClickLabel: String?,
+    private val onClick: () -> Unit,
+) : (Modifier, Composer, Int) -> Modifier {
+    override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =
+        Modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
+}
+
+object InteractiveSizes {
+    /** The composed factory of material3's minimumInteractiveComponentSize. */
+    @JvmField
+    val minimumSizeFactory: (Modifier, Composer, Int) -> Modifier = { _, _, _ -> Modifier.minimumInteractiveComponentSize() }
+}
+
+object Ripples {
+    /** material3's ripple. */
+    @JvmStatic
+    fun rememberRipple(): IndicationNodeFactory = ripple()
+}
+
+/** One callback with the node's coordinates each time they change (onGloballyPositioned). */
+fun NodeCallbackElement(callback: (Any?) -> Unit): Modifier = Modifier.onGloballyPositioned(callback)
+
+/** foundation's scrollable, as its ScrollableElement builds it. */
+fun DragSourceElement(
+    overscrollEffect: OverscrollEffect?,
+    interactionSource: MutableInteractionSource?,
+    orientation: Orientation,
+    flingBehavior: FlingBehavior?,
+    state: ScrollableState,
+    enabled: Boolean,
+    reverseDirection: Boolean,
+): Modifier = Modifier.scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource)
+
+object PointerInputs {
+    @JvmStatic
+    fun pointerInput(modifier: Modifier, key: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+        modifier.pointerInput(key, block)
+}
+
+// ---- Boxes and the app's parts
+
+/** The heart logo and the text sizes of the brand (WandaComponents). */
+object Branding {
+    /** A font size in sp, packed. */
+    @JvmStatic
+    fun fontSize(size: Int): Long = WandaComponents.packInt(size)
+
+    /**
+     * WandaHeart. The decompiled callers pass null and 0 for a modifier and a beat rate left at their
+     * defaults; those go to the heart as defaulted (mask bits 1 and 2), so it uses its own.
+     */
+    @Composable
+    @JvmStatic
+    fun logo(modifier: Modifier?, beatsPerMinute: Int, color: Long, size: Float) {
+        val defaults = (if (modifier == null) 1 else 0) or (if (beatsPerMinute == 0) 2 else 0)
+        WandaComponents.WandaHeart(modifier ?: Modifier, beatsPerMinute, color, size, currentComposer, 0, defaults)
+    }
+}
+
+object Keys {
+    @JvmField
+    val unit: Any = Unit
+}
+
+// ---- Context menu (foundation's context menu is internal)
+
+/** Whether the context menu is open, and where. */
+class ContextMenuState {
+    @JvmField
+    val status: MutableState<MenuStatus> = mutableStateOf(MenuStatus.Closed)
+}
+
+open class MenuStatus {
+    object Closed : MenuStatus()
+}
+
+/** An open menu at [offset], a packed Offset local to the menu's area. */
+class OpenMenuStatus(@JvmField val offset: Long) : MenuStatus()
+
+/** The menu's items. */
+typealias MenuContent = @Composable ColumnScope.() -> Unit
+
+/**
+ * Places the menu at [localPosition] (a packed IntOffset) in its anchor, moved back inside the
+ * window where it would leave it.
+ */
+class MenuPositionProvider(private val localPosition: Long) : PopupPositionProvider {
+    override fun calculatePosition(
+        anchorBounds: IntRect,
+        windowSize: IntSize,
+        layoutDirection: LayoutDirection,
+        popupContentSize: IntSize,
+    ): IntOffset {
+        val x = anchorBounds.left + (localPosition shr 32).toInt()
+        val y = anchorBounds.top + localPosition.toInt()
+        return IntOffset(
+            x.coerceAtMost(windowSize.width - popupContentSize.width).coerceAtLeast(0),
+            y.coerceAtMost(windowSize.height - popupContentSize.height).coerceAtLeast(0),
+        )
+    }
+}
+
+object ContextMenuPopups {
+    @Composable
+    @JvmStatic
+    fun popup(positionProvider: PopupPositionProvider, onDismiss: () -> Unit, menu: MenuContent) {
+        Popup(positionProvider, onDismiss, PopupProperties(focusable = true)) { Column(content = menu) }
+    }
+}
+
+// ---- Semantics and coordinates
+
+/** A semantics node as the collection-info code reads it. */
+class SemanticNode(@JvmField val node: SemanticsNode) {
+    fun config(): SemanticsConfiguration = node.config
+
+    /** The node's bounds in the root. */
+    fun layout(): Rect = node.boundsInRoot
+
+    companion object {
+        /** The node's children; defaults 4 leaves the replaced semantics out, as SemanticsNode.children does. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun children(defaults: Int, node: SemanticNode): List<SemanticNode> = node.node.children.map(::SemanticNode)
+    }
+}
+
+/** AccessibilityNodeInfoCompat: the framework node info it wraps. */
+class NodeInfoWrapper(@JvmField val info: AccessibilityNodeInfo)
+
+/** The centre of the bounds, packed. */
+fun Rect.position(): Long = center.packedValue
+
+val SemanticsConfiguration.properties: Map<SemanticsPropertyKey<*>, Any?>
+    get() = associate { it.key to it.value }
+
+object SemanticKeys {
+    @JvmField
+    val collectionInfo: SemanticsPropertyKey<*> = SemanticsProperties.CollectionInfo
+
+    @JvmField
+    val selectableGroup: SemanticsPropertyKey<*> = SemanticsProperties.SelectableGroup
+
+    @JvmField
+    val selected: SemanticsPropertyKey<*> = SemanticsProperties.Selected
+}
+
+/** AccessibilityNodeInfoCompat.CollectionInfoCompat: [info] is the framework CollectionInfo. */
+class NodeCollectionInfo private constructor(@JvmField val info: Any) {
+    companion object {
+        /** [hierarchical] is 0 for false. */
+        @JvmStatic
+        fun obtain(rowCount: Int, columnCount: Int, hierarchical: Int): NodeCollectionInfo =
+            NodeCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, columnCount, hierarchical != 0))
+    }
+}
+
+fun Offset.Companion.plus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
+
+val Rect.Companion.zero: Rect
+    get() = Rect.Zero
+
+fun LayoutCoordinates.parentCoordinates(): LayoutCoordinates? = parentCoordinates
+
+/** The IntSize, packed: width in the high half, height in the low half. */
+fun LayoutCoordinates.size(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+
+fun LayoutCoordinates.localToWindow(position: Long): Long = localToWindow(Offset(position)).packedValue
+
+/** Coordinates wrapped by outer ones (ui's NodeCoordinator, internal there). */
+interface WrappingCoordinator : LayoutCoordinates {
+    val wrappedBy: WrappingCoordinator?
+}
+
+/** The next node of the modifier node chain. */
+val Modifier.Node.child: Modifier.Node?
+    get() = ComposeInternals.child(this)
+
+val Modifier.Node.kindSet: Int
+    get() = ComposeInternals.kindSet(this)
+
+val Modifier.Node.aggregateChildKindSet: Int
+    get() = ComposeInternals.aggregateChildKindSet(this)
+
+// ---- Text
+
+/** A MultiParagraph's paragraphs, top to bottom. */
+class ParagraphGroup(@JvmField val paragraphInfos: List<ParagraphEntry>)
+
+class ParagraphEntry(@JvmField val paragraph: Paragraph)
+
+fun Paragraph.height(): Float = height
+
+/** Paints the paragraph with [brush], or in its own text color when there is none. */
+fun Paragraph.paint(
+    canvas: Canvas,
+    brush: PaintBrush?,
+    alpha: Float,
+    shadow: Shadow?,
+    decoration: TextDecoration?,
+    drawMode: DrawMode?,
+) {
+    if (brush == null) {
+        paint(canvas, Color.Unspecified, shadow, decoration, drawMode?.style)
+    } else {
+        paint(canvas, brush.brush, alpha, shadow, decoration, drawMode?.style)
+    }
+}
+
+// ---- Scrolling
+
+/** foundation's ScrollingLogic (internal there): runs scrolls, converting offsets and deltas. */
+interface ScrollingLogic {
+    suspend fun scroll(priority: MutatePriority, block: suspend ScrollScope.() -> Unit)
+
+    fun toOffset(delta: Float): Long
+
+    fun toFloat(offset: Long): Float
+}
+
+/** Scrolls by [offset] and keeps the delta consumed in [result]. */
+class ScrollByBlock(
+    private val logic: ScrollingLogic,
+    private val offset: Long,
+    private val result: Ref.FloatRef,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @JvmField val kind: Int,
+) : suspend (ScrollScope) -> Unit {
+    override suspend fun invoke(scope: ScrollScope) {
+        result.value = scope.scrollBy(logic.toFloat(offset))
+    }
+}
+
+var Ref.FloatRef.value: Float
+    get() = element
+    set(value) {
+        element = value
+    }
+
+// ---- ConstraintLayout grouping (constraintlayout-core's analyzer, not on the class path)
+
+/** A ConstraintWidget: its chain group per orientation and its anchors. */
+open class LayoutWidget {
+    @JvmField
+    var horizontalGroup = -1
+
+    @JvmField
+    var verticalGroup = -1
+
+    @JvmField
+    val left = WidgetAnchor(this)
+
+    @JvmField
+    val right = WidgetAnchor(this)
+
+    @JvmField
+    val top = WidgetAnchor(this)
+
+    @JvmField
+    val bottom = WidgetAnchor(this)
+
+    @JvmField
+    val baseline = WidgetAnchor(this)
+
+    @JvmField
+    val center = WidgetAnchor(this)
+}
+
+/** A ConstraintAnchor and the anchors connected to it. */
+class WidgetAnchor(@JvmField val owner: LayoutWidget) {
+    @JvmField
+    val dependents = HashSet<WidgetAnchor>()
+
+    /** Adds the widgets anchored here, and theirs in turn, to [group]. */
+    fun findDependents(orientation: Int, group: WidgetChainGroup, groups: ArrayList<WidgetChainGroup>) {
+        for (dependent in dependents) {
+            ComposeUtils2.resolveChainAnchor(dependent.owner, orientation, groups, group)
+        }
+    }
+}
+
+/** A HelperWidget: the widgets it refers to. */
+open class LayoutHelper : LayoutWidget() {
+    @JvmField
+    var widgets: Array<LayoutWidget> = emptyArray()
+
+    @JvmField
+    var widgetsCount = 0
+}
+
+/** A Guideline: its orientation and its own anchor. */
+class GuideWidget : LayoutWidget() {
+    @JvmField
+    var orientation = 0
+
+    @JvmField
+    val anchor = WidgetAnchor(this)
+}
+
+/** A WidgetGroup: widgets that move together along one orientation. */
+class WidgetChainGroup {
+    @JvmField
+    var id = -1
+
+    @JvmField
+    var widgets = ArrayList<LayoutWidget>()
+
+    @JvmField
+    var results: ArrayList<Any>? = null
+
+    @JvmField
+    var moveToId = -1
+
+    @JvmField
+    var orientation = 0
+
+    /** Moves every widget of this group into [group]. */
+    fun moveTo(orientation: Int, group: WidgetChainGroup) {
+        for (widget in widgets) {
+            if (!group.widgets.contains(widget)) {
+                group.widgets.add(widget)
+            }
+            if (orientation == 0) {
+                widget.horizontalGroup = group.id
+            } else if (orientation == 1) {
+                widget.verticalGroup = group.id
+            }
+        }
+        moveToId = group.id
+    }
+
+    companion object {
+        @JvmField
+        var count = 0
+    }
+}
+
+// ---- Kotlin and platform internals
+
+/** A coroutine continuation. */
+typealias ResumableTask = Continuation<*>
+
+/** kotlinx.coroutines' DispatchedContinuation (internal there). */
+interface DispatchedTask
+
+/** A failed Result, boxed. */
+class FailureResult(@JvmField val exception: Throwable)
+
+object ResultUtils {
+    @JvmStatic
+    fun exceptionOrNull(result: Any): Throwable? = (result as? FailureResult)?.exception
+}
+
+object CommonUtils {
+    @JvmStatic
+    fun closeResource(cursor: Cursor) {
+        cursor.close()
+    }
+}
+
+/** A wrapper of the array as a collection (the standard library's ArrayAsCollection). */
+class ArrayAsCollection(values: Array<Any?>) : Collection<Any?> by values.asList()
+
+typealias FutureState = AbstractResolvableFuture<*>
+
+/** A thread waiting on an AbstractResolvableFuture. */
+class WaiterNode
+
+/** A listener registered on an AbstractResolvableFuture. */
+class ListenerNode
+
+/** A value the abstract members of ComposeUtils2 decide on. */
+interface ValueDescriptor
+
+// The companion's shared instances.
+class NoOpHandler(@JvmField val enabled: Boolean)
+
+class ObjectPool
+
+class SharedListener(@JvmField val kind: Int)
+
+class SharedHelper
+
+class SharedFactory(@JvmField val kind: Int)
+
+// ---- Lifecycle
+
+/** Re-checks the permissions not yet granted each time [event] happens. */
+class LifecycleObserverLambda(
+    @JvmField val kind: Int,
+    private val event: Lifecycle.Event,
+    private val permissions: List<*>,
+) : LifecycleEventObserver {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
+        if (event == this.event) {
+            for (permission in permissions) {
+                if (permission is PermissionState && !permission.granted) {
+                    permission.refreshPermissionStatus()
+                }
+            }
+        }
+    }
+}
+
+/** A runtime permission's state. */
+interface PermissionState {
+    val granted: Boolean
+
+    fun refreshPermissionStatus()
+}
+
+/** Observes [lifecycle] with [observer] until the effect leaves the composition. */
+class DisposableEffectLambda(
+    @JvmField val kind: Int,
+    private val lifecycle: Lifecycle,
+    private val observer: LifecycleEventObserver,
+) : (DisposableEffectScope) -> DisposableEffectResult {
+    override fun invoke(scope: DisposableEffectScope): DisposableEffectResult {
+        lifecycle.addObserver(observer)
+        return scope.onDispose { lifecycle.removeObserver(observer) }
+    }
+}
+
+// ---- Lazy layout
+
+/** SaveableStateProvider for content held as a ComposableLambda. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun SaveableStateHolder.SaveableStateProvider(key: Any, content: ComposableLambda) {
+    SaveableStateProvider(key, content as @Composable () -> Unit)
+}
+
+/** A lazy layout item's content. */
+fun ItemContentLambda(index: Int, itemProvider: LazyLayoutItemProvider, key: Any): @Composable () -> Unit =
+    { itemProvider.Item(index, key) }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The id holder of a Navigation destination, as the first commit names it in MainActivity's
+ * inlined Up handling. Up now goes through the public NavController.navigateUp, so nothing of it
+ * is called.
+ */
+public final class DestinationInfo {
+    private DestinationInfo() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The settings of an alert dialog being built (see AlertDialogParams). */
+public class DialogParams extends AlertDialogParams {
+}

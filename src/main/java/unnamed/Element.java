@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type that FileManagerAction tests values against; nothing else uses it.
+ */
+public class Element {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Codes the elements of a primitive array.
+ */
+public interface ElementSerializer {
+}

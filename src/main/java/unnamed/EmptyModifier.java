@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The empty modifier every chain starts from, as Modifier.Companion is: it holds no element, and
+ * then gives back the other modifier unchanged.
+ */
+public class EmptyModifier implements Modifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public Object foldIn(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public Object foldOut(Object initial, Function2 operation) {
+        return initial;
+    }
+
+    @Override
+    public boolean any(Function1 predicate) {
+        return false;
+    }
+
+    @Override
+    public boolean all(Function1 predicate) {
+        return true;
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

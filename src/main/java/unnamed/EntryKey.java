@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key of an entry in a Registry.
+ */
+public interface EntryKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of BaseNode that FileManagerAction kind 1 leaves out.
+ */
+public class ExcludedNode extends BaseNode {
+}

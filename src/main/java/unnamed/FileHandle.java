@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An open file.
+ */
+public interface FileHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class IconColors {
+    // Icons drawn on the accent gradient.
+    public static final long onGradient = SurfaceColors.onGradient;
+}

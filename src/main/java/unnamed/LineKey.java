@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A line (a ruler) whose position the layouts that define it report. */
+public interface LineKey {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+public abstract class ModifierOps {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return ModifierBridges.background(modifier, color, shape);
+    }
+
+    // A brush background over the whole bounds, at full alpha.
+    public static Modifier backgroundBrush(Modifier modifier, Brush brush) {
+        return BackgroundKt.background(modifier, brush, RectangleShapeKt.getRectangleShape(), 1.0F);
+    }
+}

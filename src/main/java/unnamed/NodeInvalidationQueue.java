@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.collection.MutableVector;
+
+import java.util.HashSet;
+
+/**
+ * Pending invalidations of provided values, as two pairs of parallel vectors: layout elements with
+ * their keys, and single nodes with theirs. DispatchLambda kind 27 drains them.
+ */
+public final class NodeInvalidationQueue {
+    public final MutableVector layoutNodes = new MutableVector(new LayoutElement[16], 0);
+    public final MutableVector layoutNodeFlags = new MutableVector(new NodeFlags[16], 0);
+    public final MutableVector nodes = new MutableVector(new TrackedNode[16], 0);
+    public final MutableVector nodeFlags = new MutableVector(new NodeFlags[16], 0);
+    public boolean scheduled;
+
+    // Collects the tracked nodes at and below node that may read key.
+    public static void invalidateNode(UiNode node, NodeFlags key, HashSet visited) {
+        for (UiNode current = node; current != null; current = current.child) {
+            if (current instanceof TrackedNode) {
+                visited.add(current);
+            }
+        }
+        for (UiNode childHead : node.children) {
+            invalidateNode(childHead, key, visited);
+        }
+    }
+}

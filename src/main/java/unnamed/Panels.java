@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Panels of content that report their value changes.
+ */
+public final class Panels {
+    private Panels() {
+    }
+
+    // Composes content; state and onValueChange are not read.
+    public static void panel(PanelState state, ValueCallback onValueChange, ContentLambda content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
+    }
+}

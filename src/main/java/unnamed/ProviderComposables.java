@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Composables that provide values to their content.
+ */
+public final class ProviderComposables {
+    private ProviderComposables() {
+    }
+
+    // Composes content; state and options are not read.
+    public static void provide(ProviderState state, ProviderOptions options, Invokable2 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options that ProviderComposables.provide gives its content.
+ */
+public interface ProviderOptions {
+}

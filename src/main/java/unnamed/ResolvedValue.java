@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value that a LazyValueOwner resolves on first use (DispatchLambda kind 4).
+ */
+public interface ResolvedValue {
+}

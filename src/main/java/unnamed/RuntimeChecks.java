@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Throws for a lateinit property read before it was set (see NodeUtils). */
+public final class RuntimeChecks {
+    private RuntimeChecks() {
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        NodeUtils.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value SuspendSteps.run keeps in its frame across a suspension.
+ */
+public final class StateValue {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Content in a box with a text style.
+ */
+public final class StyledBox {
+    private StyledBox() {
+    }
+
+    // Composes content; modifier and style are not read.
+    public static void styled(UiModifier modifier, TextStyleSpec style, Invokable2 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class SystemPropsHolder {
+    // Read before a system property lookup, so this holder is initialised first.
+    public static final int marker = 0;
+}

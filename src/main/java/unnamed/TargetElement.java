@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The kind of Element that FileManagerAction kind 5 keeps.
+ */
+public class TargetElement extends Element {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The text style of a StyledBox's content.
+ */
+public interface TextStyleSpec {
+}

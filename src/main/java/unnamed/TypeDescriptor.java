@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes the form of a serialized type.
+ */
+public interface TypeDescriptor {
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class UiHelpers {
+    public static Modifier withHeight(Modifier modifier, float height) {
+        return ModifierBridges.height(modifier, height);
+    }
+
+    public static Modifier withPadding(Modifier modifier, float horizontal, float vertical) {
+        return ModifierBridges.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // Bit 0 of defaults leaves the horizontal padding at 0, bit 1 the vertical one.
+    public static Modifier withPaddingOrDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return ModifierBridges.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal,
+                (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /**
+     * A group of settings rows: content on a WandaNode card, inset from the screen edges.
+     */
+    public static void settingsGroup(Function2 content, Composer composer, int changed) {
+        WandaComponents.WandaNode(ModifierBridges.paddingSymmetric(Modifier.Companion, 16.0F, 0.0F), 0L, 0L, 0.0F,
+                null, content, composer, 0);
+    }
+
+    // The icon of pictures, videos and other media.
+    public static ImageVector mediaIcon() {
+        return PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return ModifierBridges.size(modifier, size);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return ModifierBridges.width(modifier, width);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return ModifierBridges.height(modifier, height);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    /** value kept within min and max (coerceIn). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** MaterialTheme.colorScheme (see ComposeUtils.colorScheme). */
+    public static SchemeColors colorScheme(Composer composer) {
+        return ComposeUtils.colorScheme(composer);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * A Compose Modifier.
+ */
+public interface UiModifier extends Modifier {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Collects the values that collectLastMatching looks through.
+ */
+public interface ValueCollector {
+}

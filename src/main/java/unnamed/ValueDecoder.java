@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reads primitive values.
+ */
+public interface ValueDecoder {
+    boolean decodeBoolean();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Writes primitive values.
+ */
+public interface ValueEncoder {
+    void encodeBoolean(boolean value);
+}

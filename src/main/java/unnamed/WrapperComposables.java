@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Composables that wrap their content.
+ */
+public final class WrapperComposables {
+    private WrapperComposables() {
+    }
+
+    // Composes content; state and options are not read.
+    public static void wrap(WrapperState state, WrapperOptions options, Invokable2 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
+    }
+}

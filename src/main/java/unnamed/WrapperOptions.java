@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The options of a WrapperComposables.wrap wrapper.
+ */
+public interface WrapperOptions {
+}

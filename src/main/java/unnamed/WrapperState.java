@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of a WrapperComposables.wrap wrapper.
+ */
+public interface WrapperState {
+}

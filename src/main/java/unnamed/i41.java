@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The subcompositions of the layout node a SubcomposeState is attached to.
+ */
+public final class i41 {
+}

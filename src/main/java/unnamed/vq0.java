@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function5;
+
+/**
+ * A function of five arguments.
+ */
+public interface vq0 extends Function5 {
+}
