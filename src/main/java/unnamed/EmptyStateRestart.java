@@ -22,7 +22,8 @@ public final class EmptyStateRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public EmptyStateRestart(ImageVector icon, String title, String message, Modifier modifier, String actionLabel, Function0 onAction, int changed, int defaults) {
+    public EmptyStateRestart(ImageVector icon, String title, String message, Modifier modifier, String actionLabel,
+            Function0 onAction, int changed, int defaults) {
         this.icon = icon;
         this.title = title;
         this.message = message;
@@ -35,7 +36,8 @@ public final class EmptyStateRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        WandaComponents.WandaEmptyState(this.icon, this.title, this.message, this.modifier, this.actionLabel, this.onAction,
+        WandaComponents.WandaEmptyState(this.icon, this.title, this.message, this.modifier, this.actionLabel,
+                this.onAction,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

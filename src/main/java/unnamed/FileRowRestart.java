@@ -21,7 +21,8 @@ public final class FileRowRestart implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public FileRowRestart(String name, String details, ImageVector icon, long iconTint, Function0 onClick, boolean showDivider, int changed, int defaults) {
+    public FileRowRestart(String name, String details, ImageVector icon, long iconTint, Function0 onClick,
+            boolean showDivider, int changed, int defaults) {
         this.name = name;
         this.details = details;
         this.icon = icon;

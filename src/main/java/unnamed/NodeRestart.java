@@ -20,7 +20,8 @@ public final class NodeRestart implements Function2 {
     public final Function2 content;
     public final int changed;
 
-    public NodeRestart(Modifier modifier, long containerColor, long borderColor, float shadowElevation, PaddingValues padding, Function2 content, int changed) {
+    public NodeRestart(Modifier modifier, long containerColor, long borderColor, float shadowElevation,
+            PaddingValues padding, Function2 content, int changed) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.borderColor = borderColor;
@@ -32,7 +33,8 @@ public final class NodeRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object force) {
-        WandaComponents.WandaNode(this.modifier, this.containerColor, this.borderColor, this.shadowElevation, this.padding, this.content,
+        WandaComponents.WandaNode(this.modifier, this.containerColor, this.borderColor, this.shadowElevation,
+                this.padding, this.content,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -20,7 +20,8 @@ public final class PillRestart implements Function2 {
     public final float minHeight;
     public final int changed;
 
-    public PillRestart(String label, Function0 onClick, Modifier modifier, PillStyle style, boolean enabled, float minHeight, int changed) {
+    public PillRestart(String label, Function0 onClick, Modifier modifier, PillStyle style, boolean enabled,
+            float minHeight, int changed) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

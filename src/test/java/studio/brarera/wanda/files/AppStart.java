@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 
 import java.io.FileOutputStream;
@@ -23,6 +24,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import studio.brarera.wanda.files.stubs.ShadowPdfRenderer;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -32,7 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
+@Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
 public class AppStart {
 
     @Test
@@ -47,6 +50,9 @@ public class AppStart {
         boolean allFiles = Boolean.parseBoolean(System.getProperty("allFiles", "true"));
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 Process.myUid(), app.getPackageName(), allFiles ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
+        // Animations off, as a host may set them: the storage card's pulse never ends, so the
+        // looper would never idle.
+        Settings.Global.putFloat(app.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         Intent intent = new Intent(app, MainActivity.class);
         String action = System.getProperty("action");
         String uris = System.getProperty("uri");
