@@ -10,6 +10,7 @@ import android.os.Process;
 import android.provider.Settings;
 import android.view.View;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowStatFs;
 
 import studio.brarera.wanda.files.stubs.ShadowPdfRenderer;
 
@@ -43,6 +45,10 @@ public class AppStart {
         String storage = System.getProperty("storage");
         if (storage != null) {
             ShadowEnvironment.setExternalStorageDirectory(Paths.get(storage));
+            // The volume's figures, as the system's StatFs gives them (blocks of 4 KiB).
+            File volume = new File(storage);
+            ShadowStatFs.registerStats(volume, (int) (volume.getTotalSpace() / 4096),
+                    (int) (volume.getFreeSpace() / 4096), (int) (volume.getUsableSpace() / 4096));
         }
         // Environment.isExternalStorageManager() asks the app ops about the first storage volume.
         ShadowEnvironment.addExternalDir("volume");
