@@ -36,8 +36,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function1;
-
 import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
 
 import unnamed.ActionBarDestinationListener;
@@ -206,7 +204,7 @@ public final class MainActivity extends BaseCompatActivity {
      * tag. Returns false when there is no nav host or no such fragment, so the menu item counts as
      * unhandled.
      */
-    public final boolean withFileManagerFragment(Function1 action) {
+    public final boolean withFileManagerFragment(FragmentCommand action) {
         Fragment hostFragment = getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         boolean isNavHost = hostFragment instanceof NavHostFragment;
         FileManagerFragment fileManagerFragment = null;

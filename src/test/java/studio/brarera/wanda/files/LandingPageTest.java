@@ -97,7 +97,7 @@ public class LandingPageTest {
     }
 
     /** The merged node whose property (a list of texts) holds text. */
-    private static SemanticsNode find(List<SemanticsNode> nodes, SemanticsPropertyKey<? extends List<?>> key, String text) {
+    static SemanticsNode find(List<SemanticsNode> nodes, SemanticsPropertyKey<? extends List<?>> key, String text) {
         for (SemanticsNode node : nodes) {
             SemanticsConfiguration config = node.getConfig();
             if (config.contains(key)) {
@@ -112,7 +112,7 @@ public class LandingPageTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static void click(SemanticsNode node) {
+    static void click(SemanticsNode node) {
         assertNotNull(node);
         ((AccessibilityAction<kotlin.jvm.functions.Function0<Boolean>>) node.getConfig()
                 .get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
