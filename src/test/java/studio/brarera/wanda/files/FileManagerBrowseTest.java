@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,11 +19,12 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.chip.ChipGroup;
 
 import java.io.File;
@@ -40,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -80,31 +83,22 @@ public class FileManagerBrowseTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     }
 
-    /**
-     * Hosts the file manager. MainActivity cannot start yet (its nav graph's home fragment is still
-     * missing), so a plain FragmentActivity hosts it for now.
-     */
+    /** Launches the app and opens the file manager from the bottom navigation. */
     static FileManagerFragment openFileManager() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        FileManagerFragment fragment = new FileManagerFragment();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        // Animations off: the landing page's pulse never ends, so the looper would never idle.
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        return fragment;
+        ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.nav_file_manager);
+        idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        return (FileManagerFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** An item of the options menu, run on the fragment as MainActivity.onOptionsItemSelected does. */
+    /** An item of the options menu, as the toolbar hands it to MainActivity. */
     static void menu(FileManagerFragment fragment, int itemId) {
-        if (itemId == R.id.action_paste) {
-            new RestoreSwitch(0).invoke(fragment);
-        } else {
-            int[] items = {R.id.action_favorites, R.id.action_filter, R.id.action_analyze_space, R.id.action_history,
-                    R.id.action_clean_cache, R.id.action_reindex};
-            for (int i = 0; i < items.length; i++) {
-                if (items[i] == itemId) {
-                    new FileManagerAction(24 + i).invoke(fragment);
-                }
-            }
-        }
+        fragment.requireActivity().onOptionsItemSelected(new RoboMenuItem(itemId));
         idle();
     }
 

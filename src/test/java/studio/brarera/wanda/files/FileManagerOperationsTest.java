@@ -38,14 +38,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
+import studio.brarera.wanda.files.stubs.ShadowPdfRenderer;
 import unnamed.FileIndexCache;
 
 /** File operations (J4) from the file manager's buttons and the options menu's actions, and their rules. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
 public class FileManagerOperationsTest {
     private File storage;
 
