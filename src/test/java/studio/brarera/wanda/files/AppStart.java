@@ -7,7 +7,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Process;
-import android.provider.Settings;
 import android.view.View;
 
 import java.io.File;
@@ -56,9 +55,7 @@ public class AppStart {
         boolean allFiles = Boolean.parseBoolean(System.getProperty("allFiles", "true"));
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 Process.myUid(), app.getPackageName(), allFiles ? AppOpsManager.MODE_ALLOWED : AppOpsManager.MODE_ERRORED);
-        // Animations off, as a host may set them: the storage card's pulse never ends, so the
-        // looper would never idle.
-        Settings.Global.putFloat(app.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        LandingPageTest.animationsOff();
         Intent intent = new Intent(app, MainActivity.class);
         String action = System.getProperty("action");
         String uris = System.getProperty("uri");

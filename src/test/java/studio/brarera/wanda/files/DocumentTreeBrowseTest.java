@@ -15,7 +15,6 @@ import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.DocumentsContract;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -68,9 +67,7 @@ public class DocumentTreeBrowseTest {
 
     @Before
     public void openDocumentTree() throws IOException {
-        // Animations off: the landing page's pulse never ends, so the looper would never idle.
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        LandingPageTest.animationsOff();
         folder = Files.createTempDirectory("tree").toFile();
         new File(folder, "Alpha").mkdir();
         File beta = new File(folder, "Beta");

@@ -11,7 +11,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -85,9 +84,7 @@ public class FileManagerBrowseTest {
 
     /** Launches the app and opens the file manager from the bottom navigation. */
     static FileManagerFragment openFileManager() {
-        // Animations off: the landing page's pulse never ends, so the looper would never idle.
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        LandingPageTest.animationsOff();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         ((BottomNavigationView) activity.findViewById(R.id.bottom_nav_view)).setSelectedItemId(R.id.nav_file_manager);

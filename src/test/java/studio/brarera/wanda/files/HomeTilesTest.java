@@ -9,7 +9,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
 import android.os.Process;
-import android.provider.Settings;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -56,8 +55,7 @@ public class HomeTilesTest {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
                 Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        // Animations off: the landing page's pulse never ends, so the looper would never idle.
-        Settings.Global.putFloat(app.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        LandingPageTest.animationsOff();
         app.getSharedPreferences("wanda_favorites", 0).edit()
                 .putStringSet("favorites", Collections.singleton(photo.getAbsolutePath())).commit();
     }

@@ -55,9 +55,7 @@ public class LandingPageTest {
     public void showsTheHeaderStorageTilesAndRecentCardAndNavigates() {
         // 1000 blocks of 4 KiB with 250 available: 75% used.
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1000, 250, 250);
-        // Animations off: the storage card's pulse never ends, so the looper would never idle.
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        animationsOff();
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         List<Object> navigated = new ArrayList<>();
         int[] menuClicks = {0};
@@ -94,6 +92,12 @@ public class LandingPageTest {
 
         click(find(nodes, SemanticsProperties.INSTANCE.getContentDescription(), "Menú"));
         assertEquals(1, menuClicks[0]);
+    }
+
+    /** Animations off: the landing page's storage card pulses without end, so the looper would never idle. */
+    static void animationsOff() {
+        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
     }
 
     /** The merged node whose property (a list of texts) holds text. */

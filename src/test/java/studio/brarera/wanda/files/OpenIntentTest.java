@@ -16,7 +16,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.OpenableColumns;
-import android.provider.Settings;
 import android.webkit.MimeTypeMap;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -58,9 +57,7 @@ public class OpenIntentTest {
 
     @Before
     public void makeStorage() throws IOException {
-        // Animations off: the landing page's pulse never ends, so the looper would never idle.
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        LandingPageTest.animationsOff();
         storage = Files.createTempDirectory("storage").toFile();
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         // All-files access, as the system grants it: the app op of the first storage volume.

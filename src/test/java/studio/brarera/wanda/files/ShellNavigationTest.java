@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageButton;
@@ -49,9 +48,7 @@ public class ShellNavigationTest {
     public void launch() throws IOException {
         ShadowEnvironment.setExternalStorageDirectory(Files.createTempDirectory("storage"));
         ShadowEnvironment.addExternalDir("volume");
-        // Animations off: the landing page's storage card pulses without end.
-        Settings.Global.putFloat(RuntimeEnvironment.getApplication().getContentResolver(),
-                Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        LandingPageTest.animationsOff();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
     }
