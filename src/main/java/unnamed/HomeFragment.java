@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,17 +17,23 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import studio.brarera.wanda.files.MainActivity;
 import studio.brarera.wanda.files.R;
-import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
+import studio.brarera.wanda.files.features.gallery.ImageGalleryActivity;
+import studio.brarera.wanda.files.features.pdf.PdfViewerActivity;
 
 /**
  * The home destination: the landing page in a ComposeView. Its menu button opens the drawer and
- * its tiles lead to the file manager (with a filter or the favorites dialog) and the storage
- * analyzer. The program has no trash and no settings screen, so those tiles lead nowhere.
+ * its tiles lead to the file manager (with the favorites dialog), the storage's images in the
+ * gallery, a list of its PDFs and the storage analyzer. The program has no trash and no settings
+ * screen, so those tiles lead nowhere.
  */
 public final class HomeFragment extends Fragment {
 
@@ -52,13 +61,12 @@ public final class HomeFragment extends Fragment {
                 navController.navigate(R.id.nav_file_manager);
                 break;
             case Gallery:
-                showFiles(navController, FilterType.IMAGES);
-                break;
             case Pdf:
-                showFiles(navController, FilterType.DOCUMENTS);
+                Coroutines.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, new HomeWalkTask(this, screen, null), 3);
                 break;
             case Favorites:
-                showFiles(navController, null);
+                navController.navigate(R.id.nav_file_manager);
+                getParentFragmentManager().executePendingTransactions();
                 ((MainActivity) requireActivity()).withFileManagerFragment(new FileManagerAction(24));
                 break;
             case Analyze:
@@ -69,18 +77,37 @@ public final class HomeFragment extends Fragment {
         }
     }
 
-    /** Opens the file manager and, when a filter is given, applies it to the listing. */
-    private void showFiles(NavController navController, FilterType filter) {
-        MainActivity activity = (MainActivity) requireActivity();
-        navController.navigate(R.id.nav_file_manager);
-        getParentFragmentManager().executePendingTransactions();
-        if (filter != null) {
-            activity.withFileManagerFragment(fragment -> {
-                FileManagerFragment fileManager = (FileManagerFragment) fragment;
-                fileManager.filterType = filter;
-                fileManager.applyFilter();
-                return Unit.INSTANCE;
-            });
+    /** Shows what the storage walk found for the Galería or PDF tile: the gallery, or a list of the PDFs. */
+    public void showFound(Screen screen, List<File> found) {
+        Context context = requireContext();
+        if (found.isEmpty()) {
+            Toast.makeText(context, screen == Screen.Gallery ? R.string.home_no_images : R.string.home_no_pdfs, Toast.LENGTH_SHORT).show();
+        } else if (screen == Screen.Gallery) {
+            ArrayList<String> paths = new ArrayList<>();
+            for (File image : found) {
+                paths.add(image.getAbsolutePath());
+            }
+            Intent intent = new Intent(context, ImageGalleryActivity.class);
+            intent.putStringArrayListExtra("extra_images", new ArrayList<>(SetUtils.sorted(paths, new ComparatorHolder(15))));
+            intent.putExtra("extra_start_index", 0);
+            open(intent);
+        } else {
+            List sorted = ListHelpers.sortedWith(found, new SortComparator(16));
+            CharSequence[] names = new CharSequence[sorted.size()];
+            for (int i = 0; i < names.length; i++) {
+                names[i] = ((File) sorted.get(i)).getName();
+            }
+            new MaterialDialogBuilder(context).setTitle(R.string.home_pdfs_title)
+                    .setItems(names, (dialog, which) -> open(new Intent(context, PdfViewerActivity.class)
+                            .putExtra("extra_pdf_path", ((File) sorted.get(which)).getAbsolutePath())))
+                    .setPositiveButton(R.string.action_close, null)
+                    .show();
         }
+    }
+
+    /** Starts a viewer as the file manager does when a file is tapped. */
+    private void open(Intent intent) {
+        startActivity(intent);
+        ComposeUtils.overrideTransition(requireActivity(), R.anim.slide_in_right, R.anim.slide_out_left);
     }
 }

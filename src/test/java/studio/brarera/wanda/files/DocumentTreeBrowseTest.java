@@ -96,7 +96,7 @@ public class DocumentTreeBrowseTest {
     }
 
     /** The listing runs on the IO dispatcher and posts its results to the main thread. */
-    private static void waitUntil(BooleanSupplier condition) {
+    static void waitUntil(BooleanSupplier condition) {
         for (int i = 0; i < 300; i++) {
             idle();
             if (condition.getAsBoolean()) {
