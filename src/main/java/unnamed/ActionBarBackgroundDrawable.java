@@ -51,7 +51,7 @@ public final class ActionBarBackgroundDrawable extends Drawable {
         ActionBarContainer actionBarContainer = this.container;
         if (actionBarContainer.i) {
             if (actionBarContainer.h != null) {
-                actionBarContainer.f.getOutline(outline);
+                actionBarContainer.h.getOutline(outline);
             }
         } else {
             Drawable drawable = actionBarContainer.f;

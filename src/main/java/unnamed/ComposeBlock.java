@@ -43,6 +43,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.internal.SafeCollector;
@@ -159,7 +160,7 @@ public final class ComposeBlock implements Invokable2 {
                             // generic type is used. For example, "report.pdf" gives "pdf" and then
                             // "application/pdf", while "notes" falls back to
                             // "application/octet-stream".
-                            String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(name);
+                            String fileExtensionFromUrl = StringsKt.substringAfterLast(name, '.', "");
                             String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtensionFromUrl);
                             shareIntent.setType(mimeType == null ? "application/octet-stream" : mimeType);
 

@@ -66,6 +66,7 @@ import coil.util.ImageLoaderOptions;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.CachedNames;
 import kotlinx.serialization.internal.NullableSerializer;
@@ -206,7 +207,7 @@ public abstract class ComposeUtils {
      */
     public static String getMimeType(File file) {
         String name = file.getName();
-        String extension = MimeTypeMap.getFileExtensionFromUrl(name);
+        String extension = StringsKt.substringAfterLast(name, '.', "");
         String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         return mimeType == null ? "application/octet-stream" : mimeType;
     }

@@ -685,7 +685,7 @@ abstract class ComposeUtils2 {
         @Composable
         @JvmStatic
         fun ContextMenuArea(state: ContextMenuState, onDismiss: () -> Unit, menu: MenuContent, modifier: Modifier = BaseModifier.instance, enabled: Boolean, content: @Composable () -> Unit) {
-            val baseModifier = BaseModifier.instance
+            val baseModifier = modifier
             // Pointer input is installed only when enabled. A disabled area is a plain box that
             // never opens the menu.
             val areaModifier = if (enabled) PointerInputs.pointerInput(baseModifier, Alignments.pointerKey, SuspendLambdas(state, null, 11)) else baseModifier
@@ -835,7 +835,7 @@ abstract class ComposeUtils2 {
             // A new onListReady or listState restarts this effect, so the newest callback is the
             // one invoked.
             val listEffect = remember(listState, onListReady) { SuspendLambdas(listState, onListReady, null, 19) }
-            LaunchedEffect(listState, listEffect)
+            LaunchedEffect(listState, onListReady, listEffect)
             val fillMaxSize = DrawMode.fillMaxSizeModifier
             val colorScheme = Themes.localColorScheme.current
             val listModifier = UiUtils.background(fillMaxSize, colorScheme.background(), Shapes.rectangle)
@@ -958,7 +958,7 @@ abstract class ComposeUtils2 {
             val slideOffset = remember { SlideOffsetLambda(21) }
             LayoutUtils.animatedVisibility(
                 true, null, enter.plus(Transitions.slideIn(slideOffset, slideSpec)), null, null,
-                rememberComposableLambda(-1531310920, true, QuickCardContent(modifier, item, onClick, scale))
+                rememberComposableLambda(-1531310920, true, QuickCardContent(modifier, item, onClick, scale, pressed))
             )
         }
 

@@ -48,8 +48,10 @@ public final class DurationBasedSpec implements DurationSpec {
         if (coerceIn == 0) {
             return f3;
         }
-        // Change over the last millisecond times 1000, giving the rate per second.
-        return (getValueFromNanos(coerceIn, f, f2, f3) - getValueFromNanos(coerceIn - 1000000, f, f2, f3)) * 1000.0f;
+        // Change over the last millisecond times 1000, giving the rate per second. getValueFromNanos
+        // takes the delay off itself, so it is added back here.
+        long playTime = this.delayNanos + coerceIn;
+        return (getValueFromNanos(playTime, f, f2, f3) - getValueFromNanos(playTime - 1000000, f, f2, f3)) * 1000.0f;
     }
 
     @Override // unnamed.DurationSpec

@@ -18,6 +18,9 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import studio.brarera.wanda.files.MainActivity;
 import studio.brarera.wanda.files.R;
@@ -245,51 +248,58 @@ public final class FileManagerAction implements Callback {
                     RuntimeChecks.throwUninitializedProperty("currentDirectory");
                     throw null;
                 }
-                // listFiles returns null for a non-directory or an I/O error; that is treated as
-                // no subfolders.
-                File[] children = directory.listFiles();
-                Iterable folders;
-                if (children != null) {
-                    ArrayList<File> directories = new ArrayList<>();
-                    folders = directories;
-                    for (File child : children) {
-                        if (child.isDirectory()) {
-                            directories.add(child);
+                // Folders are listed and sized on the IO dispatcher and the dialog is shown on the
+                // main thread, both in the view lifecycle scope.
+                Coroutines.launch(LifecycleScopes.scopeOf(fragment.getViewLifecycleOwner()), Dispatchers.getIO(), (scope, continuation) -> {
+                    // listFiles returns null for a non-directory or an I/O error; that is treated as
+                    // no subfolders.
+                    File[] children = directory.listFiles();
+                    Iterable folders;
+                    if (children != null) {
+                        ArrayList<File> directories = new ArrayList<>();
+                        folders = directories;
+                        for (File child : children) {
+                            if (child.isDirectory()) {
+                                directories.add(child);
+                            }
                         }
+                    } else {
+                        folders = EmptyCollection.INSTANCE;
                     }
-                } else {
-                    folders = EmptyCollection.INSTANCE;
-                }
-                ArrayList<ValuePair> sizes = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(folders, 10));
-                for (File folder : (Iterable<File>) folders) {
-                    String name = folder.getName();
-                    // Every folder is sized within this call, before any dialog appears.
-                    Long size = FileSizes.folderSize(folder);
-                    sizes.add(new ValuePair(name, size));
-                }
-                List sortedFolders = ListHelpers.sortedWith(sizes, new SortComparator(17));
-                if (sortedFolders.isEmpty()) {
-                    Toast.makeText(fragment.requireContext(), "No hay subcarpetas para analizar", 0).show();
-                } else {
-                    ArrayList<String> labels = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(sortedFolders, 10));
-                    for (Object entry : sortedFolders) {
-                        ValuePair pair = (ValuePair) entry;
-                        labels.add((String) pair.first + " - " + FileSizes.formatSize(((Number) pair.second).longValue()));
+                    ArrayList<ValuePair> sizes = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(folders, 10));
+                    for (File folder : (Iterable<File>) folders) {
+                        String name = folder.getName();
+                        // Every folder is sized before any dialog appears.
+                        Long size = FileSizes.folderSize(folder);
+                        sizes.add(new ValuePair(name, size));
                     }
-                    String[] labelArray = (String[]) labels.toArray(new String[0]);
-                    MaterialDialogBuilder builder = new MaterialDialogBuilder(fragment.requireContext());
-                    AlertDialogParams params = (AlertDialogParams) builder.params;
-                    params.title = "An\u00e1lisis de espacio";
-                    CharSequence[] items = (CharSequence[]) labelArray;
-                    // Passes the sorted pairs so a clicked index maps back to its folder.
-                    FragmentListAction action = new FragmentListAction(fragment, sortedFolders, 1);
-                    params.items = items;
-                    params.onClickListener = action;
-                    builder.setDismissListener(null);
-                    params.buttonText = params.context.getText(R.string.action_close);
-                    params.buttonListener = null;
-                    builder.show();
-                }
+                    List sortedFolders = ListHelpers.sortedWith(sizes, new SortComparator(17));
+                    return BuildersKt.withContext(Dispatchers.getMain(), (mainScope, mainContinuation) -> {
+                        if (sortedFolders.isEmpty()) {
+                            Toast.makeText(fragment.requireContext(), "No hay subcarpetas para analizar", 0).show();
+                        } else {
+                            ArrayList<String> labels = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(sortedFolders, 10));
+                            for (Object entry : sortedFolders) {
+                                ValuePair pair = (ValuePair) entry;
+                                labels.add((String) pair.first + " - " + FileSizes.formatSize(((Number) pair.second).longValue()));
+                            }
+                            String[] labelArray = (String[]) labels.toArray(new String[0]);
+                            MaterialDialogBuilder builder = new MaterialDialogBuilder(fragment.requireContext());
+                            AlertDialogParams params = (AlertDialogParams) builder.params;
+                            params.title = "An\u00e1lisis de espacio";
+                            CharSequence[] items = (CharSequence[]) labelArray;
+                            // Passes the sorted pairs so a clicked index maps back to its folder.
+                            FragmentListAction action = new FragmentListAction(fragment, sortedFolders, 1);
+                            params.items = items;
+                            params.onClickListener = action;
+                            builder.setDismissListener(null);
+                            params.buttonText = params.context.getText(R.string.action_close);
+                            params.buttonListener = null;
+                            builder.show();
+                        }
+                        return unit;
+                    }, (Continuation) continuation);
+                }, 2);
                 return unit;
             }
             case 27: {

@@ -2,8 +2,11 @@ package unnamed
 
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.background
+import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -20,9 +23,11 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -170,9 +175,11 @@ fun QuickAccessRowContent(row: List<QuickAccessItem>, onNavigate: (Any?) -> Unit
     }
 }
 
-/** A quick-access tile: its icon on a disc of its color and its label, scaled by [scale]. */
-fun QuickCardContent(modifier: Modifier, item: QuickAccessItem, onClick: () -> Unit, scale: State<Float>) = ScopedContent<AnimatedVisibilityScope> {
+/** A quick-access tile: its icon on a disc of its color and its label, scaled by [scale]; its presses set [pressed]. */
+fun QuickCardContent(modifier: Modifier, item: QuickAccessItem, onClick: () -> Unit, scale: State<Float>, pressed: MutableState<Boolean>) = ScopedContent<AnimatedVisibilityScope> {
     val color = Color(item.color.toULong())
+    val interactions = remember { MutableInteractionSource() }
+    LaunchedEffect(interactions) { interactions.interactions.collect { pressed.value = it is PressInteraction.Press } }
     Row(
         modifier
             .graphicsLayer {
@@ -181,7 +188,7 @@ fun QuickCardContent(modifier: Modifier, item: QuickAccessItem, onClick: () -> U
             }
             .clip(RoundedCornerShape(16.dp))
             .background(color.copy(alpha = 0.08f))
-            .clickable(onClick = onClick)
+            .clickable(interactions, LocalIndication.current, onClick = onClick)
             .padding(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {

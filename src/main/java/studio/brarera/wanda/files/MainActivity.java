@@ -117,8 +117,9 @@ public final class MainActivity extends BaseCompatActivity {
         getOnBackPressedDispatcher().addCallback(this, new BackCallback(new ActivityLambda(this, 8), 3));
 
         Intent intent = getIntent();
-        // The launching intent is handled here. Later intents arrive through onNewIntent.
-        if (intent != null) {
+        // The launching intent is handled here, once: a recreated activity (a saved state is
+        // given) has handled it already. Later intents arrive through onNewIntent.
+        if (intent != null && bundle == null) {
             handleIncomingIntent(intent);
         }
     }

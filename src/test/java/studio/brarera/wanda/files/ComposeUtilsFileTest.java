@@ -49,6 +49,7 @@ public class ComposeUtilsFileTest {
         assertEquals("application/pdf", ComposeUtils.getMimeType(new File("report.pdf")));
         assertEquals("application/octet-stream", ComposeUtils.getMimeType(new File("README")));
         assertTrue(ComposeUtils.isImageFile(new File("Holiday.JPG")));
+        assertTrue(ComposeUtils.isImageFile(new File("My photo (1).jpg")));
         assertFalse(ComposeUtils.isImageFile(new File("clip.mp4")));
         assertFalse(ComposeUtils.isImageFile(new File("notes")));
     }

@@ -268,6 +268,7 @@ public class FileManagerOperationsTest {
 
         fragment.navigateTo(storage);
         menu(fragment, R.id.action_analyze_space);
+        DocumentTreeBrowseTest.waitUntil(() -> latestDialog() != favorites);
         AlertDialog analysis = latestDialog();
         assertEquals(Arrays.asList("Large - 7.81 KB", "Small - 10 bytes"), items(analysis));
         chooseItem(analysis, 0);

@@ -154,14 +154,19 @@ public class OpenIntentTest {
     }
 
     @Test
-    public void sendMultipleOpensTheFirstFile() throws IOException {
+    public void sendMultipleOpensTheFirstFileOnce() throws IOException {
         File first = write(new File(storage, "Download/first.pdf"), "1");
         File second = write(new File(storage, "Download/second.pdf"), "2");
         Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("application/pdf")
                 .putParcelableArrayListExtra(Intent.EXTRA_STREAM, new ArrayList<>(Arrays.asList(Uri.fromFile(first), Uri.fromFile(second))));
-        MainActivity activity = launch(intent);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle();
 
-        assertEquals(first.getCanonicalPath(), pdfPathOpened(activity));
+        assertEquals(first.getCanonicalPath(), pdfPathOpened(controller.get()));
+        // Recreated (a rotation), the activity does not open the file again.
+        controller.recreate();
+        idle();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
