@@ -18,6 +18,7 @@ import androidx.compose.foundation.gestures.FlingBehavior as DragFlingBehavior
 import androidx.compose.foundation.gestures.Orientation as DragOrientation
 import androidx.compose.foundation.gestures.ScrollableState as DragState
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
+import androidx.compose.foundation.interaction.collectIsPressedAsState
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as ItemProvider
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
@@ -947,7 +948,8 @@ abstract class ComposeUtils2 {
         @Composable
         @JvmStatic
         fun QuickCard(item: QuickAccessItem, onClick: () -> Unit, modifier: Modifier, delay: Int) {
-            val pressed = remember { mutableStateOf(false) }
+            val interactions = remember { InteractionTracker() }
+            val pressed = interactions.collectIsPressedAsState()
             // The pressed state scales the card to 96% over 150 ms.
             val scale = FloatAnimations.animateFloatAsState(if (pressed.value) 0.96f else 1.0f, Animations.tween(150, 0, Easings.standard, 2), "cardScale")
             // Every card waits 200 more than the delay passed in, so cards trail the section they
@@ -958,7 +960,7 @@ abstract class ComposeUtils2 {
             val slideOffset = remember { SlideOffsetLambda(21) }
             LayoutUtils.animatedVisibility(
                 true, null, enter.plus(Transitions.slideIn(slideOffset, slideSpec)), null, null,
-                rememberComposableLambda(-1531310920, true, QuickCardContent(modifier, item, onClick, scale, pressed))
+                rememberComposableLambda(-1531310920, true, QuickCardContent(modifier, item, onClick, scale, interactions))
             )
         }
 

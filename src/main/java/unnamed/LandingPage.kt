@@ -6,7 +6,6 @@ import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
@@ -23,11 +22,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.remember
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -175,11 +172,9 @@ fun QuickAccessRowContent(row: List<QuickAccessItem>, onNavigate: (Any?) -> Unit
     }
 }
 
-/** A quick-access tile: its icon on a disc of its color and its label, scaled by [scale]; its presses set [pressed]. */
-fun QuickCardContent(modifier: Modifier, item: QuickAccessItem, onClick: () -> Unit, scale: State<Float>, pressed: MutableState<Boolean>) = ScopedContent<AnimatedVisibilityScope> {
+/** A quick-access tile: its icon on a disc of its color and its label, scaled by [scale]; its presses go to [interactions]. */
+fun QuickCardContent(modifier: Modifier, item: QuickAccessItem, onClick: () -> Unit, scale: State<Float>, interactions: MutableInteractionSource) = ScopedContent<AnimatedVisibilityScope> {
     val color = Color(item.color.toULong())
-    val interactions = remember { MutableInteractionSource() }
-    LaunchedEffect(interactions) { interactions.interactions.collect { pressed.value = it is PressInteraction.Press } }
     Row(
         modifier
             .graphicsLayer {
