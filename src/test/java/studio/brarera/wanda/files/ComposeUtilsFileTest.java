@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeUtils;
 import unnamed.FileResult;
 
-/** The file helpers the file manager rests on (J3 sizes and filters, J4 copy, move and delete, J8 folder sizes). */
+/** The file helpers the file manager rests on (sizes and filters; copy, move and delete; folder sizes). */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeUtilsFileTest {
     @Rule

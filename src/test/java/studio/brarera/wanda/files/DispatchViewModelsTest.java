@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import studio.brarera.wanda.files.features.documenttree.DocumentTreeFragment;
 import studio.brarera.wanda.files.features.documenttree.DocumentTreeViewModel;
 
-/** The document tree's view model (J6) comes through DispatchLambda's owner producers from the fragment's own store. */
+/** The document tree's view model comes through DispatchLambda's owner producers from the fragment's own store. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchViewModelsTest {
 

@@ -50,7 +50,7 @@ import studio.brarera.wanda.files.stubs.LocalDocumentsProvider;
 import unnamed.DocumentItem;
 
 /**
- * The document tree (J6) as MainActivity hosts it, over the stand-in documents provider: pick a
+ * The document tree as MainActivity hosts it, over the stand-in documents provider: pick a
  * tree, enter a folder and go back, create a folder, open a file, and a tree that cannot be read.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -50,7 +50,7 @@ import unnamed.FileItem;
 import unnamed.FileManagerAction;
 import unnamed.RestoreSwitch;
 
-/** Browsing (J3) in the file manager, and the sort and history rules. */
+/** Browsing in the file manager, and the sort and history rules. */
 @RunWith(RobolectricTestRunner.class)
 public class FileManagerBrowseTest {
     private File storage;

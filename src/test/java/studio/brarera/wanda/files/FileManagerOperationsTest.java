@@ -46,7 +46,7 @@ import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
 import studio.brarera.wanda.files.stubs.ShadowPdfRenderer;
 import unnamed.FileIndexCache;
 
-/** File operations (J4) from the file manager's buttons and the options menu's actions, and their rules. */
+/** File operations from the file manager's buttons and the options menu's actions, and their rules. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {ShadowPdfRenderer.class, ShadowPdfRenderer.ShadowPage.class})
 public class FileManagerOperationsTest {

@@ -49,7 +49,7 @@ import studio.brarera.wanda.files.features.pdf.PdfViewerActivity;
 import unnamed.FilterType;
 import unnamed.HomeFragment;
 
-/** The home tiles (J2) as MainActivity hosts the landing page: where each one leads. */
+/** The home tiles as MainActivity hosts the landing page: where each one leads. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1400dp")

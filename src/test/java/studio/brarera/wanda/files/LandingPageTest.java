@@ -44,7 +44,7 @@ import unnamed.ComposeUtils;
 import unnamed.ComposeUtils2;
 import unnamed.Screen;
 
-/** The landing page (J2) in a ComposeView: what it shows, and where its tiles and menu button lead. */
+/** The landing page in a ComposeView: what it shows, and where its tiles and menu button lead. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h1400dp")

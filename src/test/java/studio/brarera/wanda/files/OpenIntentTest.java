@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import studio.brarera.wanda.files.features.gallery.ImageGalleryActivity;
 import studio.brarera.wanda.files.features.pdf.PdfViewerActivity;
 
-/** Opening or sharing a file into the app (J7): VIEW, SEND, SEND_MULTIPLE, onNewIntent and the refusals. */
+/** Opening or sharing a file into the app: VIEW, SEND, SEND_MULTIPLE, onNewIntent and the refusals. */
 @RunWith(RobolectricTestRunner.class)
 public class OpenIntentTest {
     private File storage;

@@ -38,7 +38,7 @@ import studio.brarera.wanda.files.features.documenttree.DocumentTreeFragment;
 import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
 import unnamed.HomeFragment;
 
-/** The shell (J1): the launched window, the two navigation views in sync, Up and back with the drawer. */
+/** The shell: the launched window, the two navigation views in sync, Up and back with the drawer. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShellNavigationTest {

@@ -41,7 +41,7 @@ import unnamed.LargeFolder;
 import unnamed.StorageAnalysis;
 import unnamed.StorageAnalyzerScanContinuation;
 
-/** The storage analyzer's scan (J8): categories, skip rules, the cached result and its view. */
+/** The storage analyzer's scan: categories, skip rules, the cached result and its view. */
 @RunWith(RobolectricTestRunner.class)
 public class StorageAnalyzerScanTest {
     private File root;
