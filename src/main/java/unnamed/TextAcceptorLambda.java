@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 
 public final class TextAcceptorLambda extends q21 implements qq0 {
@@ -17,27 +20,24 @@ public final class TextAcceptorLambda extends q21 implements qq0 {
    public final Object invoke(Object receiverArg) {
       Unit unit = Unit.INSTANCE;
       String description = this.text;
-      // Modes 0 and 1 are identical: set c92.a from the text, then call e92.b with 5. Other modes
-      // only set the property.
+      // Modes 0 and 1 are identical: set the content description from the text, then the Image
+      // role (5). Other modes only set the content description.
       switch (mode) {
          case 0: {
-            g92 receiver = (g92) receiverArg;
-            w11[] properties = e92.a;
-            receiver.a(c92.a, ur0.D(description));
-            e92.b(receiver, 5);
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+            receiver.set(SemanticsProperties.INSTANCE.getContentDescription(), ur0.D(description));
+            SemanticsRoles.setRole(receiver, 5);
             return unit;
          }
          case 1: {
-            g92 receiver = (g92) receiverArg;
-            w11[] properties = e92.a;
-            receiver.a(c92.a, ur0.D(description));
-            e92.b(receiver, 5);
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+            receiver.set(SemanticsProperties.INSTANCE.getContentDescription(), ur0.D(description));
+            SemanticsRoles.setRole(receiver, 5);
             return unit;
          }
          default: {
-            g92 receiver = (g92) receiverArg;
-            w11[] properties = e92.a;
-            receiver.a(c92.a, ur0.D(description));
+            SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+            receiver.set(SemanticsProperties.INSTANCE.getContentDescription(), ur0.D(description));
             return unit;
          }
       }

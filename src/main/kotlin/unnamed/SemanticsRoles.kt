@@ -4,12 +4,8 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.role
 
-/** Semantics property setters for Java callers. */
-object e92 {
-    /** The delegated semantics properties; none are read through it. */
-    @JvmField
-    val a: Array<w11> = arrayOf()
-
+/** Sets the semantics role of a node for Java callers, by the role's int value. */
+object SemanticsRoles {
     // Roles by their int value: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image,
     // 6 DropdownList, 7 ValuePicker, 8 Carousel.
     private val roles = listOf(
@@ -19,7 +15,7 @@ object e92 {
 
     /** Sets the role of the node receiver describes (5 = Image). */
     @JvmStatic
-    fun b(receiver: SemanticsPropertyReceiver, role: Int) {
+    fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
         receiver.role = roles[role]
     }
 }
