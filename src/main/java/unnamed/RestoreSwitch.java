@@ -282,12 +282,11 @@ public final class RestoreSwitch implements Callback {
             case 26:
                 List list8 = (List) obj;
                 list8.getClass();
-                // Static reads kept only to initialize these classes first.
+                // Static read kept only to initialize this class first.
                 Object companion4 = Shadow.Companion;
                 // The slots hold color, size and float in that order. Any null slot ends in
                 // NullPointerException.
                 Object obj11 = list8.get(0);
-                int colorConstant = kt.h;
                 Saver noSaver3 = SaverHolder.colorSaver;
                 Object color = ((NodeUtils.isEqual(obj11, Boolean.FALSE) && noSaver3 == null) || obj11 == null) ? null : noSaver3.restore(obj11);
                 color.getClass();

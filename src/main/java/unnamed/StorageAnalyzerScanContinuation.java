@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Environment;
 import android.os.StatFs;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -155,14 +157,14 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
                }
             }
 
-            long imagesColor = vr0.g(4278236376L);
-            long videosColor = vr0.g(4282960612L);
-            long audioColor = vr0.g(4293247099L);
-            long documentsColor = vr0.g(4278220710L);
-            long archivesColor = vr0.g(4278228679L);
-            long apksColor = vr0.g(4287684847L);
-            long othersColor = vr0.g(4285427320L);
-            Map colors = md1.c0(new ur1[]{new ur1("images", new kt(imagesColor)), new ur1("videos", new kt(videosColor)), new ur1("audio", new kt(audioColor)), new ur1("documents", new kt(documentsColor)), new ur1("archives", new kt(archivesColor)), new ur1("apks", new kt(apksColor)), new ur1("others", new kt(othersColor))});
+            long imagesColor = ColorKt.Color(4278236376L);
+            long videosColor = ColorKt.Color(4282960612L);
+            long audioColor = ColorKt.Color(4293247099L);
+            long documentsColor = ColorKt.Color(4278220710L);
+            long archivesColor = ColorKt.Color(4278228679L);
+            long apksColor = ColorKt.Color(4287684847L);
+            long othersColor = ColorKt.Color(4285427320L);
+            Map colors = md1.c0(new ur1[]{new ur1("images", new Color(imagesColor)), new ur1("videos", new Color(videosColor)), new ur1("audio", new Color(audioColor)), new ur1("documents", new Color(documentsColor)), new ur1("archives", new Color(archivesColor)), new ur1("apks", new Color(apksColor)), new ur1("others", new Color(othersColor))});
             Map icons = md1.c0(new ur1[]{new ur1("images", "\ud83d\uddbc\ufe0f"), new ur1("videos", "\ud83c\udfac"), new ur1("audio", "\ud83c\udfb5"), new ur1("documents", "\ud83d\udcc4"), new ur1("archives", "\ud83d\udce6"), new ur1("apks", "\ud83d\udce1"), new ur1("others", "\ud83d\udcc2")});
             Map labels = md1.c0(new ur1[]{new ur1("images", "Imágenes"), new ur1("videos", "Videos"), new ur1("audio", "Audio"), new ur1("documents", "Documentos"), new ur1("archives", "Archivos comprimidos"), new ur1("apks", "APKs"), new ur1("others", "Otros")});
             ArrayList categories = new ArrayList(categorySizes.size());
@@ -187,9 +189,9 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
 
                long size = ((Number)totals.getFirst()).longValue();
                int count = ((Number)totals.getSecond()).intValue();
-               kt color = (kt)colors.get(key);
+               Color color = (Color)colors.get(key);
                // A missing color falls back to the same value used for "others".
-               categories.add(new CategoryItem(label, icon, size, count, color != null ? color.a : vr0.g(4285427320L)));
+               categories.add(new CategoryItem(label, icon, size, count, color != null ? color.value : ColorKt.Color(4285427320L)));
             }
 
             List sortedCategories = ct.C0(categories, new ComparatorHolder(25));
