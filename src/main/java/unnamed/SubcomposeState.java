@@ -1,22 +1,24 @@
 package unnamed;
 
-public final class SubcomposeState {
-   public final h01 owner;
-   public i41 composition;
-   public final gg2 reusableSlots;
-   public final gg2 precomposeSlots;
-   public final gg2 activeSlots;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 
-   public SubcomposeState(h01 owner) {
+public final class SubcomposeState {
+   public final SubcomposeSlotReusePolicy owner;
+   public LayoutNodeSubcompositions composition;
+   public final SubcomposeNodeSetter reusableSlots;
+   public final SubcomposeNodeSetter precomposeSlots;
+   public final SubcomposeNodeSetter activeSlots;
+
+   public SubcomposeState(SubcomposeSlotReusePolicy owner) {
       this.owner = owner;
-      // The three gg2 instances differ only by the second argument: 2, 0 and 1.
-      reusableSlots = new gg2(this, 2);
-      precomposeSlots = new gg2(this, 0);
-      activeSlots = new gg2(this, 1);
+      // The three node setters differ only by the second argument: 2, 0 and 1.
+      reusableSlots = new SubcomposeNodeSetter(this, 2);
+      precomposeSlots = new SubcomposeNodeSetter(this, 0);
+      activeSlots = new SubcomposeNodeSetter(this, 1);
    }
 
-   public final i41 requireComposition() {
-      i41 current = composition;
+   public final LayoutNodeSubcompositions requireComposition() {
+      LayoutNodeSubcompositions current = composition;
       // A null composition means not attached. If e.i returns, null is returned.
       if (current == null) {
          e.i("SubcomposeLayoutState is not attached to SubcomposeLayout");

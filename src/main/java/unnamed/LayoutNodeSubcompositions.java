@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The subcompositions of the layout node a SubcomposeState is attached to.
  */
-public final class i41 {
+public final class LayoutNodeSubcompositions {
 }
