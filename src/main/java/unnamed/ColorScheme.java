@@ -4,8 +4,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 /**
- * The colors of the material3 color scheme in use, read as packed Compose colors. The short names
- * are the ones the screens' singletons read: g is onSurfaceVariant and c onSurface; the top bar's
+ * The colors of the material3 color scheme in use, read as packed Compose colors; the top bar's
  * and file list's icon tints follow the text colors.
  */
 public class ColorScheme {
@@ -46,14 +45,6 @@ public class ColorScheme {
 
     public final long onSurfaceVariant() {
         return ColorBridges.onSurfaceVariant(scheme);
-    }
-
-    public final long g() {
-        return onSurfaceVariant();
-    }
-
-    public final long c() {
-        return onSurface();
     }
 
     // "Subir nivel" in the file list's top bar.

@@ -177,7 +177,7 @@ public final class ComposableLambda3 implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextViews.text("Cargando…", null, colorScheme.g(), WandaComponents.packInt(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                TextViews.text("Cargando…", null, colorScheme.onSurfaceVariant(), WandaComponents.packInt(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -304,7 +304,7 @@ public final class ComposableLambda3 implements TriFunction {
                 }
                 // The title color comes from the scheme read just above, so it follows whichever
                 // color scheme is provided at this position.
-                TextViews.text("WandaFiles", null, colorScheme.c(), titleSize, titleWeight, WandaComponents.packDouble(-0.8d), null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130898);
+                TextViews.text("WandaFiles", null, colorScheme.onSurface(), titleSize, titleWeight, WandaComponents.packDouble(-0.8d), null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130898);
                 // A spacer of 12.0f separates the title block from the storage card.
                 Spacers.spacer(ComposeUtils.verticalPadding(modifier, 12.0f), composer, 0);
                 ComposeUtils2.StorageCard(composer, 0);
@@ -411,7 +411,7 @@ public final class ComposableLambda3 implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextViews.text("WandaFiles", null, colorScheme.c(), titleSize, titleWeight, WandaComponents.packInt(-1), null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+                TextViews.text("WandaFiles", null, colorScheme.onSurface(), titleSize, titleWeight, WandaComponents.packInt(-1), null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                 Spacers.spacer(ComposeUtils.verticalPadding(modifier, 4.0f), composer, 6);
                 long subtitleSize = WandaComponents.packInt(16);
                 IntValueHolder subtitleWeight = IntValueHolder.bodyWeight;
@@ -422,7 +422,7 @@ public final class ComposableLambda3 implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextViews.text("Explorador de archivos", null, subtitleColorScheme.g(), subtitleSize, subtitleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                TextViews.text("Explorador de archivos", null, subtitleColorScheme.onSurfaceVariant(), subtitleSize, subtitleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -703,7 +703,7 @@ public final class ComposableLambda3 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextViews.text("Hecho con ❤ por Example Co", null, colorScheme.g(), WandaComponents.packInt(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    TextViews.text("Hecho con ❤ por Example Co", null, colorScheme.onSurfaceVariant(), WandaComponents.packInt(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Two endNode calls close the column and then the box, in the reverse order
                     // they were opened. Dropping one leaves the composer's node stack unbalanced.
                     composer.endNode();

@@ -14,18 +14,19 @@ public final class MovableContentInvoker implements vq0 {
 
       @Override
       public final Object invoke(Object first, Object second, Object third, Object composerArg, Object changedArg) {
-         // Kind 0 forwards to MovableContentKt.j and other kinds to l. Both unbox changedArg to
-         // int, so it must be a non-null Integer.
+         // Kind 0 forwards to MovableContentKt.movableContentOfBody and other kinds to
+         // movableContentWithReceiverOfBody. Both unbox changedArg to int, so it must be a non-null
+         // Integer.
          switch (this.kind) {
             case 0: {
                Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
-               return MovableContentKt.j(this.content, first, second, third, composer, changed);
+               return MovableContentKt.movableContentOfBody(this.content, first, second, third, composer, changed);
             }
             default: {
                Composer composer = (Composer)composerArg;
                int changed = (Integer)changedArg;
-               return MovableContentKt.l(this.content, first, second, third, composer, changed);
+               return MovableContentKt.movableContentWithReceiverOfBody(this.content, first, second, third, composer, changed);
             }
          }
       }

@@ -15,13 +15,13 @@ public final class MovableContentKt {
     }
 
     // Body of movableContentOf(content) called with first, second and third.
-    public static Unit j(MovableContent content, Object first, Object second, Object third, Composer composer, int changed) {
+    public static Unit movableContentOfBody(MovableContent content, Object first, Object second, Object third, Composer composer, int changed) {
         composer.insertMovableContent(content, new Triple(first, second, third));
         return Unit.INSTANCE;
     }
 
     // Body of movableContentWithReceiverOf(content) called on receiver first with second and third.
-    public static Unit l(MovableContent content, Object first, Object second, Object third, Composer composer, int changed) {
-        return j(content, first, second, third, composer, changed);
+    public static Unit movableContentWithReceiverOfBody(MovableContent content, Object first, Object second, Object third, Composer composer, int changed) {
+        return movableContentOfBody(content, first, second, third, composer, changed);
     }
 }
