@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The buffer that an hd2 source reads its bytes into.
+ * The buffer that a ByteSource reads its bytes into.
  */
 public final class zm {
 }

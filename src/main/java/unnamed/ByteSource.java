@@ -5,7 +5,7 @@ import java.io.Closeable;
 /**
  * This is Closeable, so whoever opens one must close it.
  */
-public interface hd2 extends Closeable {
+public interface ByteSource extends Closeable {
    long c(long byteCount, zm sink);
 
    rm2 b();
