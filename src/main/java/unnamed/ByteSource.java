@@ -2,11 +2,15 @@ package unnamed;
 
 import java.io.Closeable;
 
+import okio.Buffer;
+import okio.Timeout;
+
 /**
- * This is Closeable, so whoever opens one must close it.
+ * A source of bytes read into an okio Buffer, like okio's Source. This is Closeable, so whoever
+ * opens one must close it.
  */
 public interface ByteSource extends Closeable {
-   long c(long byteCount, zm sink);
+   long read(long byteCount, Buffer sink);
 
-   rm2 b();
+   Timeout timeout();
 }

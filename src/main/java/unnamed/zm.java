@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The buffer that a ByteSource reads its bytes into.
- */
-public final class zm {
-}
