@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import okio.Source;
+
 /**
  * Reads and writes files by path.
  */

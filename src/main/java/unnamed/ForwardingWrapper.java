@@ -8,6 +8,8 @@ import java.util.Map;
 import kotlin.collections.ArrayDeque;
 import kotlin.jvm.internal.Reflection;
 
+import okio.Source;
+
 /**
  * Forwards every call to the delegate. Only list, metadataOrNull and sink add behaviour of their
  * own.

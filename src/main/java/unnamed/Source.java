@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Where the bytes of a file are read from.
- */
-public interface Source {
-}
