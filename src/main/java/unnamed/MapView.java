@@ -5,14 +5,14 @@ import java.util.Iterator;
 import java.util.Map;
 
 /**
- * Collection view over gd1 chosen by kind. 0 treats elements as Map.Entry pairs. Any other value
- * treats them as keys. Removal and clear act on the map itself.
+ * Collection view over an ArrayBackedMap chosen by kind. 0 treats elements as Map.Entry pairs. Any
+ * other value treats them as keys. Removal and clear act on the map itself.
  */
 public final class MapView extends l0 {
-   public final gd1 map;
+   public final ArrayBackedMap map;
    public final int kind;
 
-   public MapView(gd1 map, int kind) {
+   public MapView(ArrayBackedMap map, int kind) {
          super();
          this.kind = kind;
          this.map = map;
@@ -62,12 +62,12 @@ public final class MapView extends l0 {
       switch (kind) {
          case 0: {
                   // An entry matches only when its key is found and the value at that same index
-                  // in map.d equals it by o01.f. Non-entry objects never match.
+                  // in map.values equals it by o01.f. Non-entry objects never match.
                   if (element instanceof Map.Entry) {
                      Map.Entry entry = (Map.Entry) element;
-                     int index = map.f(entry.getKey());
+                     int index = map.findKey(entry.getKey());
                      if (index >= 0) {
-                        Object[] values = map.d;
+                        Object[] values = map.values;
                         return o01.f(values[index], entry.getValue());
                      }
                   }
@@ -84,7 +84,7 @@ public final class MapView extends l0 {
    public boolean containsAll(Collection elements) {
       switch (kind) {
          case 0: {
-                  return map.d(elements);
+                  return map.containsAllEntries(elements);
          }
          default: {
                return super.containsAll(elements);
@@ -96,11 +96,11 @@ public final class MapView extends l0 {
    public final int getSize() {
          switch (kind) {
             case 0: {
-                  // Both views report the map's k field as their size.
-                  return map.k;
+                  // Both views report the map's size field as their size.
+                  return map.size;
             }
             default: {
-               return map.k;
+               return map.size;
             }
          }
    }
@@ -121,11 +121,11 @@ public final class MapView extends l0 {
    public final Iterator iterator() {
          switch (kind) {
             case 0: {
-                  // The iterator mode passed to dd1 mirrors this view's kind.
-                  return new dd1(map, 0);
+                  // The iterator mode passed to ArrayBackedMapIterator mirrors this view's kind.
+                  return new ArrayBackedMapIterator(map, 0);
             }
             default: {
-               return new dd1(map, 1);
+               return new ArrayBackedMapIterator(map, 1);
             }
          }
    }
@@ -136,16 +136,16 @@ public final class MapView extends l0 {
             case 0: {
                   if (element instanceof Map.Entry) {
                      Map.Entry entry = (Map.Entry) element;
-                     // map.b() runs before the index lookup on every removal path, so the index
-                     // from f is taken after it.
-                     map.b();
-                     int index = map.f(entry.getKey());
+                     // map.checkIsMutable() runs before the index lookup on every removal path,
+                     // so the index from findKey is taken after it.
+                     map.checkIsMutable();
+                     int index = map.findKey(entry.getKey());
                      if (index >= 0) {
-                        Object[] values = map.d;
+                        Object[] values = map.values;
                         if (o01.f(values[index], entry.getValue())) {
                            // A key that is present with a different value leaves the map untouched
                            // and returns false.
-                           map.j(index);
+                           map.removeAt(index);
                            return true;
                         }
                      }
@@ -153,13 +153,13 @@ public final class MapView extends l0 {
                   return false;
             }
             default: {
-               map.b();
-               int index = map.f(element);
-               // A negative index from f means the key is absent.
+               map.checkIsMutable();
+               int index = map.findKey(element);
+               // A negative index from findKey means the key is absent.
                if (index < 0) {
                   return false;
                }
-               map.j(index);
+               map.removeAt(index);
                return true;
             }
          }
@@ -169,12 +169,12 @@ public final class MapView extends l0 {
    public final boolean removeAll(Collection elements) {
          switch (kind) {
             case 0: {
-                  map.b();
-                  // Bulk removal is left to the superclass, but only after map.b().
+                  map.checkIsMutable();
+                  // Bulk removal is left to the superclass, but only after map.checkIsMutable().
                   return super.removeAll(elements);
             }
             default: {
-               map.b();
+               map.checkIsMutable();
                return super.removeAll(elements);
             }
          }
@@ -184,11 +184,11 @@ public final class MapView extends l0 {
    public final boolean retainAll(Collection elements) {
          switch (kind) {
             case 0: {
-                  map.b();
+                  map.checkIsMutable();
                   return super.retainAll(elements);
             }
             default: {
-               map.b();
+               map.checkIsMutable();
                return super.retainAll(elements);
             }
          }

@@ -5,23 +5,23 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Iterator over a gd1 in insertion order: kind 0 returns its entries, any other kind its keys.
+ * Iterator over an ArrayBackedMap in insertion order: kind 0 returns its entries, any other kind its keys.
  * remove() drops the last returned entry from the map.
  */
-public final class dd1 implements Iterator {
-    public final gd1 map;
+public final class ArrayBackedMapIterator implements Iterator {
+    public final ArrayBackedMap map;
     public final int kind;
     public int index;
     public int last = -1;
 
-    public dd1(gd1 map, int kind) {
+    public ArrayBackedMapIterator(ArrayBackedMap map, int kind) {
         this.map = map;
         this.kind = kind;
     }
 
     @Override
     public final boolean hasNext() {
-        return this.index < this.map.k;
+        return this.index < this.map.size;
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class dd1 implements Iterator {
             throw new NoSuchElementException();
         }
         this.last = this.index++;
-        Object key = this.map.c[this.last];
-        return this.kind == 0 ? new AbstractMap.SimpleEntry(key, this.map.d[this.last]) : key;
+        Object key = this.map.keys[this.last];
+        return this.kind == 0 ? new AbstractMap.SimpleEntry(key, this.map.values[this.last]) : key;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class dd1 implements Iterator {
         if (this.last < 0) {
             throw new IllegalStateException();
         }
-        this.map.b();
-        this.map.j(this.last);
+        this.map.checkIsMutable();
+        this.map.removeAt(this.last);
         this.index = this.last;
         this.last = -1;
     }
