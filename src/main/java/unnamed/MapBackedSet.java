@@ -4,23 +4,24 @@ import java.util.AbstractSet;
 import java.util.Iterator;
 
 /**
- * Set view of mg: iteration goes through kg, size comes from e_2, and AbstractSet's add throws.
+ * Set view of a ParallelArrayMap: iteration goes through ParallelArrayMapIterator, size comes from
+ * its size field, and AbstractSet's add throws.
  */
 public final class MapBackedSet extends AbstractSet {
-   public final mg map;
+   public final ParallelArrayMap map;
 
-   public MapBackedSet(mg map) {
+   public MapBackedSet(ParallelArrayMap map) {
       super();
       this.map = map;
    }
 
    @Override
    public final Iterator iterator() {
-      return new kg(this.map);
+      return new ParallelArrayMapIterator(this.map);
    }
 
    @Override
    public final int size() {
-      return this.map.e_2;
+      return this.map.size;
    }
 }

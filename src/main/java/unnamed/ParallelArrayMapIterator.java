@@ -5,19 +5,19 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Iterator over the entries of an mg in insertion order.
+ * Iterator over the entries of a ParallelArrayMap in insertion order.
  */
-public final class kg implements Iterator {
-    public final mg map;
+public final class ParallelArrayMapIterator implements Iterator {
+    public final ParallelArrayMap map;
     public int index;
 
-    public kg(mg map) {
+    public ParallelArrayMapIterator(ParallelArrayMap map) {
         this.map = map;
     }
 
     @Override
     public final boolean hasNext() {
-        return this.index < this.map.e_2;
+        return this.index < this.map.size;
     }
 
     @Override
