@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * Key-value entries kept as a linked list in insertion order: a looks up the entry of a key, b
- * removes it and returns its value (null when absent).
+ * Key-value entries kept as a linked list in insertion order: get looks up the entry of a key,
+ * remove removes it and returns its value (null when absent).
  */
-public class g42 {
-    public d42 start;
-    public d42 end;
+public class LinkedEntryMap {
+    public LinkedEntry start;
+    public LinkedEntry end;
 
-    public d42 a(Object key) {
-        d42 entry = this.start;
+    public LinkedEntry get(Object key) {
+        LinkedEntry entry = this.start;
         while (entry != null && !entry.key.equals(key)) {
             entry = entry.next;
         }
         return entry;
     }
 
-    public Object b(Object key) {
-        d42 entry = a(key);
+    public Object remove(Object key) {
+        LinkedEntry entry = get(key);
         if (entry == null) {
             return null;
         }
