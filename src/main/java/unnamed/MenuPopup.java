@@ -10,14 +10,20 @@ import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.PopupWindow;
 
-public abstract class hg1 implements vb2, rg1, AdapterView.OnItemClickListener {
-   public Rect c;
+import androidx.appcompat.view.menu.MenuAdapter;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.ShowableListMenu;
+
+public abstract class MenuPopup implements ShowableListMenu, MenuPresenter, AdapterView.OnItemClickListener {
+   public Rect epicenterBounds;
 
    // Measures every item view and returns the widest one, capped at maxWidth.
-   public static int o(ListAdapter adapter, Context context, int maxWidth) {
-      // Both specs use mode 0 (UNSPECIFIED), so each item reports its natural size.
-      int widthSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-      int heightSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+   public static int measureIndividualMenuWidth(ListAdapter adapter, Context context, int maxWidth) {
+      // Both specs use mode UNSPECIFIED, so each item reports its natural size.
+      int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+      int heightSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
       int count = adapter.getCount();
       int widest = 0;
       int currentViewType = 0;
@@ -55,15 +61,16 @@ public abstract class hg1 implements vb2, rg1, AdapterView.OnItemClickListener {
    }
 
    /**
-    * d and g always return false, and getId always returns 0.
+    * collapseItemActionView and expandItemActionView always return false, and getId always returns
+    * 0.
     */
    @Override
-   public final boolean d(bg1 item) {
+   public final boolean collapseItemActionView(MenuBuilder menu, MenuItemImpl item) {
       return false;
    }
 
    @Override
-   public final boolean g(bg1 item) {
+   public final boolean expandItemActionView(MenuBuilder menu, MenuItemImpl item) {
       return false;
    }
 
@@ -73,48 +80,48 @@ public abstract class hg1 implements vb2, rg1, AdapterView.OnItemClickListener {
    }
 
    @Override
-   public final void i(Context context, yf1 menu) {
+   public final void initForMenu(Context context, MenuBuilder menu) {
    }
 
-   public abstract void n(yf1 menu);
+   public abstract void addMenu(MenuBuilder menu);
 
    @Override
    public final void onItemClick(AdapterView parentView, View view, int position, long id) {
       ListAdapter adapter = (ListAdapter) parentView.getAdapter();
-      vf1 menuAdapter;
-      // A header-wrapped adapter is unwrapped to reach the vf1 that holds the menu. The item still
-      // comes from the outer adapter, so positions count headers.
+      MenuAdapter menuAdapter;
+      // A header-wrapped adapter is unwrapped to reach the MenuAdapter that holds the menu. The item
+      // still comes from the outer adapter, so positions count headers.
       if (adapter instanceof HeaderViewListAdapter) {
          HeaderViewListAdapter headerAdapter = (HeaderViewListAdapter) adapter;
-         menuAdapter = (vf1) headerAdapter.getWrappedAdapter();
+         menuAdapter = (MenuAdapter) headerAdapter.getWrappedAdapter();
       } else {
-         menuAdapter = (vf1) adapter;
+         menuAdapter = (MenuAdapter) adapter;
       }
 
       MenuItem item = (MenuItem) adapter.getItem(position);
-      yf1 menu = menuAdapter.c;
+      MenuBuilder menu = menuAdapter.getAdapterMenu();
       int performFlags;
-      // sp subclasses pass flag 4 to q, and all others pass 0.
-      if (!(this instanceof sp)) {
+      // CascadingMenuPopup subclasses pass flag 4 to performItemAction, and all others pass 0.
+      if (!(this instanceof CascadingMenuPopup)) {
          performFlags = 0;
       } else {
          performFlags = 4;
       }
 
-      menu.q(item, this, performFlags);
+      menu.performItemAction(item, this, performFlags);
    }
 
-   public abstract void p(View anchor);
+   public abstract void setAnchorView(View anchor);
 
-   public abstract void q(boolean enabled);
+   public abstract void setForceShowIcon(boolean forceShow);
 
-   public abstract void r(int value);
+   public abstract void setGravity(int gravity);
 
-   public abstract void s(int value);
+   public abstract void setHorizontalOffset(int x);
 
-   public abstract void t(PopupWindow.OnDismissListener listener);
+   public abstract void setOnDismissListener(PopupWindow.OnDismissListener listener);
 
-   public abstract void u(boolean enabled);
+   public abstract void setShowTitle(boolean showTitle);
 
-   public abstract void v(int value);
+   public abstract void setVerticalOffset(int y);
 }
