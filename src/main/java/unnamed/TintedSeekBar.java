@@ -7,26 +7,28 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.SeekBar;
 
+import androidx.appcompat.widget.ThemeUtils;
+
 import studio.brarera.wanda.files.R;
 
 public final class TintedSeekBar extends SeekBar {
-   public final ie helper;
+   public final SeekBarTickMarkHelper helper;
 
    public TintedSeekBar(Context context, AttributeSet attrs) {
-      // The same default style attribute goes to super and helper.P, so both resolve the same
-      // attributes.
+      // The same default style attribute goes to super and helper.loadFromAttributes, so both
+      // resolve the same attributes.
       super(context, attrs, R.attr.seekBarStyle);
-      dm2.a(this, this.getContext());
-      helper = new ie(this);
-      helper.P(attrs, R.attr.seekBarStyle);
+      ThemeUtils.checkAppCompatTheme(this, this.getContext());
+      helper = new SeekBarTickMarkHelper(this);
+      helper.loadFromAttributes(attrs, R.attr.seekBarStyle);
    }
 
    @Override
    public final void drawableStateChanged() {
       super.drawableStateChanged();
-      ie seekBarHelper = this.helper;
-      View view = seekBarHelper.g;
-      Drawable drawable = seekBarHelper.h;
+      SeekBarTickMarkHelper seekBarHelper = this.helper;
+      View view = seekBarHelper.seekBar;
+      Drawable drawable = seekBarHelper.tickMark;
       // Only redraw when the drawable is stateful and setState reports a change.
       if (drawable != null && drawable.isStateful() && drawable.setState(view.getDrawableState())) {
          view.invalidateDrawable(drawable);
@@ -38,7 +40,7 @@ public final class TintedSeekBar extends SeekBar {
    public final void jumpDrawablesToCurrentState() {
       super.jumpDrawablesToCurrentState();
       // The helper's drawable is null when none is set.
-      Drawable drawable = this.helper.h;
+      Drawable drawable = this.helper.tickMark;
       if (drawable != null) {
          drawable.jumpToCurrentState();
       }
@@ -48,6 +50,6 @@ public final class TintedSeekBar extends SeekBar {
    @Override
    public final synchronized void onDraw(Canvas canvas) {
       super.onDraw(canvas);
-      this.helper.b0(canvas);
+      this.helper.drawTickMarks(canvas);
    }
 }
