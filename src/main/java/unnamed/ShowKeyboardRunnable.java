@@ -3,9 +3,11 @@ package unnamed;
 import android.os.Handler;
 import android.widget.EditText;
 
+import androidx.emoji2.text.EmojiCompat;
+
 import java.lang.ref.WeakReference;
 
-public final class ShowKeyboardRunnable extends nd0 implements Runnable {
+public final class ShowKeyboardRunnable extends EmojiCompat.InitCallback implements Runnable {
    /**
     * A weak reference, so a pending request does not keep the EditText alive.
     */
@@ -16,7 +18,7 @@ public final class ShowKeyboardRunnable extends nd0 implements Runnable {
    }
 
    @Override
-   public final void b() {
+   public final void onInitialized() {
       EditText view = (EditText)ref.get();
       if (view != null) {
          Handler handler = view.getHandler();
@@ -31,6 +33,6 @@ public final class ShowKeyboardRunnable extends nd0 implements Runnable {
    @Override
    public final void run() {
       // ref.get() may already be null when this runs, and it is passed on as-is.
-      ie0.a((EditText)ref.get(), 1);
+      EmojiTextProcessor.processTextOnEnablingEvent((EditText)ref.get(), EmojiCompat.LOAD_STATE_SUCCEEDED);
    }
 }

@@ -9,13 +9,13 @@ import androidx.emoji2.text.EmojiCompat;
 /**
  * Emoji processing of an EditText's text.
  */
-public final class ie0 {
-    private ie0() {
+public final class EmojiTextProcessor {
+    private EmojiTextProcessor() {
     }
 
-    // Once the emoji data has loaded (state 1), replaces the emoji already typed into the attached
-    // editText and keeps its selection. A null or detached editText is left alone.
-    public static void a(EditText editText, int loadState) {
+    // Once the emoji data has loaded (LOAD_STATE_SUCCEEDED), replaces the emoji already typed into
+    // the attached editText and keeps its selection. A null or detached editText is left alone.
+    public static void processTextOnEnablingEvent(EditText editText, int loadState) {
         if (loadState != EmojiCompat.LOAD_STATE_SUCCEEDED || editText == null || !editText.isAttachedToWindow()) {
             return;
         }
