@@ -7,13 +7,14 @@ import androidx.emoji2.text.EmojiCompat;
 
 import java.lang.ref.WeakReference;
 
-public final class ShowKeyboardRunnable extends EmojiCompat.InitCallback implements Runnable {
+/** Processes the emoji of an EditText again once EmojiCompat has loaded its data. */
+public final class EmojiTextInitCallback extends EmojiCompat.InitCallback implements Runnable {
    /**
     * A weak reference, so a pending request does not keep the EditText alive.
     */
    public final WeakReference ref;
 
-   public ShowKeyboardRunnable(EditText editText) {
+   public EmojiTextInitCallback(EditText editText) {
       ref = new WeakReference(editText);
    }
 
