@@ -7,16 +7,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.result.ActivityResultCallback;
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
-
-import unnamed.ResultCallback;
-import unnamed.ResultContract;
-import unnamed.ResultLauncher;
 
 /**
  * The Fragment members under the short names that the app's fragments and its preview sheet
@@ -64,10 +57,6 @@ public abstract class a extends BottomSheetDialogFragment {
     public void y() {
     }
 
-    public final ActivityResultLauncher F(ActivityResultCallback callback, ActivityResultContract contract) {
-        return registerForActivityResult(contract, callback);
-    }
-
     public final Context H() {
         return requireContext();
     }
@@ -102,10 +91,5 @@ public abstract class a extends BottomSheetDialogFragment {
 
     public final void O(FragmentManager manager, String tag) {
         show(manager, tag);
-    }
-
-    /** F for the file manager's own contracts and callbacks: the launcher comes as a ResultLauncher. */
-    public final ResultLauncher F(ResultCallback callback, ResultContract contract) {
-        return new ResultLauncher(registerForActivityResult(contract, callback));
     }
 }

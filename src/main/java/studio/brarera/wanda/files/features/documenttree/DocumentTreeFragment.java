@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.a;
 import androidx.lifecycle.LifecycleOwner;
@@ -35,7 +36,6 @@ import unnamed.NodeUtils;
 import unnamed.ObservableValue;
 import unnamed.ObserverAdapter;
 import unnamed.PickerCallback;
-import unnamed.ResultLauncher;
 import unnamed.ViewModelFactoryProducer;
 import unnamed.ViewModelProviderLazy;
 
@@ -51,7 +51,7 @@ public final class DocumentTreeFragment extends a {
 
     public final ViewModelProviderLazy viewModel;
 
-    public final ResultLauncher directoryPicker;
+    public final ActivityResultLauncher<Uri> directoryPicker;
 
     /**
      * Builds the lazy view model lookup and the directory picker launcher once per fragment
@@ -64,7 +64,7 @@ public final class DocumentTreeFragment extends a {
         LazyRef owner = ModifierFactory.createLazy(LazyMode.NONE, storeOwnerProducer);
         viewModel = new ViewModelProviderLazy(ClassRefs.kotlinClass(DocumentTreeViewModel.class),
                 new LazyOwnerProducer(owner, 0), new ViewModelFactoryProducer(7, this, owner), new LazyOwnerProducer(owner, 1));
-        directoryPicker = new ResultLauncher(F(new PickerCallback(this, 1), new CoreUtils(0)));
+        directoryPicker = registerForActivityResult(new CoreUtils(0), new PickerCallback(this, 1));
     }
 
     /**

@@ -15,6 +15,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.a;
@@ -68,7 +69,6 @@ import unnamed.NodeUtils;
 import unnamed.PermissionUtils;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
-import unnamed.ResultLauncher;
 import unnamed.SelectionActionMode;
 import unnamed.SetUtils;
 import unnamed.SortOrder;
@@ -106,8 +106,8 @@ public final class FileManagerFragment extends a {
     public SortOrder sortOrder = SortOrder.NAME;
 
     // Contratos e Launchers
-    public final ResultLauncher manageStorageLauncher;
-    public final ResultLauncher permissionRequestLauncher;
+    public final ActivityResultLauncher<Object> manageStorageLauncher;
+    public final ActivityResultLauncher<Object> permissionRequestLauncher;
 
     /**
      * Most recent folder is last. The list never exceeds maxHistorySize entries.
@@ -123,9 +123,9 @@ public final class FileManagerFragment extends a {
         LazyDelegates.lazy(LazyMode.NONE, ownerProducer);
         ClassRegistry.get(FilePreviewManager.class);
         ResultContract storageContract = new ResultContract(1);
-        manageStorageLauncher = (ResultLauncher) F(new ResultCallback(this, 0), storageContract);
+        manageStorageLauncher = registerForActivityResult(storageContract, new ResultCallback(this, 0));
         ResultContract permissionContract = new ResultContract(3);
-        permissionRequestLauncher = (ResultLauncher) F(new ResultCallback(this, 1), permissionContract);
+        permissionRequestLauncher = registerForActivityResult(permissionContract, new ResultCallback(this, 1));
         navigationHistory = new ArrayList<>();
         maxHistorySize = 10;
         storageRefreshTask = new StorageRefreshTask(this, 7);
