@@ -30,7 +30,6 @@ import unnamed.DocumentTreeClickListener;
 import unnamed.LazyMode;
 import unnamed.LazyOwnerProducer;
 import unnamed.LazyRef;
-import unnamed.LifecycleHost;
 import unnamed.ModifierFactory;
 import unnamed.NodeUtils;
 import unnamed.ObservableValue;
