@@ -33,7 +33,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
         if (current != null && current.getPathSegments().size() >= 4
                 && !DocumentsContract.getDocumentId(current).equals(DocumentsContract.getTreeDocumentId(current))) {
             try {
-                List<String> path = DocumentsContract.findDocumentPath(fragment.H().getContentResolver(), current).getPath();
+                List<String> path = DocumentsContract.findDocumentPath(fragment.requireContext().getContentResolver(), current).getPath();
                 parent = DocumentsContract.buildDocumentUriUsingTree(current, path.get(path.size() - 2));
             } catch (Exception e) {
                 parent = null;
@@ -44,7 +44,7 @@ public final class BackPressCallback extends OnBackPressedCallback {
             return;
         }
         setEnabled(false);
-        fragment.G().getOnBackPressedDispatcher().onBackPressed();
+        fragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
         setEnabled(true);
     }
 }

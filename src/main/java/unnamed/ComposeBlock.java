@@ -137,21 +137,21 @@ public final class ComposeBlock implements Invokable2 {
                             // getUriForFile throws when the file is outside the provider's
                             // configured paths, and the authority must match the one declared for
                             // the provider. Both failures land in the catch below.
-                            Uri contentUri = FileProvider.getUriForFile(fragment.H().getApplicationContext(), fragment.H().getPackageName() + ".fileprovider", file);
+                            Uri contentUri = FileProvider.getUriForFile(fragment.requireContext().getApplicationContext(), fragment.requireContext().getPackageName() + ".fileprovider", file);
                             Intent intent = new Intent("android.intent.action.ATTACH_DATA");
                             intent.setDataAndType(contentUri, "image/*");
                             // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the
                             // chosen app read the content URI.
                             intent.addFlags(1);
                             intent.putExtra("mimeType", "image/*");
-                            fragment.L(Intent.createChooser(intent, fragment.i(R.string.file_set_wallpaper)));
+                            fragment.startActivity(Intent.createChooser(intent, fragment.getString(R.string.file_set_wallpaper)));
                         } catch (Exception e) {
-                            Toast.makeText(fragment.H(), fragment.j(R.string.file_share_error, e.getMessage()), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(fragment.requireContext(), fragment.getString(R.string.file_share_error, e.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                         break;
                     case "Share":
                         try {
-                            Uri contentUri = FileProvider.getUriForFile(fragment.H().getApplicationContext(), fragment.H().getPackageName() + ".fileprovider", file);
+                            Uri contentUri = FileProvider.getUriForFile(fragment.requireContext().getApplicationContext(), fragment.requireContext().getPackageName() + ".fileprovider", file);
                             Intent shareIntent = new Intent("android.intent.action.SEND");
 
                             String name = file.getName();
@@ -166,18 +166,18 @@ public final class ComposeBlock implements Invokable2 {
 
                             shareIntent.putExtra("android.intent.extra.STREAM", contentUri);
                             shareIntent.addFlags(1);
-                            fragment.L(Intent.createChooser(shareIntent, fragment.i(R.string.action_share)));
+                            fragment.startActivity(Intent.createChooser(shareIntent, fragment.getString(R.string.action_share)));
                         } catch (Exception e) {
-                            Toast.makeText(fragment.H(), fragment.j(R.string.file_share_error, e.getMessage()), Toast.LENGTH_SHORT).show();
+                            Toast.makeText(fragment.requireContext(), fragment.getString(R.string.file_share_error, e.getMessage()), Toast.LENGTH_SHORT).show();
                         }
                         break;
                     // Nothing is deleted here; the file is removed only by the listener on the
                     // positive button, after the user confirms.
                     case "Delete":
-                        AlertBuilder builder = new AlertBuilder(fragment.H());
+                        AlertBuilder builder = new AlertBuilder(fragment.requireContext());
 
-                        ((AlertDialogParams) builder.params).title = fragment.i(R.string.file_delete_title);
-                        ((AlertDialogParams) builder.params).message = fragment.j(R.string.file_delete_message, file.getName());
+                        ((AlertDialogParams) builder.params).title = fragment.getString(R.string.file_delete_title);
+                        ((AlertDialogParams) builder.params).message = fragment.getString(R.string.file_delete_message, file.getName());
                         builder.setPositiveButton(R.string.action_delete, new FileDialogClickListener(file, fragment, 1));
                         builder.setNegativeListener(null);
                         builder.show();

@@ -32,7 +32,7 @@ public final class DocumentTreeCallback implements Function1<Object, Unit> {
                 fragment.openDocument((DocumentItem) value);
                 break;
             case 1:
-                Toast.makeText(fragment.H(), ((DocumentItem) value).name, Toast.LENGTH_SHORT).show();
+                Toast.makeText(fragment.requireContext(), ((DocumentItem) value).name, Toast.LENGTH_SHORT).show();
                 break;
             case 2: {
                 List entries = (List) value;
@@ -49,7 +49,7 @@ public final class DocumentTreeCallback implements Function1<Object, Unit> {
                 break;
             default:
                 if (value != null) {
-                    Toast.makeText(fragment.H(), (String) value, Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.requireContext(), (String) value, Toast.LENGTH_LONG).show();
                 }
                 break;
         }

@@ -25,9 +25,9 @@ public final class DocumentTreeClickListener implements View.OnClickListener {
             fragment.directoryPicker.launch(null);
             return;
         }
-        EditText editText = new EditText(fragment.H());
+        EditText editText = new EditText(fragment.requireContext());
         editText.setHint(R.string.document_tree_folder_name);
-        new MaterialAlertDialogBuilder(fragment.H())
+        new MaterialAlertDialogBuilder(fragment.requireContext())
                 .setTitle(R.string.document_tree_new_folder)
                 .setView(editText)
                 .setPositiveButton(R.string.document_tree_create, new FileDialogClickListener(editText, fragment, 0))

@@ -23,7 +23,7 @@ public final class PickerCallback implements ActivityResultCallback<Uri> {
         if (uri == null) {
             return;
         }
-        fragment.H().getContentResolver().takePersistableUriPermission(uri,
+        fragment.requireContext().getContentResolver().takePersistableUriPermission(uri,
                 Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         fragment.treeUri = uri;
         fragment.getViewModel().loadTree(uri);

@@ -78,7 +78,7 @@ public final class RestoreSwitch implements Callback {
                 if (clipboard != null) {
                     List files = clipboard.files;
                     if (!files.isEmpty()) {
-                        Context dialogContext = fragment.H();
+                        Context dialogContext = fragment.requireContext();
                         DialogBuilder builder = new DialogBuilder(dialogContext);
                         DialogParams params = (DialogParams) builder.params;
                         boolean move = clipboard.isMove;

@@ -1,13 +1,9 @@
 package androidx.fragment.app;
 
-import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -55,41 +51,5 @@ public abstract class a extends BottomSheetDialogFragment {
     }
 
     public void y() {
-    }
-
-    public final Context H() {
-        return requireContext();
-    }
-
-    public final FragmentActivity G() {
-        return requireActivity();
-    }
-
-    public final FragmentManager h() {
-        return getParentFragmentManager();
-    }
-
-    public final LifecycleOwner k() {
-        return getViewLifecycleOwner();
-    }
-
-    public final String i(int resId) {
-        return getString(resId);
-    }
-
-    public final String j(int resId, Object... formatArgs) {
-        return getString(resId, formatArgs);
-    }
-
-    public final void L(Intent intent) {
-        startActivity(intent);
-    }
-
-    public final void K(Bundle args) {
-        setArguments(args);
-    }
-
-    public final void O(FragmentManager manager, String tag) {
-        show(manager, tag);
     }
 }

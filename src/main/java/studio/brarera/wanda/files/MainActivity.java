@@ -400,7 +400,7 @@ public final class MainActivity extends BaseCompatActivity {
                 // message is shown.
                 if (fileManagerFragment != null) {
                     if (!fileUriToFile.exists()) {
-                        Toast.makeText(fileManagerFragment.H(), "Archivo no encontrado", 0).show();
+                        Toast.makeText(fileManagerFragment.requireContext(), "Archivo no encontrado", 0).show();
                         return;
                     }
                     fileManagerFragment.openFile(fileUriToFile);

@@ -116,8 +116,8 @@ public final class DocumentTreeFragment extends a {
             NodeUtils.throwUninitialized("recyclerView");
             throw null;
         }
-        H();
-        LinearLayoutManager layoutManager = new LinearLayoutManager(H());
+        requireContext();
+        LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         recyclerView.setLayoutManager(layoutManager);
         DocumentTreeAdapter adapter2 = this.adapter;
         if (adapter2 == null) {
@@ -129,21 +129,21 @@ public final class DocumentTreeFragment extends a {
         // Item changes then avoid a full relayout of the RecyclerView.
         recyclerView.setHasFixedSize(true);
         ObservableValue entriesState = getViewModel().entries;
-        LifecycleOwner k = k();
-        entriesState.observe(k, new ObserverAdapter(0, new DocumentTreeCallback(this, 2)));
+        LifecycleOwner entriesOwner = getViewLifecycleOwner();
+        entriesState.observe(entriesOwner, new ObserverAdapter(0, new DocumentTreeCallback(this, 2)));
         ObservableValue loadingState = getViewModel().loading;
-        LifecycleOwner k2 = k();
+        LifecycleOwner loadingOwner = getViewLifecycleOwner();
         final DocumentTreeCallback loadingObserver = new DocumentTreeCallback(this, 3);
-        loadingState.observe(k2, new ObserverAdapter(0, loadingObserver));
+        loadingState.observe(loadingOwner, new ObserverAdapter(0, loadingObserver));
         ObservableValue currentUriState = getViewModel().currentUri;
-        LifecycleOwner k3 = k();
+        LifecycleOwner currentUriOwner = getViewLifecycleOwner();
         final DocumentTreeCallback currentUriObserver = new DocumentTreeCallback(this, 4);
-        currentUriState.observe(k3, new ObserverAdapter(0, currentUriObserver));
+        currentUriState.observe(currentUriOwner, new ObserverAdapter(0, currentUriObserver));
         ObservableValue errorState = getViewModel().error;
-        LifecycleOwner k4 = k();
+        LifecycleOwner errorOwner = getViewLifecycleOwner();
         final DocumentTreeCallback errorObserver = new DocumentTreeCallback(this, 5);
-        errorState.observe(k4, new ObserverAdapter(0, errorObserver));
-        G().getOnBackPressedDispatcher().addCallback(k(), new BackPressCallback(this, 0));
+        errorState.observe(errorOwner, new ObserverAdapter(0, errorObserver));
+        requireActivity().getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new BackPressCallback(this, 0));
         // The picker button inside the empty view is wired only while no tree URI is set. If the
         // layout lacks it, nothing is wired and the method just ends.
         if (this.treeUri == null) {
@@ -185,9 +185,9 @@ public final class DocumentTreeFragment extends a {
                 Uri uri2 = (Uri) result.document.payload;
                 uri2.getClass();
                 intent.setDataAndType(uri2, (String) result.mimeType.getValue());
-                L(intent);
+                startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(H(), "No app can open this file type: " + ((String) result.mimeType.getValue()), 0).show();
+                Toast.makeText(requireContext(), "No app can open this file type: " + ((String) result.mimeType.getValue()), 0).show();
             }
         }
     }

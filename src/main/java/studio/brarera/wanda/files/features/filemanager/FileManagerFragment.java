@@ -142,8 +142,8 @@ public final class FileManagerFragment extends a {
                 new FileAdapterCallback(this, 2));
 
         RecyclerView recyclerView = binding.filesRecyclerView;
-        H();
-        recyclerView.setLayoutManager(new LinearLayoutManager(H()));
+        requireContext();
+        recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         FileAdapter adapter = fileAdapter;
         if (adapter == null) {
             NodeUtils.throwUninitializedPropertyAccessException("fileAdapter");
@@ -176,7 +176,7 @@ public final class FileManagerFragment extends a {
     }
 
     public final boolean hasFileAccessPermission() {
-        Context context = H();
+        Context context = requireContext();
         // From API 30, all-files access is required, not media permissions. Below that, both read
         // and write storage permissions must be granted. A result of 0 is PERMISSION_GRANTED.
         if (Build.VERSION.SDK_INT >= 30) {
@@ -332,7 +332,7 @@ public final class FileManagerFragment extends a {
             NodeUtils.throwUninitializedPropertyAccessException("fileAdapter");
             return;
         }
-        adapter.updateItems(fileItems, H());
+        adapter.updateItems(fileItems, requireContext());
         File crumbDirectory = currentDirectory;
         if (crumbDirectory == null) {
             NodeUtils.throwUninitializedPropertyAccessException("currentDirectory");
@@ -346,9 +346,9 @@ public final class FileManagerFragment extends a {
 
         // Sobe da pasta atual até a raiz do armazenamento
         while (crumbDirectory != null) {
-            String displayName = crumbDirectory.getParentFile() == null ? i(R.string.breadcrumb_root)
+            String displayName = crumbDirectory.getParentFile() == null ? getString(R.string.breadcrumb_root)
                     : NodeUtils.areEqual(crumbDirectory.getAbsolutePath(), root.getAbsolutePath())
-                    ? i(R.string.breadcrumb_root) : crumbDirectory.getName();
+                    ? getString(R.string.breadcrumb_root) : crumbDirectory.getName();
             breadcrumbs.add(0, new BreadcrumbItem(displayName, crumbDirectory));
             if (NodeUtils.areEqual(crumbDirectory.getAbsolutePath(), root.getAbsolutePath())) {
                 crumbDirectory = null;
@@ -360,7 +360,7 @@ public final class FileManagerFragment extends a {
         int size = breadcrumbs.size();
         for (int index = 0; index < size; index++) {
             BreadcrumbItem crumb = (BreadcrumbItem) breadcrumbs.get(index);
-            BreadcrumbChip chip = new BreadcrumbChip(H());
+            BreadcrumbChip chip = new BreadcrumbChip(requireContext());
             chip.setText((CharSequence) crumb.label);
             chip.setClickable(true);
             chip.setCheckable(false);
@@ -383,7 +383,7 @@ public final class FileManagerFragment extends a {
     }
 
     public final void openWithExternalApp(File file) {
-        Context context = H();
+        Context context = requireContext();
         try {
             Uri fileUri = FileProvider.getUriForFile(context.getApplicationContext(), "studio.brarera.wanda.files.fileprovider", file);
             String uriString = fileUri.toString();
@@ -403,10 +403,10 @@ public final class FileManagerFragment extends a {
             intent.setDataAndType(fileUri, mimeType);
             context.startActivity(intent);
         } catch (Exception e) {
-            Toast.makeText(H(), j(R.string.file_open_error, file.getName()), 0).show();
+            Toast.makeText(requireContext(), getString(R.string.file_open_error, file.getName()), 0).show();
             return;
         }
-        Toast.makeText(H(), i(R.string.action_open), 0).show();
+        Toast.makeText(requireContext(), getString(R.string.action_open), 0).show();
     }
 
     public final void openFile(File file) {
@@ -436,12 +436,12 @@ public final class FileManagerFragment extends a {
                 // image. If the list is empty, the preview sheet is shown instead.
                 int startIndex = index >= 0 ? index : 0;
                 int launchFlag = ImageGalleryActivity.LAUNCH_FLAG;
-                Context context = H();
+                Context context = requireContext();
                 Intent intent = new Intent(context, ImageGalleryActivity.class);
                 intent.putStringArrayListExtra("extra_images", new ArrayList<>(imagePaths));
                 intent.putExtra("extra_start_index", startIndex);
-                L(intent);
-                ComposeUtils.overrideTransition(G(), R.anim.slide_in_right, R.anim.slide_out_left);
+                startActivity(intent);
+                ComposeUtils.overrideTransition(requireActivity(), R.anim.slide_in_right, R.anim.slide_out_left);
                 return;
             }
             showFilePreview(file);
@@ -453,12 +453,12 @@ public final class FileManagerFragment extends a {
         String extension = FileExtensions.getExtension(file).toLowerCase(Locale.ROOT);
         if (extension.equals("pdf")) {
             int launchFlag = PdfViewerActivity.LAUNCH_FLAG;
-            Context context = H();
+            Context context = requireContext();
             String absolutePath = file.getAbsolutePath();
             Intent intent = new Intent(context, PdfViewerActivity.class);
             intent.putExtra("extra_pdf_path", absolutePath);
-            L(intent);
-            ComposeUtils.overrideTransition(G(), R.anim.slide_in_right, R.anim.slide_out_left);
+            startActivity(intent);
+            ComposeUtils.overrideTransition(requireActivity(), R.anim.slide_in_right, R.anim.slide_out_left);
             return;
         }
         showFilePreview(file);
@@ -589,7 +589,7 @@ public final class FileManagerFragment extends a {
             NodeUtils.throwUninitializedPropertyAccessException("fileAdapter");
             return;
         }
-        adapter.updateItems(items, H());
+        adapter.updateItems(items, requireContext());
         updateEmptyState(items);
         updateStorageInfo();
     }
@@ -600,9 +600,9 @@ public final class FileManagerFragment extends a {
         // The file is passed as a Serializable under the key "file". The sheet is added with the
         // tag "file_preview".
         args.putSerializable("file", file);
-        sheet.K(args);
+        sheet.setArguments(args);
         sheet.onDismissListener = new ComposeBlock(this, 2);
-        sheet.O(h(), "file_preview");
+        sheet.show(getParentFragmentManager(), "file_preview");
     }
 
     public final void updateEmptyState(ArrayList items) {
@@ -616,10 +616,10 @@ public final class FileManagerFragment extends a {
         int count = selectedPaths.size();
         if (actionMode != null) {
             // The action-mode title and the toolbar text show the same count.
-            actionMode.setTitle(j(R.string.file_selection_count, count));
+            actionMode.setTitle(getString(R.string.file_selection_count, count));
         }
         binding.selectionToolbar.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
-        binding.selectionCount.setText(j(R.string.file_selection_count, count));
+        binding.selectionCount.setText(getString(R.string.file_selection_count, count));
         // The folder FAB is only re-shown here when nothing is selected. A non-zero count does not
         // hide it.
         if (count == 0) {
@@ -638,7 +638,7 @@ public final class FileManagerFragment extends a {
             long free = currentDirectory.getFreeSpace();
             long total = currentDirectory.getTotalSpace();
             int usedPct = total > 0 ? (int) (((total - free) * 100L) / total) : 0;
-            binding.storageInfoText.setText(j(R.string.file_storage_info, ComposeUtils.formatBytes(free), ComposeUtils.formatBytes(total)));
+            binding.storageInfoText.setText(getString(R.string.file_storage_info, ComposeUtils.formatBytes(free), ComposeUtils.formatBytes(total)));
             binding.storageProgressBar.setProgress(usedPct);
         } catch (Exception ignored) {
             binding.storageInfoText.setText("");
