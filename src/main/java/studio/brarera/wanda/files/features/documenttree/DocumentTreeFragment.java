@@ -3,6 +3,7 @@ package studio.brarera.wanda.files.features.documenttree;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +13,6 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,7 +38,7 @@ import unnamed.PickerCallback;
 import unnamed.ViewModelFactoryProducer;
 import unnamed.ViewModelProviderLazy;
 
-public final class DocumentTreeFragment extends a {
+public final class DocumentTreeFragment extends Fragment {
     public DocumentTreeAdapter adapter;
     public RecyclerView recyclerView;
     public View emptyView;
@@ -72,7 +72,8 @@ public final class DocumentTreeFragment extends a {
      * layout lacks that id.
      */
     @Override
-    public final void C(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         view.getClass();
         View findViewById = view.findViewById(studio.brarera.wanda.files.R.id.documents_recycler_view);
         findViewById.getClass();
@@ -193,7 +194,7 @@ public final class DocumentTreeFragment extends a {
     }
 
     @Override
-    public final View t(LayoutInflater inflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         inflater.getClass();
         return inflater.inflate(studio.brarera.wanda.files.R.layout.fragment_document_tree, viewGroup, false);
     }

@@ -18,7 +18,7 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.FileProvider;
-import androidx.fragment.app.a;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -80,7 +80,7 @@ import unnamed.ViewBindings;
  * Gestor de arquivos com navegação por breadcrumbs, ordenação, filtros
  * e pré-visualização de arquivos.
  */
-public final class FileManagerFragment extends a {
+public final class FileManagerFragment extends Fragment {
 
     public FileListBinding binding;
     /** Permissão de acesso concedida */
@@ -133,7 +133,8 @@ public final class FileManagerFragment extends a {
     }
 
     @Override
-    public final void C(View view) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // The adapter is created here before any use, so the null check below cannot fire on this
         // path.
         fileAdapter = new FileAdapter(
@@ -668,7 +669,7 @@ public final class FileManagerFragment extends a {
     }
 
     @Override
-    public final View t(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Each id is assigned before its lookup, so the exception names the first view that is
         // missing.
         View view = inflater.inflate(R.layout.fragment_file_manager, container, false);
@@ -780,8 +781,8 @@ public final class FileManagerFragment extends a {
     }
 
     @Override
-    public final void u() {
-        F = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
         // binding is null from here on, so any method that reads binding must not run after this.
         binding = null;
         // The selection action mode is ended together with the view.
@@ -789,8 +790,8 @@ public final class FileManagerFragment extends a {
     }
 
     @Override
-    public final void y() {
-        F = true;
+    public final void onResume() {
+        super.onResume();
         // Permission is re-checked every time this runs, so access granted elsewhere shows the
         // files without recreating the view.
         hasPermission = hasFileAccessPermission();
