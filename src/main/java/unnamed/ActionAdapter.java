@@ -34,7 +34,7 @@ public final class ActionAdapter implements FlowCollector {
                 InputMethodManagerHolder holder = (InputMethodManagerHolder) target;
                 // Below API 34 nothing is called and the value is ignored. Either way the emission
                 // completes normally.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     InputMethodManager manager = holder.getInputMethodManager();
                     View view = (View) holder.view;
                     InputMethodApi34.INSTANCE.apply(manager, view);

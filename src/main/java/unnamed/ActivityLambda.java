@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import kotlin.Unit;
@@ -25,9 +26,8 @@ public final class ActivityLambda implements Function1<OnBackPressedCallback, Un
     @Override
     public final Unit invoke(OnBackPressedCallback callback) {
         DrawerLayout drawerLayout = (DrawerLayout) activity.findViewById(R.id.drawer_layout);
-        // 8388611 is Gravity.START
-        if (drawerLayout.isDrawerOpen(8388611)) {
-            drawerLayout.closeDrawer(8388611);
+        if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            drawerLayout.closeDrawer(GravityCompat.START);
             return Unit.INSTANCE;
         }
         callback.setEnabled(false);

@@ -142,7 +142,7 @@ public final class ComposeBlock implements Invokable2 {
                             intent.setDataAndType(contentUri, "image/*");
                             // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the
                             // chosen app read the content URI.
-                            intent.addFlags(1);
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             intent.putExtra("mimeType", "image/*");
                             fragment.startActivity(Intent.createChooser(intent, fragment.getString(R.string.file_set_wallpaper)));
                         } catch (Exception e) {
@@ -165,7 +165,7 @@ public final class ComposeBlock implements Invokable2 {
                             shareIntent.setType(mimeType == null ? "application/octet-stream" : mimeType);
 
                             shareIntent.putExtra("android.intent.extra.STREAM", contentUri);
-                            shareIntent.addFlags(1);
+                            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             fragment.startActivity(Intent.createChooser(shareIntent, fragment.getString(R.string.action_share)));
                         } catch (Exception e) {
                             Toast.makeText(fragment.requireContext(), fragment.getString(R.string.file_share_error, e.getMessage()), Toast.LENGTH_SHORT).show();

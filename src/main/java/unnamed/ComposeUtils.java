@@ -407,7 +407,7 @@ public abstract class ComposeUtils {
      * to overridePendingTransition.
      */
     public static final void overrideTransition(FragmentActivity activity, int enterAnim, int exitAnim) {
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             ActivityTransitions.overrideActivityTransition(activity, enterAnim, exitAnim);
             return;
         }

@@ -565,12 +565,12 @@ public final class DispatchLambda extends LambdaBase implements Function0<Object
                     InputViewOwner viewOwner = (InputViewOwner) this.payload;
                     // "input_method" is the value of Context.INPUT_METHOD_SERVICE; kind 21 does
                     // the same lookup.
-                    Object systemService = ((View) viewOwner.view).getContext().getSystemService("input_method");
+                    Object systemService = ((View) viewOwner.view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     return (InputMethodManager) systemService;
                 }
                 case 21: {
                     LegacyInputViewOwner viewOwner = (LegacyInputViewOwner) this.payload;
-                    Object systemService = ((View) viewOwner.view).getContext().getSystemService("input_method");
+                    Object systemService = ((View) viewOwner.view).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     return (InputMethodManager) systemService;
                 }
                 case 22: {

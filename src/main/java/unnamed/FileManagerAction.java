@@ -146,7 +146,7 @@ public final class FileManagerAction implements Callback {
                 }
                 if (favorites.isEmpty()) {
                     // 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(fragment.requireContext(), R.string.favorites_empty, 0).show();
+                    Toast.makeText(fragment.requireContext(), R.string.favorites_empty, Toast.LENGTH_SHORT).show();
                 } else {
                     ArrayList<File> files = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(favorites, 10));
                     for (String path : favorites) {
@@ -276,7 +276,7 @@ public final class FileManagerAction implements Callback {
                     List sortedFolders = ListHelpers.sortedWith(sizes, new SortComparator(17));
                     return BuildersKt.withContext(Dispatchers.getMain(), (mainScope, mainContinuation) -> {
                         if (sortedFolders.isEmpty()) {
-                            Toast.makeText(fragment.requireContext(), "No hay subcarpetas para analizar", 0).show();
+                            Toast.makeText(fragment.requireContext(), "No hay subcarpetas para analizar", Toast.LENGTH_SHORT).show();
                         } else {
                             ArrayList<String> labels = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(sortedFolders, 10));
                             for (Object entry : sortedFolders) {
@@ -307,7 +307,7 @@ public final class FileManagerAction implements Callback {
                 int stability = MainActivity.stability;
                 ArrayList history = fragment.navigationHistory;
                 if (history.isEmpty()) {
-                    Toast.makeText(fragment.requireContext(), "No hay historial de navegaci\u00f3n", 0).show();
+                    Toast.makeText(fragment.requireContext(), "No hay historial de navegaci\u00f3n", Toast.LENGTH_SHORT).show();
                 } else {
                     ArrayList<String> paths = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(history, 10));
                     for (Object entry : history) {

@@ -34,22 +34,22 @@ public final class FileManagerClickListener implements View.OnClickListener {
             // this package. Below 30, runtime storage permissions are requested instead.
             case 0:
                 int i2 = Build.VERSION.SDK_INT;
-                if (i2 >= 30) {
+                if (i2 >= Build.VERSION_CODES.R) {
                     Context hostContext = fileManagerFragment.getHostContext();
-                    if (i2 >= 30) {
+                    if (i2 >= Build.VERSION_CODES.R) {
                         intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                         intent.setData(Uri.fromParts("package", hostContext.getPackageName(), null));
-                    } else if (i2 >= 33) {
+                    } else if (i2 >= Build.VERSION_CODES.TIRAMISU) {
                         intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                         intent.setData(Uri.fromParts("package", hostContext.getPackageName(), null));
                     } else {
                         intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                         intent.setData(Uri.fromParts("package", hostContext.getPackageName(), null));
                     }
-                    fileManagerFragment.permissionRequestLauncher.launch(intent);
+                    fileManagerFragment.allFilesAccessLauncher.launch(intent);
                     return;
                 }
-                fileManagerFragment.manageStorageLauncher.launch(i2 >= 33 ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO"} : new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                fileManagerFragment.storagePermissionLauncher.launch(i2 >= Build.VERSION_CODES.TIRAMISU ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO"} : new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                 return;
             case 1:
                 HintEditContainer hintEditContainer = new HintEditContainer(fileManagerFragment.getHostContext());
@@ -117,19 +117,17 @@ public final class FileManagerClickListener implements View.OnClickListener {
             case 4:
                 // This flag is flipped before the layout manager and icon are chosen, so both show
                 // the new state: grid when true, list when false.
-                fileManagerFragment.hasPendingRefresh = !fileManagerFragment.hasPendingRefresh;
+                fileManagerFragment.isGridView = !fileManagerFragment.isGridView;
                 FileListBinding fileListBinding = fileManagerFragment.binding;
                 LinearLayoutManager layoutManager;
-                if (fileManagerFragment.hasPendingRefresh) {
-                    fileManagerFragment.getHostContext();
+                if (fileManagerFragment.isGridView) {
                     layoutManager = new GridLayoutManager(fileManagerFragment.getHostContext(), 3);
                 } else {
-                    fileManagerFragment.getHostContext();
                     layoutManager = new LinearLayoutManager(fileManagerFragment.getHostContext());
                 }
                 fileListBinding.recyclerView.setLayoutManager(layoutManager);
                 FileListBinding fileListBinding2 = fileManagerFragment.binding;
-                fileListBinding2.toggleIcon.setImageResource(fileManagerFragment.hasPendingRefresh ? R.drawable.ic_text : R.drawable.ic_file);
+                fileListBinding2.toggleIcon.setImageResource(fileManagerFragment.isGridView ? R.drawable.ic_text : R.drawable.ic_file);
                 FileListBinding fileListBinding3 = fileManagerFragment.binding;
                 View root = fileListBinding3.toggleIcon;
                 // Any exception from the haptic call is discarded, so a failed vibration never
@@ -147,7 +145,7 @@ public final class FileManagerClickListener implements View.OnClickListener {
                     // The false flag marks a copy. The cut branch passes true for a move. The
                     // selection is cleared only after the size has been shown in the toast.
                     fileManagerFragment.clipboardState = new ClipboardState(SetUtils.toList(selected), false);
-                    Toast.makeText(fileManagerFragment.getHostContext(), selected.size() + " archivos copiados al portapapeles", 0).show();
+                    Toast.makeText(fileManagerFragment.getHostContext(), selected.size() + " archivos copiados al portapapeles", Toast.LENGTH_SHORT).show();
                     fileManagerFragment.clearSelection();
                     return;
                 }
@@ -156,7 +154,7 @@ public final class FileManagerClickListener implements View.OnClickListener {
                 Set selected2 = fileManagerFragment.selectedFiles;
                 if (!selected2.isEmpty()) {
                     fileManagerFragment.clipboardState = new ClipboardState(SetUtils.toList(selected2), true);
-                    Toast.makeText(fileManagerFragment.getHostContext(), selected2.size() + " archivos cortados para mover", 0).show();
+                    Toast.makeText(fileManagerFragment.getHostContext(), selected2.size() + " archivos cortados para mover", Toast.LENGTH_SHORT).show();
                     fileManagerFragment.clearSelection();
                     return;
                 }

@@ -10,6 +10,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 import android.util.LruCache;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -283,9 +284,9 @@ public final class FilePreviewLoader extends SuspendState implements Function2 {
       if (bitmap != null) {
          thumbnail.setImageBitmap(bitmap);
          // 0 is VISIBLE. 8 is GONE, so the view takes no space when there is no thumbnail.
-         thumbnail.setVisibility(0);
+         thumbnail.setVisibility(View.VISIBLE);
       } else {
-         thumbnail.setVisibility(8);
+         thumbnail.setVisibility(View.GONE);
       }
 
       // Both containers are cleared first so a repeated run does not stack duplicate rows or
@@ -296,7 +297,7 @@ public final class FilePreviewLoader extends SuspendState implements Function2 {
          String value = (String) details.get(key);
          if (value != null && !value.equals("Unknown") && value.length() > 0) {
             LinearLayout row = new LinearLayout(fragment.requireContext());
-            row.setOrientation(0);
+            row.setOrientation(LinearLayout.HORIZONTAL);
             row.setPadding(16, 8, 16, 8);
             TextView labelView = new TextView(fragment.requireContext());
             String label = key;

@@ -167,7 +167,6 @@ public final class MainActivity extends BaseCompatActivity {
         DrawerLayout drawerLayout = (DrawerLayout) configuration.openableLayout;
         NavDestination currentDestination = navController.getCurrentDestination();
         if (currentDestination != null && configuration.isTopLevelDestination(currentDestination)) {
-            // 8388611 is Gravity.START
             View drawerView = findViewById(R.id.nav_view);
             if (drawerView == null) {
                 throw new IllegalArgumentException("No drawer view found with gravity START");
@@ -348,7 +347,7 @@ public final class MainActivity extends BaseCompatActivity {
                         ArrayList streams;
                         // From API 33 the stream extras are read through IntentStreams. Older
                         // releases use the plain getters.
-                        if (Build.VERSION.SDK_INT >= 33) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             streams = IntentStreams.getStreamList(intent);
                         } else {
                             streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
@@ -364,7 +363,7 @@ public final class MainActivity extends BaseCompatActivity {
                     uri = null;
                 }
             } else if (action.equals("android.intent.action.SEND")) {
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     uri = (Uri) IntentStreams.getStream(intent);
                 } else {
                     uri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
@@ -380,7 +379,7 @@ public final class MainActivity extends BaseCompatActivity {
                 File fileUriToFile = uriToFile(uri);
                 if (fileUriToFile == null || !fileUriToFile.exists()) {
                     // Toast duration 0 is LENGTH_SHORT; the error toast below uses 1, LENGTH_LONG.
-                    Toast.makeText(this, "Archivo no encontrado", 0).show();
+                    Toast.makeText(this, "Archivo no encontrado", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Log.d("WandaMainActivity", "Abriendo archivo: " + fileUriToFile.getAbsolutePath());
@@ -400,7 +399,7 @@ public final class MainActivity extends BaseCompatActivity {
                 // message is shown.
                 if (fileManagerFragment != null) {
                     if (!fileUriToFile.exists()) {
-                        Toast.makeText(fileManagerFragment.requireContext(), "Archivo no encontrado", 0).show();
+                        Toast.makeText(fileManagerFragment.requireContext(), "Archivo no encontrado", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     fileManagerFragment.openFile(fileUriToFile);
@@ -408,7 +407,7 @@ public final class MainActivity extends BaseCompatActivity {
                 }
             } catch (Exception e) {
                 Log.e("WandaMainActivity", "Error al abrir archivo: " + e.getMessage());
-                Toast.makeText(this, "Error al abrir archivo: " + e.getMessage(), 1).show();
+                Toast.makeText(this, "Error al abrir archivo: " + e.getMessage(), Toast.LENGTH_LONG).show();
             }
         }
     }

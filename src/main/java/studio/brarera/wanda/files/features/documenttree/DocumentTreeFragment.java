@@ -182,13 +182,13 @@ public final class DocumentTreeFragment extends Fragment {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it the receiving app cannot
                 // read the content URI.
-                intent.setFlags(1);
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 Uri uri2 = (Uri) result.document.payload;
                 uri2.getClass();
                 intent.setDataAndType(uri2, (String) result.mimeType.getValue());
                 startActivity(intent);
             } catch (ActivityNotFoundException e) {
-                Toast.makeText(requireContext(), "No app can open this file type: " + ((String) result.mimeType.getValue()), 0).show();
+                Toast.makeText(requireContext(), "No app can open this file type: " + ((String) result.mimeType.getValue()), Toast.LENGTH_SHORT).show();
             }
         }
     }

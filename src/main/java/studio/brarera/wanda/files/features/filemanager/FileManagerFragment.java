@@ -88,7 +88,7 @@ public final class FileManagerFragment extends Fragment {
     public File currentDirectory;
     public SelectionActionMode actionMode;
     public ClipboardState clipboardState;
-    public boolean hasPendingRefresh;
+    public boolean isGridView;
     public FileAdapter fileAdapter;
     /**
      * This holds the last listed or filtered entries in display order, including the parent entry
@@ -106,8 +106,8 @@ public final class FileManagerFragment extends Fragment {
     public SortOrder sortOrder = SortOrder.NAME;
 
     // Contratos e Launchers
-    public final ActivityResultLauncher<Object> manageStorageLauncher;
-    public final ActivityResultLauncher<Object> permissionRequestLauncher;
+    public final ActivityResultLauncher<Object> storagePermissionLauncher;
+    public final ActivityResultLauncher<Object> allFilesAccessLauncher;
 
     /**
      * Most recent folder is last. The list never exceeds maxHistorySize entries.
@@ -122,10 +122,10 @@ public final class FileManagerFragment extends Fragment {
         DispatchLambda ownerProducer = new DispatchLambda(fragmentProducer, 13);
         LazyDelegates.lazy(LazyMode.NONE, ownerProducer);
         ClassRegistry.get(FilePreviewManager.class);
-        ResultContract storageContract = new ResultContract(1);
-        manageStorageLauncher = registerForActivityResult(storageContract, new ResultCallback(this, 0));
-        ResultContract permissionContract = new ResultContract(3);
-        permissionRequestLauncher = registerForActivityResult(permissionContract, new ResultCallback(this, 1));
+        ResultContract permissionsContract = new ResultContract(1);
+        storagePermissionLauncher = registerForActivityResult(permissionsContract, new ResultCallback(this, 0));
+        ResultContract settingsContract = new ResultContract(3);
+        allFilesAccessLauncher = registerForActivityResult(settingsContract, new ResultCallback(this, 1));
         navigationHistory = new ArrayList<>();
         maxHistorySize = 10;
         storageRefreshTask = new StorageRefreshTask(this, 7);
@@ -180,14 +180,14 @@ public final class FileManagerFragment extends Fragment {
         Context context = requireContext();
         // From API 30, all-files access is required, not media permissions. Below that, both read
         // and write storage permissions must be granted. A result of 0 is PERMISSION_GRANTED.
-        if (Build.VERSION.SDK_INT >= 30) {
-            if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 return Environment.isExternalStorageManager();
             } else {
                 return false;
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 return PermissionUtils.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0
                         && PermissionUtils.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0
                         && PermissionUtils.checkSelfPermission(context, "android.permission.READ_MEDIA_AUDIO") == 0;
@@ -400,14 +400,14 @@ public final class FileManagerFragment extends Fragment {
             Intent intent = new Intent("android.intent.action.VIEW");
             // Flag value 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it the receiving app cannot
             // read the content URI.
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.setDataAndType(fileUri, mimeType);
             context.startActivity(intent);
         } catch (Exception e) {
-            Toast.makeText(requireContext(), getString(R.string.file_open_error, file.getName()), 0).show();
+            Toast.makeText(requireContext(), getString(R.string.file_open_error, file.getName()), Toast.LENGTH_SHORT).show();
             return;
         }
-        Toast.makeText(requireContext(), getString(R.string.action_open), 0).show();
+        Toast.makeText(requireContext(), getString(R.string.action_open), Toast.LENGTH_SHORT).show();
     }
 
     public final void openFile(File file) {
@@ -652,9 +652,9 @@ public final class FileManagerFragment extends Fragment {
         if (granted) {
             // 8 is View.GONE and 0 is View.VISIBLE. The rationale view and the file area are
             // always shown opposite to each other.
-            viewBinding.rationaleView.setVisibility(8);
-            binding.filesContainer.setVisibility(0);
-            binding.createFolderFab.setVisibility(0);
+            viewBinding.rationaleView.setVisibility(View.GONE);
+            binding.filesContainer.setVisibility(View.VISIBLE);
+            binding.createFolderFab.setVisibility(View.VISIBLE);
             // The first navigation goes to the external storage root, and only while no folder is
             // open. A later re-check keeps the folder already shown.
             if (currentDirectory == null) {
@@ -663,9 +663,9 @@ public final class FileManagerFragment extends Fragment {
             }
             return;
         }
-        viewBinding.rationaleView.setVisibility(0);
-        binding.filesContainer.setVisibility(8);
-        binding.createFolderFab.setVisibility(8);
+        viewBinding.rationaleView.setVisibility(View.VISIBLE);
+        binding.filesContainer.setVisibility(View.GONE);
+        binding.createFolderFab.setVisibility(View.GONE);
     }
 
     @Override
