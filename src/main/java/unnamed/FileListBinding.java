@@ -36,9 +36,6 @@ public final class FileListBinding {
     public final TextView storageInfoText;
     public final LinearProgressIndicator storageProgressBar;
     public final ImageButton viewToggleButton;
-    /** filesRecyclerView and viewToggleButton under the names the toolbar buttons read. */
-    public final RecyclerView recyclerView;
-    public final ImageButton toggleIcon;
 
     public FileListBinding(CoordinatorLayout root, ChipGroup breadcrumbChips, ImageButton clearSelectionButton,
             ImageButton copySelectedButton, ExtendedFloatingActionButton createFolderFab, ImageButton deleteSelectedButton,
@@ -65,7 +62,5 @@ public final class FileListBinding {
         this.storageInfoText = storageInfoText;
         this.storageProgressBar = storageProgressBar;
         this.viewToggleButton = viewToggleButton;
-        this.recyclerView = filesRecyclerView;
-        this.toggleIcon = viewToggleButton;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 import android.widget.Toast;
 
@@ -125,22 +126,22 @@ public final class FileManagerClickListener implements View.OnClickListener {
                 } else {
                     layoutManager = new LinearLayoutManager(fileManagerFragment.getHostContext());
                 }
-                fileListBinding.recyclerView.setLayoutManager(layoutManager);
+                fileListBinding.filesRecyclerView.setLayoutManager(layoutManager);
                 FileListBinding fileListBinding2 = fileManagerFragment.binding;
-                fileListBinding2.toggleIcon.setImageResource(fileManagerFragment.isGridView ? R.drawable.ic_text : R.drawable.ic_file);
+                fileListBinding2.viewToggleButton.setImageResource(fileManagerFragment.isGridView ? R.drawable.ic_text : R.drawable.ic_file);
                 FileListBinding fileListBinding3 = fileManagerFragment.binding;
-                View root = fileListBinding3.toggleIcon;
+                View root = fileListBinding3.viewToggleButton;
                 // Any exception from the haptic call is discarded, so a failed vibration never
                 // breaks the toggle.
                 try {
-                    root.performHapticFeedback(0);
+                    root.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
                 } catch (Exception unused) {
                 }
                 return;
             case 5:
                 // With an empty selection, nothing is put on the clipboard and the selection is
                 // kept.
-                Set selected = fileManagerFragment.selectedFiles;
+                Set selected = fileManagerFragment.selectedPaths;
                 if (!selected.isEmpty()) {
                     // The false flag marks a copy. The cut branch passes true for a move. The
                     // selection is cleared only after the size has been shown in the toast.
@@ -151,7 +152,7 @@ public final class FileManagerClickListener implements View.OnClickListener {
                 }
                 return;
             case 6:
-                Set selected2 = fileManagerFragment.selectedFiles;
+                Set selected2 = fileManagerFragment.selectedPaths;
                 if (!selected2.isEmpty()) {
                     fileManagerFragment.clipboardState = new ClipboardState(SetUtils.toList(selected2), true);
                     Toast.makeText(fileManagerFragment.getHostContext(), selected2.size() + " archivos cortados para mover", Toast.LENGTH_SHORT).show();
@@ -160,7 +161,7 @@ public final class FileManagerClickListener implements View.OnClickListener {
                 }
                 return;
             case 7:
-                Set selected3 = fileManagerFragment.selectedFiles;
+                Set selected3 = fileManagerFragment.selectedPaths;
                 // Nothing happens when the selection is empty. Otherwise deletion waits for
                 // confirmation in a dialog whose title includes the selection count.
                 if (!selected3.isEmpty()) {

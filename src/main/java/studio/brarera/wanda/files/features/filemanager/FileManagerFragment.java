@@ -101,8 +101,6 @@ public final class FileManagerFragment extends Fragment {
      * selection toolbar.
      */
     public final LinkedHashSet<String> selectedPaths = new LinkedHashSet<>();
-    /** The same set as selectedPaths, under the name the selection bar reads. */
-    public final LinkedHashSet<String> selectedFiles = selectedPaths;
     public SortOrder sortOrder = SortOrder.NAME;
 
     // Contratos e Launchers
