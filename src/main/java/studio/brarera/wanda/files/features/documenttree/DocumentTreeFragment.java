@@ -117,7 +117,6 @@ public final class DocumentTreeFragment extends Fragment {
             NodeUtils.throwUninitialized("recyclerView");
             throw null;
         }
-        requireContext();
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         recyclerView.setLayoutManager(layoutManager);
         DocumentTreeAdapter adapter2 = this.adapter;

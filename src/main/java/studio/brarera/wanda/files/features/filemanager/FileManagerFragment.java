@@ -141,7 +141,6 @@ public final class FileManagerFragment extends Fragment {
                 new FileAdapterCallback(this, 2));
 
         RecyclerView recyclerView = binding.filesRecyclerView;
-        requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         FileAdapter adapter = fileAdapter;
         if (adapter == null) {
