@@ -16,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import studio.brarera.wanda.files.features.analyze.StorageAnalyzerViewModel;
@@ -116,7 +117,7 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
                }
 
                // Folders are sorted by ComparatorHolder(27) and only the first 30 are kept.
-               largestFolders = ct.D0(30, ct.C0(folders, new ComparatorHolder(27)));
+               largestFolders = CollectionsKt.take(CollectionsKt.sortedWith(folders, new ComparatorHolder(27)), 30);
             }
 
             state.setValue(new AnalyzerProgressState(0.5F, "Escaneando archivos..."));
@@ -194,7 +195,7 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
                categories.add(new CategoryItem(label, icon, size, count, color != null ? color.value : ColorKt.Color(4285427320L)));
             }
 
-            List sortedCategories = ct.C0(categories, new ComparatorHolder(25));
+            List sortedCategories = CollectionsKt.sortedWith(categories, new ComparatorHolder(25));
             state.setValue(new AnalyzerProgressState(0.9F, "Ordenando archivos grandes..."));
             ArrayList regularFiles = new ArrayList();
 
@@ -206,8 +207,8 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
                }
             }
 
-            Iterable largestFiles = ct.D0(50, ct.C0(regularFiles, new ComparatorHolder(26)));
-            ArrayList largeFiles = new ArrayList(dt.Y(largestFiles, 10));
+            Iterable largestFiles = CollectionsKt.take(CollectionsKt.sortedWith(regularFiles, new ComparatorHolder(26)), 50);
+            ArrayList largeFiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(largestFiles, 10));
 
             for (Object item : largestFiles) {
                Triple entry = (Triple) item;
