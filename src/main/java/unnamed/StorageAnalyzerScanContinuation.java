@@ -96,9 +96,9 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
             File[] children = root.listFiles();
             List largestFolders;
             // listFiles returns null when the root cannot be listed, and the folder list then
-            // falls back to qe0.c.
+            // falls back to an empty list.
             if (children == null) {
-               largestFolders = qe0.c;
+               largestFolders = CollectionsKt.emptyList();
             } else {
                for (File child : children) {
                   // Unreadable directories and names accepted by isSkippedName are left out.
