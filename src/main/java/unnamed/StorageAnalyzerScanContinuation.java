@@ -16,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -124,12 +125,12 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
             ArrayList files = new ArrayList();
             StorageAnalyzerViewModel.collectFiles(root, files, 0);
             state.setValue(new AnalyzerProgressState(0.8F, "Clasificando por categoría..."));
-            Set imageExtensions = pg.W0(new String[]{"jpg", "jpeg", "png", "gif", "bmp", "webp", "heic", "heif", "svg", "tiff"});
-            Set videoExtensions = pg.W0(new String[]{"mp4", "mkv", "avi", "mov", "wmv", "flv", "webm", "3gp", "m4v"});
-            Set audioExtensions = pg.W0(new String[]{"mp3", "wav", "flac", "aac", "ogg", "wma", "m4a", "opus"});
-            Set documentExtensions = pg.W0(new String[]{"pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "txt", "csv", "rtf", "odt", "ods"});
-            Set archiveExtensions = pg.W0(new String[]{"zip", "rar", "7z", "tar", "gz", "bz2", "xz", "tgz"});
-            Set apkExtensions = pg.W0(new String[]{"apk", "xapk", "apks"});
+            Set imageExtensions = ArraysKt.toSet(new String[]{"jpg", "jpeg", "png", "gif", "bmp", "webp", "heic", "heif", "svg", "tiff"});
+            Set videoExtensions = ArraysKt.toSet(new String[]{"mp4", "mkv", "avi", "mov", "wmv", "flv", "webm", "3gp", "m4v"});
+            Set audioExtensions = ArraysKt.toSet(new String[]{"mp3", "wav", "flac", "aac", "ogg", "wma", "m4a", "opus"});
+            Set documentExtensions = ArraysKt.toSet(new String[]{"pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx", "txt", "csv", "rtf", "odt", "ods"});
+            Set archiveExtensions = ArraysKt.toSet(new String[]{"zip", "rar", "7z", "tar", "gz", "bz2", "xz", "tgz"});
+            Set apkExtensions = ArraysKt.toSet(new String[]{"apk", "xapk", "apks"});
             ConcurrentHashMap categorySizes = new ConcurrentHashMap();
 
             for (Object item : files) {
