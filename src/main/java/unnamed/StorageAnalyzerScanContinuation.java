@@ -18,6 +18,7 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import studio.brarera.wanda.files.features.analyze.StorageAnalyzerViewModel;
@@ -166,9 +167,9 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
             long archivesColor = ColorKt.Color(4278228679L);
             long apksColor = ColorKt.Color(4287684847L);
             long othersColor = ColorKt.Color(4285427320L);
-            Map colors = md1.c0(new ur1[]{new ur1("images", new Color(imagesColor)), new ur1("videos", new Color(videosColor)), new ur1("audio", new Color(audioColor)), new ur1("documents", new Color(documentsColor)), new ur1("archives", new Color(archivesColor)), new ur1("apks", new Color(apksColor)), new ur1("others", new Color(othersColor))});
-            Map icons = md1.c0(new ur1[]{new ur1("images", "\ud83d\uddbc\ufe0f"), new ur1("videos", "\ud83c\udfac"), new ur1("audio", "\ud83c\udfb5"), new ur1("documents", "\ud83d\udcc4"), new ur1("archives", "\ud83d\udce6"), new ur1("apks", "\ud83d\udce1"), new ur1("others", "\ud83d\udcc2")});
-            Map labels = md1.c0(new ur1[]{new ur1("images", "Imágenes"), new ur1("videos", "Videos"), new ur1("audio", "Audio"), new ur1("documents", "Documentos"), new ur1("archives", "Archivos comprimidos"), new ur1("apks", "APKs"), new ur1("others", "Otros")});
+            Map colors = MapsKt.mapOf(new Pair[]{new Pair("images", new Color(imagesColor)), new Pair("videos", new Color(videosColor)), new Pair("audio", new Color(audioColor)), new Pair("documents", new Color(documentsColor)), new Pair("archives", new Color(archivesColor)), new Pair("apks", new Color(apksColor)), new Pair("others", new Color(othersColor))});
+            Map icons = MapsKt.mapOf(new Pair[]{new Pair("images", "\ud83d\uddbc\ufe0f"), new Pair("videos", "\ud83c\udfac"), new Pair("audio", "\ud83c\udfb5"), new Pair("documents", "\ud83d\udcc4"), new Pair("archives", "\ud83d\udce6"), new Pair("apks", "\ud83d\udce1"), new Pair("others", "\ud83d\udcc2")});
+            Map labels = MapsKt.mapOf(new Pair[]{new Pair("images", "Imágenes"), new Pair("videos", "Videos"), new Pair("audio", "Audio"), new Pair("documents", "Documentos"), new Pair("archives", "Archivos comprimidos"), new Pair("apks", "APKs"), new Pair("others", "Otros")});
             ArrayList categories = new ArrayList(categorySizes.size());
 
             // Only categories that received at least one file appear, since accumulate alone fills
