@@ -20,6 +20,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.io.FilesKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import studio.brarera.wanda.files.features.analyze.StorageAnalyzerViewModel;
 
@@ -140,7 +141,7 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
                long size = ((Number)entry.getSecond()).longValue();
                // Extensions are lowercased with Locale.ROOT, so "JPG" matches "jpg" under any
                // device locale.
-               String extension = xj0.L(file).toLowerCase(Locale.ROOT);
+               String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
 
                // The first matching set wins, and anything unmatched counts as "others".
                if (imageExtensions.contains(extension)) {
@@ -217,7 +218,7 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
                File file = (File)entry.getFirst();
                long size = ((Number)entry.getSecond()).longValue();
                long modified = ((Number)entry.getThird()).longValue();
-               String extension = xj0.L((File)entry.getFirst()).toLowerCase(Locale.ROOT);
+               String extension = FilesKt.getExtension((File)entry.getFirst()).toLowerCase(Locale.ROOT);
                largeFiles.add(new LargeFile(file, size, modified, extension));
             }
 
