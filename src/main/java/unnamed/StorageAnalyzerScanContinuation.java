@@ -14,6 +14,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -71,7 +72,7 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
       StorageAnalyzerViewModel viewModel = this.model;
       switch (kind) {
          case 0: {
-            yl.U(result);
+            ResultKt.throwOnFailure(result);
             StorageAnalysis cached = viewModel.scanCallback;
             // A cached analysis is published directly without rescanning.
             if (cached != null) {
@@ -85,7 +86,7 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
             return Unit.INSTANCE;
          }
          default: {
-            yl.U(result);
+            ResultKt.throwOnFailure(result);
             File root = Environment.getExternalStorageDirectory();
             StatFs stats = new StatFs(root.getAbsolutePath());
             long totalBytes = stats.getTotalBytes();
