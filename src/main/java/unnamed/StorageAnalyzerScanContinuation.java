@@ -4,6 +4,7 @@ import android.os.Environment;
 import android.os.StatFs;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.lifecycle.ViewModelKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -21,7 +22,10 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FilesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import studio.brarera.wanda.files.features.analyze.StorageAnalyzerViewModel;
 
@@ -80,7 +84,7 @@ public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
                AnalyzerResultState resultState = new AnalyzerResultState(cached);
                state.setValue(resultState);
             } else {
-               g3.M(g3.E(viewModel), null, new StorageScanTask(viewModel, null), 3);
+               BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StorageScanTask(viewModel, null));
             }
 
             return Unit.INSTANCE;
