@@ -24,6 +24,7 @@ import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -33,7 +34,7 @@ import studio.brarera.wanda.files.features.analyze.StorageAnalyzerViewModel;
  * Coroutine body chosen by kind. 0 shows the cached analysis or launches StorageScanTask. Any
  * other value runs the scan and returns a StorageAnalysis.
  */
-public final class StorageAnalyzerScanContinuation extends bh2 implements sq0 {
+public final class StorageAnalyzerScanContinuation extends SuspendState implements Function2<Object, Object, Object> {
    public final StorageAnalyzerViewModel model;
    public final int kind;
 
