@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Collection view over an ArrayBackedMap chosen by kind. 0 treats elements as Map.Entry pairs. Any
  * other value treats them as keys. Removal and clear act on the map itself.
@@ -62,13 +64,13 @@ public final class MapView extends l0 {
       switch (kind) {
          case 0: {
                   // An entry matches only when its key is found and the value at that same index
-                  // in map.values equals it by o01.f. Non-entry objects never match.
+                  // in map.values equals it by Intrinsics.areEqual. Non-entry objects never match.
                   if (element instanceof Map.Entry) {
                      Map.Entry entry = (Map.Entry) element;
                      int index = map.findKey(entry.getKey());
                      if (index >= 0) {
                         Object[] values = map.values;
-                        return o01.f(values[index], entry.getValue());
+                        return Intrinsics.areEqual(values[index], entry.getValue());
                      }
                   }
                   return false;
@@ -142,7 +144,7 @@ public final class MapView extends l0 {
                      int index = map.findKey(entry.getKey());
                      if (index >= 0) {
                         Object[] values = map.values;
-                        if (o01.f(values[index], entry.getValue())) {
+                        if (Intrinsics.areEqual(values[index], entry.getValue())) {
                            // A key that is present with a different value leaves the map untouched
                            // and returns false.
                            map.removeAt(index);
