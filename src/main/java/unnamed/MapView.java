@@ -4,13 +4,14 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.collections.AbstractMutableSet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collection view over an ArrayBackedMap chosen by kind. 0 treats elements as Map.Entry pairs. Any
  * other value treats them as keys. Removal and clear act on the map itself.
  */
-public final class MapView extends l0 {
+public final class MapView extends AbstractMutableSet {
    public final ArrayBackedMap map;
    public final int kind;
 
