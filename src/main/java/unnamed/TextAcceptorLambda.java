@@ -4,8 +4,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TextAcceptorLambda extends q21 implements qq0 {
+public final class TextAcceptorLambda extends LambdaBase implements Function1<Object, Object> {
 
    public final String text;
    public final int mode;
