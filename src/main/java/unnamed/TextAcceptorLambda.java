@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class TextAcceptorLambda extends LambdaBase implements Function1<Object, Object> {
@@ -26,19 +27,19 @@ public final class TextAcceptorLambda extends LambdaBase implements Function1<Ob
       switch (mode) {
          case 0: {
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
-            receiver.set(SemanticsProperties.INSTANCE.getContentDescription(), ur0.D(description));
+            receiver.set(SemanticsProperties.INSTANCE.getContentDescription(), CollectionsKt.listOf(description));
             SemanticsRoles.setRole(receiver, 5);
             return unit;
          }
          case 1: {
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
-            receiver.set(SemanticsProperties.INSTANCE.getContentDescription(), ur0.D(description));
+            receiver.set(SemanticsProperties.INSTANCE.getContentDescription(), CollectionsKt.listOf(description));
             SemanticsRoles.setRole(receiver, 5);
             return unit;
          }
          default: {
             SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
-            receiver.set(SemanticsProperties.INSTANCE.getContentDescription(), ur0.D(description));
+            receiver.set(SemanticsProperties.INSTANCE.getContentDescription(), CollectionsKt.listOf(description));
             return unit;
          }
       }
