@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MovableContent;
 
-public final class MovableContentInvoker implements vq0 {
+import kotlin.jvm.functions.Function5;
+
+public final class MovableContentInvoker implements Function5 {
       public final int kind;
       public final MovableContent content;
 
