@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.math.MathUtils;
+
 public final class FadeAnimation {
       public long startTime;
       public long endTime;
@@ -20,11 +22,11 @@ public final class FadeAnimation {
             return 0.0F;
          } else if (this.fadeOutStart >= 0L && time >= this.fadeOutStart) {
             float progress = (float)(time - this.fadeOutStart) / this.fadeOutDuration;
-            progress = wa1.b(progress, 0.0F, 1.0F);
+            progress = MathUtils.clamp(progress, 0.0F, 1.0F);
             // Progress 0 gives 1 - fadeOutAlpha, and progress 1 gives 1.
             return progress * this.fadeOutAlpha + (1.0F - this.fadeOutAlpha);
          } else {
-            return wa1.b((float)(time - this.startTime) / this.fadeInDuration, 0.0F, 1.0F) * 0.5F;
+            return MathUtils.clamp((float)(time - this.startTime) / this.fadeInDuration, 0.0F, 1.0F) * 0.5F;
          }
       }
 }
