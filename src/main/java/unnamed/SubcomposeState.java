@@ -19,10 +19,9 @@ public final class SubcomposeState {
 
    public final LayoutNodeSubcompositions requireComposition() {
       LayoutNodeSubcompositions current = composition;
-      // A null composition means not attached. If e.i returns, null is returned.
+      // A null composition means not attached.
       if (current == null) {
-         e.i("SubcomposeLayoutState is not attached to SubcomposeLayout");
-         current = null;
+         throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
       }
       return current;
    }

@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 public final class TextAcceptorLambda extends LambdaBase implements Function1<Object, Object> {
 
