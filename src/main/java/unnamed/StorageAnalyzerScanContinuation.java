@@ -60,7 +60,7 @@ public final class StorageAnalyzerScanContinuation extends SuspendState implemen
    public final Object invoke(Object scope, Object continuation) {
       Unit unit = Unit.INSTANCE;
       switch (kind) {
-         // For kind 0 the result is discarded and callers always get eq2.a. Other kinds return the
+         // For kind 0 the result is discarded and callers always get Unit. Other kinds return the
          // analysis.
          case 0: {
             ((StorageAnalyzerScanContinuation)this.create(scope, (Continuation) continuation)).invokeSuspend(unit);
