@@ -63,6 +63,7 @@ import coil.request.DefaultRequestOptions;
 import coil.request.ImageRequest;
 import coil.size.SizeResolver;
 import coil.util.ImageLoaderOptions;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -1269,10 +1270,10 @@ public abstract class ComposeUtils {
                         "studio.brarera.wanda.files.ui.compose.WandaDrawerContent (WandaDrawer.kt:69)");
             }
             // The section lists are rebuilt on every run of this body rather than remembered.
-            List sections = ListUtils.listOf(new DrawerSection[]{
-                    new DrawerSection("Biblioteca", ListUtils.listOf(new DrawerDestination[]{DrawerDestination.Home,
+            List sections = CollectionsKt.listOf(new DrawerSection[]{
+                    new DrawerSection("Biblioteca", CollectionsKt.listOf(new DrawerDestination[]{DrawerDestination.Home,
                             DrawerDestination.Images, DrawerDestination.Videos, DrawerDestination.Pdf})),
-                    new DrawerSection("Herramientas", ListUtils.listOf(new DrawerDestination[]{
+                    new DrawerSection("Herramientas", CollectionsKt.listOf(new DrawerDestination[]{
                             DrawerDestination.Favorites, DrawerDestination.Recent, DrawerDestination.Storage}))});
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-675090670, 6, -1,
@@ -1672,7 +1673,7 @@ public abstract class ComposeUtils {
             } else {
                 copyFile(source, destination);
             }
-            return new FileResult(true, "File copied successfully", ListUtils.singletonList(destination));
+            return new FileResult(true, "File copied successfully", CollectionsKt.listOf(destination));
         } catch (Exception e) {
             return new FileResult(false, "Failed to copy: " + e.getMessage(), EmptyList.INSTANCE);
         }
@@ -1761,7 +1762,7 @@ public abstract class ComposeUtils {
             if (!deleted) {
                 return new FileResult(false, "Failed to delete: " + file.getPath(), EmptyList.INSTANCE);
             }
-            return new FileResult(true, "File deleted successfully", ListUtils.singletonList(file));
+            return new FileResult(true, "File deleted successfully", CollectionsKt.listOf(file));
         } catch (Exception e) {
             return new FileResult(false, "Failed to delete: " + e.getMessage(), EmptyList.INSTANCE);
         }

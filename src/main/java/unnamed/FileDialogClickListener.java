@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 
 import studio.brarera.wanda.files.R;
@@ -149,7 +150,7 @@ public final class FileDialogClickListener implements DialogInterface.OnClickLis
                                 ComposeUtils.deleteFileResult(destFile);
                                 copyResult = new FileResult(false, "Move failed: copied file but couldn't delete source. " + deleteResult.message, EmptyList.INSTANCE);
                             } else {
-                                copyResult = new FileResult(true, "File moved successfully", ListUtils.listOf(destFile));
+                                copyResult = new FileResult(true, "File moved successfully", CollectionsKt.listOf(destFile));
                             }
                         }
 

@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -148,7 +149,7 @@ public final class FileManagerAction implements Callback {
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(fragment.requireContext(), R.string.favorites_empty, Toast.LENGTH_SHORT).show();
                 } else {
-                    ArrayList<File> files = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(favorites, 10));
+                    ArrayList<File> files = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favorites, 10));
                     for (String path : favorites) {
                         files.add(new File(path));
                     }
@@ -160,13 +161,13 @@ public final class FileManagerAction implements Callback {
                             existing.add(favorite);
                         }
                     }
-                    List sorted = ListHelpers.sortedWith(existing, new SortComparator(16));
+                    List sorted = CollectionsKt.sortedWith(existing, new SortComparator(16));
                     MaterialDialogBuilder builder = new MaterialDialogBuilder(fragment.requireContext());
                     AlertDialogParams params = (AlertDialogParams) builder.params;
                     builder.setTitle(R.string.favorites_title);
                     // Labels are built from sorted, so dialog item i is sorted.get(i), the list
                     // the click action receives.
-                    ArrayList<String> names = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(sorted, 10));
+                    ArrayList<String> names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     for (Object entry : sorted) {
                         names.add(((File) entry).getName());
                     }
@@ -266,19 +267,19 @@ public final class FileManagerAction implements Callback {
                     } else {
                         folders = EmptyCollection.INSTANCE;
                     }
-                    ArrayList<ValuePair> sizes = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(folders, 10));
+                    ArrayList<ValuePair> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(folders, 10));
                     for (File folder : (Iterable<File>) folders) {
                         String name = folder.getName();
                         // Every folder is sized before any dialog appears.
                         Long size = FileSizes.folderSize(folder);
                         sizes.add(new ValuePair(name, size));
                     }
-                    List sortedFolders = ListHelpers.sortedWith(sizes, new SortComparator(17));
+                    List sortedFolders = CollectionsKt.sortedWith(sizes, new SortComparator(17));
                     return BuildersKt.withContext(Dispatchers.getMain(), (mainScope, mainContinuation) -> {
                         if (sortedFolders.isEmpty()) {
                             Toast.makeText(fragment.requireContext(), "No hay subcarpetas para analizar", Toast.LENGTH_SHORT).show();
                         } else {
-                            ArrayList<String> labels = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(sortedFolders, 10));
+                            ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedFolders, 10));
                             for (Object entry : sortedFolders) {
                                 ValuePair pair = (ValuePair) entry;
                                 labels.add((String) pair.first + " - " + FileSizes.formatSize(((Number) pair.second).longValue()));
@@ -309,12 +310,12 @@ public final class FileManagerAction implements Callback {
                 if (history.isEmpty()) {
                     Toast.makeText(fragment.requireContext(), "No hay historial de navegaci\u00f3n", Toast.LENGTH_SHORT).show();
                 } else {
-                    ArrayList<String> paths = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(history, 10));
+                    ArrayList<String> paths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(history, 10));
                     for (Object entry : history) {
                         paths.add(((File) entry).getAbsolutePath());
                     }
                     // Reversed, so item 0 is the last entry of navigationHistory.
-                    String[] pathArray = (String[]) ListHelpers.reversed(paths).toArray(new String[0]);
+                    String[] pathArray = (String[]) CollectionsKt.reversed(paths).toArray(new String[0]);
                     MaterialDialogBuilder builder = new MaterialDialogBuilder(fragment.requireContext());
                     AlertDialogParams params = (AlertDialogParams) builder.params;
                     params.title = "Historial de navegaci\u00f3n";

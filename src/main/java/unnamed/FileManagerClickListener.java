@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 import studio.brarera.wanda.files.R;
 import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
 
@@ -145,7 +147,7 @@ public final class FileManagerClickListener implements View.OnClickListener {
                 if (!selected.isEmpty()) {
                     // The false flag marks a copy. The cut branch passes true for a move. The
                     // selection is cleared only after the size has been shown in the toast.
-                    fileManagerFragment.clipboardState = new ClipboardState(SetUtils.toList(selected), false);
+                    fileManagerFragment.clipboardState = new ClipboardState(CollectionsKt.toList(selected), false);
                     Toast.makeText(fileManagerFragment.getHostContext(), selected.size() + " archivos copiados al portapapeles", Toast.LENGTH_SHORT).show();
                     fileManagerFragment.clearSelection();
                     return;
@@ -154,7 +156,7 @@ public final class FileManagerClickListener implements View.OnClickListener {
             case 6:
                 Set selected2 = fileManagerFragment.selectedPaths;
                 if (!selected2.isEmpty()) {
-                    fileManagerFragment.clipboardState = new ClipboardState(SetUtils.toList(selected2), true);
+                    fileManagerFragment.clipboardState = new ClipboardState(CollectionsKt.toList(selected2), true);
                     Toast.makeText(fileManagerFragment.getHostContext(), selected2.size() + " archivos cortados para mover", Toast.LENGTH_SHORT).show();
                     fileManagerFragment.clearSelection();
                     return;

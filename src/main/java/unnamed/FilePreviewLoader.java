@@ -26,6 +26,8 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 
 import studio.brarera.wanda.files.R;
@@ -86,7 +88,7 @@ public final class FilePreviewLoader extends SuspendState implements Function2 {
 
       FileType metadataType = manager.getFileType(file);
       // Only image, video and audio files are opened for metadata.
-      if (SetHelpers.setOf(new FileType[]{FileType.IMAGE, FileType.VIDEO, FileType.AUDIO}).contains(metadataType)) {
+      if (SetsKt.setOf(new FileType[]{FileType.IMAGE, FileType.VIDEO, FileType.AUDIO}).contains(metadataType)) {
          try {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
@@ -293,7 +295,7 @@ public final class FilePreviewLoader extends SuspendState implements Function2 {
       // cards.
       this.infoContainer.removeAllViews();
       // Only these keys are shown, in this order. Null, empty and Unknown values are skipped.
-      for (String key : (List<String>) ListHelpers.listOf(new String[]{"width", "height", "duration", "title", "artist", "album"})) {
+      for (String key : (List<String>) CollectionsKt.listOf(new String[]{"width", "height", "duration", "title", "artist", "album"})) {
          String value = (String) details.get(key);
          if (value != null && !value.equals("Unknown") && value.length() > 0) {
             LinearLayout row = new LinearLayout(fragment.requireContext());
@@ -327,22 +329,22 @@ public final class FilePreviewLoader extends SuspendState implements Function2 {
       // Share and Delete.
       switch (fileType.ordinal()) {
          case 1:
-            actions = (List<String>) ListHelpers.listOf(new String[]{"Open", "Share", "Delete", "Set as Wallpaper"});
+            actions = (List<String>) CollectionsKt.listOf(new String[]{"Open", "Share", "Delete", "Set as Wallpaper"});
             break;
          case 2:
-            actions = (List<String>) ListHelpers.listOf(new String[]{"Play", "Share", "Delete"});
+            actions = (List<String>) CollectionsKt.listOf(new String[]{"Play", "Share", "Delete"});
             break;
          case 3:
-            actions = (List<String>) ListHelpers.listOf(new String[]{"Play", "Share", "Delete", "Set as Ringtone"});
+            actions = (List<String>) CollectionsKt.listOf(new String[]{"Play", "Share", "Delete", "Set as Ringtone"});
             break;
          case 4:
-            actions = (List<String>) ListHelpers.listOf(new String[]{"Open", "Share", "Delete", "Print"});
+            actions = (List<String>) CollectionsKt.listOf(new String[]{"Open", "Share", "Delete", "Print"});
             break;
          case 5:
-            actions = (List<String>) ListHelpers.listOf(new String[]{"Edit", "Share", "Delete"});
+            actions = (List<String>) CollectionsKt.listOf(new String[]{"Edit", "Share", "Delete"});
             break;
          default:
-            actions = (List<String>) ListHelpers.listOf(new String[]{"Open", "Share", "Delete"});
+            actions = (List<String>) CollectionsKt.listOf(new String[]{"Open", "Share", "Delete"});
             break;
       }
 

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 import studio.brarera.wanda.files.MainActivity;
@@ -88,11 +89,11 @@ public final class HomeFragment extends Fragment {
                 paths.add(image.getAbsolutePath());
             }
             Intent intent = new Intent(context, ImageGalleryActivity.class);
-            intent.putStringArrayListExtra("extra_images", new ArrayList<>(SetUtils.sorted(paths, new ComparatorHolder(15))));
+            intent.putStringArrayListExtra("extra_images", new ArrayList<>(CollectionsKt.sortedWith(paths, new ComparatorHolder(15))));
             intent.putExtra("extra_start_index", 0);
             open(intent);
         } else {
-            List sorted = ListHelpers.sortedWith(found, new SortComparator(16));
+            List sorted = CollectionsKt.sortedWith(found, new SortComparator(16));
             CharSequence[] names = new CharSequence[sorted.size()];
             for (int i = 0; i < names.length; i++) {
                 names[i] = ((File) sorted.get(i)).getName();

@@ -35,6 +35,7 @@ import java.lang.ref.WeakReference;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 
 import studio.brarera.wanda.files.MainActivity;
@@ -191,7 +192,7 @@ public final class RestoreSwitch implements Callback {
             case 16:
                 List list = (List) obj;
                 list.getClass();
-                KSerializer navArgument = (KSerializer) SetUtils.first(list);
+                KSerializer navArgument = (KSerializer) CollectionsKt.first(list);
                 return new SparseArraySerializer(navArgument);
             case 17:
                 // The automatic saver restores a value as it was saved.

@@ -34,6 +34,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+
 import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
 
 import unnamed.ActionBarDestinationListener;
@@ -53,7 +55,6 @@ import unnamed.NavItemSelectedListener;
 import unnamed.NavigateUpFallback;
 import unnamed.NodeUtils;
 import unnamed.RestoreSwitch;
-import unnamed.SetUtils;
 import unnamed.StreamUtils;
 
 public final class MainActivity extends BaseCompatActivity {
@@ -353,7 +354,7 @@ public final class MainActivity extends BaseCompatActivity {
                             streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                         }
                         // Of several shared streams only the first is opened.
-                        uri = (Uri) SetUtils.firstOrNull(streams != null ? SetUtils.toSet(streams) : EmptyItemSet.INSTANCE);
+                        uri = (Uri) CollectionsKt.firstOrNull(streams != null ? CollectionsKt.toSet(streams) : EmptyItemSet.INSTANCE);
                     } else {
                         uri = null;
                     }
@@ -391,7 +392,7 @@ public final class MainActivity extends BaseCompatActivity {
                 // Pending fragment transactions are run at once so the navigated fragment can be
                 // found straight away.
                 navHostFragment.getChildFragmentManager().executePendingTransactions();
-                Fragment taggedFragment = (Fragment) SetUtils.firstOrNull(SetUtils.filterIsInstance(navHostFragment.getChildFragmentManager().getFragments(), FileManagerFragment.class));
+                Fragment taggedFragment = (Fragment) CollectionsKt.firstOrNull(CollectionsKt.filterIsInstance(navHostFragment.getChildFragmentManager().getFragments(), FileManagerFragment.class));
                 if (taggedFragment instanceof FileManagerFragment) {
                     fileManagerFragment = (FileManagerFragment) taggedFragment;
                 }

@@ -35,6 +35,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 import studio.brarera.wanda.files.R;
 import studio.brarera.wanda.files.features.gallery.ImageGalleryActivity;
 import studio.brarera.wanda.files.features.pdf.PdfViewerActivity;
@@ -45,7 +47,6 @@ import unnamed.BreadcrumbItem;
 import unnamed.ChipGroupRunnable;
 import unnamed.ClassRegistry;
 import unnamed.ClipboardState;
-import unnamed.CollectionUtils;
 import unnamed.ComparatorHolder;
 import unnamed.ComposeBlock;
 import unnamed.ComposeUtils;
@@ -64,13 +65,11 @@ import unnamed.ImageFileFilter;
 import unnamed.LazyDelegates;
 import unnamed.LazyMode;
 import unnamed.ListItemAnimator;
-import unnamed.ListUtils;
 import unnamed.NodeUtils;
 import unnamed.PermissionUtils;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.SelectionActionMode;
-import unnamed.SetUtils;
 import unnamed.SortOrder;
 import unnamed.StorageRefreshTask;
 import unnamed.StringUtils;
@@ -238,16 +237,16 @@ public final class FileManagerFragment extends Fragment {
             Iterable sorted;
             switch (order.ordinal()) {
                 case 0:
-                    sorted = SetUtils.sorted(visible, new ComparatorHolder(18));
+                    sorted = CollectionsKt.sortedWith(visible, new ComparatorHolder(18));
                     break;
                 case 1:
-                    sorted = SetUtils.sorted(visible, new ComparatorHolder(19));
+                    sorted = CollectionsKt.sortedWith(visible, new ComparatorHolder(19));
                     break;
                 case 2:
-                    sorted = SetUtils.sorted(visible, new ComparatorHolder(20));
+                    sorted = CollectionsKt.sortedWith(visible, new ComparatorHolder(20));
                     break;
                 case 3:
-                    sorted = SetUtils.sorted(visible, new ComparatorHolder(21));
+                    sorted = CollectionsKt.sortedWith(visible, new ComparatorHolder(21));
                     break;
                 default:
                     ErrorReporter.report();
@@ -276,9 +275,9 @@ public final class FileManagerFragment extends Fragment {
             // currentDirectory.getParentFile().getPath().
             if (!directory.equals(Environment.getExternalStorageDirectory()) && directory.getParentFile() != null) {
                 File parentFile = directory.getParentFile();
-                return SetUtils.plus(SetUtils.plus(ListUtils.listOf(parentFile), folders), filesOnly);
+                return CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(parentFile), folders), filesOnly);
             }
-            return SetUtils.plus(folders, filesOnly);
+            return CollectionsKt.plus(folders, filesOnly);
         }
     }
 
@@ -292,7 +291,7 @@ public final class FileManagerFragment extends Fragment {
         // Only a directory that differs from the last entry is recorded, so refreshing the same
         // folder adds nothing. Past maxHistorySize the oldest entry is removed: an 11th distinct
         // folder evicts index 0.
-        if (history.isEmpty() || !NodeUtils.areEqual(SetUtils.last(history), directory)) {
+        if (history.isEmpty() || !NodeUtils.areEqual(CollectionsKt.last(history), directory)) {
             history.add(directory);
             if (history.size() > maxHistorySize) {
                 history.remove(0);
@@ -301,7 +300,7 @@ public final class FileManagerFragment extends Fragment {
         currentDirectory = directory;
         List files = listVisibleFiles(directory);
         currentFiles = files;
-        ArrayList fileItems = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(files, 10));
+        ArrayList fileItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(files, 10));
         Iterator iterator = files.iterator();
 
         while (iterator.hasNext()) {
@@ -423,7 +422,7 @@ public final class FileManagerFragment extends Fragment {
                 for (File image : images) {
                     paths.add(image.getAbsolutePath());
                 }
-                imagePaths = SetUtils.sorted(paths, new ComparatorHolder(15));
+                imagePaths = CollectionsKt.sortedWith(paths, new ComparatorHolder(15));
             } else {
                 imagePaths = EmptyLists.INSTANCE;
             }
@@ -569,7 +568,7 @@ public final class FileManagerFragment extends Fragment {
 
         // currentFiles now holds the filtered list, not the full listing.
         currentFiles = filtered;
-        ArrayList items = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(filtered, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         for (Object element : filtered) {
             File file = (File) element;
             String path = file.getPath();

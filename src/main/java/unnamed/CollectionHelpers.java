@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Kotlin's collection helpers (see ListUtils). */
-public abstract class CollectionHelpers extends ListUtils {
-}
