@@ -34,6 +34,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
@@ -41,7 +42,6 @@ import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
 import unnamed.ActionBarDestinationListener;
 import unnamed.ActivityLambda;
 import unnamed.AppBarConfig;
-import unnamed.ArrayUtils;
 import unnamed.BackCallback;
 import unnamed.BaseCompatActivity;
 import unnamed.BottomNavDestinationListener;
@@ -77,7 +77,7 @@ public final class MainActivity extends BaseCompatActivity {
 
         // These three destinations are top level. The set is copied for the app bar configuration,
         // while the original goes to the bottom navigation listener.
-        Set topLevelDestinationsBottomNav = ArrayUtils.toSet(
+        Set topLevelDestinationsBottomNav = ArraysKt.toSet(
                 new Integer[]{Integer.valueOf(R.id.nav_home), Integer.valueOf(R.id.nav_file_manager), Integer.valueOf(R.id.nav_document_tree)});
         HashSet hashSet = new HashSet<Integer>();
 

@@ -7,7 +7,8 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Set;
 
-import unnamed.ArrayExtensions;
+import kotlin.collections.ArraysKt;
+
 import unnamed.PreviewType;
 import unnamed.StringSearch;
 import unnamed.ViewModelBase;
@@ -26,15 +27,15 @@ public final class FilePreviewManager extends ViewModelBase {
 
     public FilePreviewManager() {
         String[] elements = {"jpg", "jpeg", "png", "gif", "bmp", "webp"};
-        imageExtensions = ArrayExtensions.toSet(elements);
+        imageExtensions = ArraysKt.toSet(elements);
         String[] elements2 = {"mp4", "avi", "mkv", "mov", "wmv", "flv", "webm"};
-        videoExtensions = ArrayExtensions.toSet(elements2);
+        videoExtensions = ArraysKt.toSet(elements2);
         String[] elements3 = {"mp3", "wav", "flac", "aac", "ogg", "m4a"};
-        audioExtensions = ArrayExtensions.toSet(elements3);
+        audioExtensions = ArraysKt.toSet(elements3);
         String[] elements4 = {"txt", "md", "json", "xml", "csv", "log"};
-        textExtensions = ArrayExtensions.toSet(elements4);
+        textExtensions = ArraysKt.toSet(elements4);
         String[] elements5 = {"pdf", "doc", "docx", "xls", "xlsx", "ppt", "pptx"};
-        documentExtensions = ArrayExtensions.toSet(elements5);
+        documentExtensions = ArraysKt.toSet(elements5);
     }
 
     /**
