@@ -455,7 +455,7 @@ public final class ComposeBlock implements Invokable2 {
 
                 int startIndex = (Integer) second;
                 charSequence.getClass();
-                int index = StringSearch.indexOfAny(charSequence, chars, startIndex, false);
+                int index = StringsKt.indexOfAny(charSequence, chars, startIndex, false);
                 if (index >= 0) {
                     result = new Pair(Integer.valueOf(index), 1);
                 }

@@ -368,7 +368,7 @@ public abstract class ComposeUtils {
     }
 
     public static boolean isImageFile(File file) {
-        return StringUtils.startsWith(getMimeType(file), "image/", false);
+        return StringsKt.startsWith(getMimeType(file), "image/", false);
     }
 
     public static boolean isWhitespaceChar(char c) {

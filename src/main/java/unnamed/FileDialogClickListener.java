@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 import studio.brarera.wanda.files.R;
 import studio.brarera.wanda.files.features.documenttree.DocumentTreeFragment;
@@ -41,7 +42,7 @@ public final class FileDialogClickListener implements DialogInterface.OnClickLis
             case 0: {
                 EditText editText = (EditText) payload;
                 DocumentTreeFragment documentTreeFragment = (DocumentTreeFragment) host;
-                String fileName = StringUtils.trim(editText.getText().toString()).toString();
+                String fileName = StringsKt.trim(editText.getText().toString()).toString();
                 // The name is trimmed first. A blank name closes the dialog without launching any
                 // work.
                 if (fileName.length() > 0) {
@@ -108,7 +109,7 @@ public final class FileDialogClickListener implements DialogInterface.OnClickLis
                             // The name is split at its last dot. A dot at index 0, as in
                             // ".profile", counts as no extension, so the whole name becomes the
                             // base.
-                            int extensionIndex = StringUtils.lastIndexOf(sourceName, '.', 0, 6);
+                            int extensionIndex = StringSearch.lastIndexOf(sourceName, '.', 0, 6);
                             String baseName;
                             if (extensionIndex > 0) {
                                 baseName = sourceName.substring(0, extensionIndex);
@@ -122,7 +123,7 @@ public final class FileDialogClickListener implements DialogInterface.OnClickLis
 
                             String sourceNameString = sourceFile.getName();
                             sourceNameString.getClass();
-                            int dotIndex = StringUtils.lastIndexOf(sourceNameString, '.', 0, 6);
+                            int dotIndex = StringSearch.lastIndexOf(sourceNameString, '.', 0, 6);
                             // Recomputed from the same name, so this is the text after the same
                             // dot, or empty. For example, "a.tar.gz" becomes
                             // "a.tar_<yyyyMMdd_HHmmss>.gz".
@@ -211,7 +212,7 @@ public final class FileDialogClickListener implements DialogInterface.OnClickLis
                         if (hasConflict) {
                             String sourceName = sourceFile.getName();
                             sourceName.getClass();
-                            int extensionIndex = StringUtils.lastIndexOf(sourceName, '.', 0, 6);
+                            int extensionIndex = StringSearch.lastIndexOf(sourceName, '.', 0, 6);
                             String baseName;
                             if (extensionIndex > 0) {
                                 baseName = sourceName.substring(0, extensionIndex);
@@ -224,7 +225,7 @@ public final class FileDialogClickListener implements DialogInterface.OnClickLis
 
                             String sourceNameString = sourceFile.getName();
                             sourceNameString.getClass();
-                            int dotIndex = StringUtils.lastIndexOf(sourceNameString, '.', 0, 6);
+                            int dotIndex = StringSearch.lastIndexOf(sourceNameString, '.', 0, 6);
                             String extension = (dotIndex > 0) ? "." + sourceNameString.substring(dotIndex + 1) : "";
 
                             destFileName = baseName + "_" + timestamp + extension;

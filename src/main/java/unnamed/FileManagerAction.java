@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -68,7 +69,7 @@ public final class FileManagerAction implements Callback {
                 return result;
             case 4:
                 result = ((File) value).getName();
-                result = StringHelpers.endsWith((String) result, ".pdf", true);
+                result = StringsKt.endsWith((String) result, ".pdf", true);
                 return result;
             case 5:
                 Element element = (Element) value;

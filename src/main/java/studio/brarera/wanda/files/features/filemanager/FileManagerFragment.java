@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import studio.brarera.wanda.files.R;
 import studio.brarera.wanda.files.features.gallery.ImageGalleryActivity;
@@ -72,7 +73,6 @@ import unnamed.ResultContract;
 import unnamed.SelectionActionMode;
 import unnamed.SortOrder;
 import unnamed.StorageRefreshTask;
-import unnamed.StringUtils;
 import unnamed.ViewBindings;
 
 /**
@@ -490,7 +490,7 @@ public final class FileManagerFragment extends Fragment {
             case 2: {
                 ArrayList matches = new ArrayList<>();
                 for (Object element : filtered) {
-                    if (StringUtils.startsWith(ComposeUtils.getMimeType((File) element), "video/", false)) {
+                    if (StringsKt.startsWith(ComposeUtils.getMimeType((File) element), "video/", false)) {
                         matches.add(element);
                     }
                 }
@@ -500,7 +500,7 @@ public final class FileManagerFragment extends Fragment {
             case 3: {
                 ArrayList matches = new ArrayList<>();
                 for (Object element : filtered) {
-                    if (StringUtils.startsWith(ComposeUtils.getMimeType((File) element), "audio/", false)) {
+                    if (StringsKt.startsWith(ComposeUtils.getMimeType((File) element), "audio/", false)) {
                         matches.add(element);
                     }
                 }
@@ -516,7 +516,7 @@ public final class FileManagerFragment extends Fragment {
                     // anything starting with text/.
                     if (!ComposeUtils.getMimeType(file).equals("application/pdf")) {
                         String mime = ComposeUtils.getMimeType(file);
-                        if (!StringUtils.startsWith(mime, "text/", false) && !mime.equals("application/json")) {
+                        if (!StringsKt.startsWith(mime, "text/", false) && !mime.equals("application/json")) {
                             continue;
                         }
                     }
