@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 import studio.brarera.wanda.files.R;
 import studio.brarera.wanda.files.features.filemanager.FilePreviewManager;
@@ -109,7 +110,7 @@ public final class FilePreviewLoader extends SuspendState implements Function2 {
                      // back to 0.
                      String durationText = retriever.extractMetadata(9);
                      if (durationText != null) {
-                        Long parsed = StringParsing.toLongOrNull(durationText);
+                        Long parsed = StringsKt.toLongOrNull(durationText);
                         if (parsed != null) {
                            duration = parsed;
                         }
@@ -126,7 +127,7 @@ public final class FilePreviewLoader extends SuspendState implements Function2 {
                      long duration = 0L;
                      String durationText = retriever.extractMetadata(9);
                      if (durationText != null) {
-                        Long parsed = StringParsing.toLongOrNull(durationText);
+                        Long parsed = StringsKt.toLongOrNull(durationText);
                         if (parsed != null) {
                            duration = parsed;
                         }

@@ -33,6 +33,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
@@ -732,9 +733,9 @@ public abstract class WandaComponents {
     }
 
     public static SerialDescriptorImpl buildClassDescriptor(String serialName, SerialDescriptor[] typeParameters) {
-        // Names that StringKit.isBlank reports blank are rejected through illegalArgument. Type
+        // Names that StringsKt.isBlank reports blank are rejected through illegalArgument. Type
         // parameters are copied into a list.
-        if (!StringKit.isBlank(serialName)) {
+        if (!StringsKt.isBlank(serialName)) {
             ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
             return new SerialDescriptorImpl(serialName, StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(),
                     ArrayKit.toList(typeParameters), builder);
@@ -820,7 +821,7 @@ public abstract class WandaComponents {
             // The default is returned as is and is not checked against min..max.
             return defaultValue;
         }
-        Long parsed = StringParsing.toLongOrNull(value);
+        Long parsed = StringsKt.toLongOrNull(value);
         if (parsed == null) {
             throw new IllegalStateException(("System property '" + key + "' has unrecognized value '" + value + "'")
                     .toString());
