@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.io.File;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -47,7 +49,7 @@ public final class FileDialogClickListener implements DialogInterface.OnClickLis
                 // work.
                 if (fileName.length() > 0) {
                     DocumentTreeViewModel viewModel = documentTreeFragment.getViewModel();
-                    CoroutineUtils.launch(CoroutineUtils.viewModelScope(viewModel), null, new CoroutineBlock(viewModel, fileName, null, 14), 3);
+                    CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, new CoroutineBlock(viewModel, fileName, null, 14), 3);
                     break;
                 }
                 break;

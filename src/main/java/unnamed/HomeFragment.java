@@ -63,7 +63,7 @@ public final class HomeFragment extends Fragment {
                 break;
             case Gallery:
             case Pdf:
-                Coroutines.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, new HomeWalkTask(this, screen, null), 3);
+                CoroutineUtils.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, new HomeWalkTask(this, screen, null), 3);
                 break;
             case Favorites:
                 navController.navigate(R.id.nav_file_manager);

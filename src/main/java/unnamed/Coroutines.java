@@ -1,5 +1,0 @@
-package unnamed;
-
-/** kotlinx's launch (see CoroutineUtils). */
-public final class Coroutines extends CoroutineUtils {
-}
