@@ -29,6 +29,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
 
 import studio.brarera.wanda.files.R;
@@ -144,10 +145,10 @@ public final class FilePreviewLoader extends SuspendState implements Function2 {
                      break;
                }
             } catch (Throwable t) {
-               AutoCloseableHelpers.closeWithSuppressed(retriever, t);
+               AutoCloseableKt.closeFinally(retriever, t);
                throw t;
             }
-            AutoCloseableHelpers.closeWithSuppressed(retriever, null);
+            AutoCloseableKt.closeFinally(retriever, null);
          } catch (Exception ignored) {
             // metadata is optional, the preview goes on without it
          }
@@ -235,12 +236,12 @@ public final class FilePreviewLoader extends SuspendState implements Function2 {
                                     }
                                  }
                               } catch (Throwable t) {
-                                 AutoCloseableHelpers.closeWithSuppressed(renderer, t);
+                                 AutoCloseableKt.closeFinally(renderer, t);
                                  throw t;
                               }
-                              AutoCloseableHelpers.closeWithSuppressed(renderer, null);
+                              AutoCloseableKt.closeFinally(renderer, null);
                            } catch (Throwable t) {
-                              CloseableHelpers.closeWithSuppressed(descriptor, t);
+                              AutoCloseableKt.closeFinally(descriptor, t);
                               throw t;
                            }
                            descriptor.close();
