@@ -266,7 +266,7 @@ public final class FileManagerAction implements Callback {
                             }
                         }
                     } else {
-                        folders = EmptyCollection.INSTANCE;
+                        folders = CollectionsKt.emptyList();
                     }
                     ArrayList<ValuePair> sizes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(folders, 10));
                     for (File folder : (Iterable<File>) folders) {

@@ -52,7 +52,6 @@ import unnamed.ComparatorHolder;
 import unnamed.ComposeBlock;
 import unnamed.ComposeUtils;
 import unnamed.DispatchLambda;
-import unnamed.EmptyLists;
 import unnamed.ErrorReporter;
 import unnamed.FileAdapter;
 import unnamed.FileAdapterCallback;
@@ -93,7 +92,7 @@ public final class FileManagerFragment extends Fragment {
      * This holds the last listed or filtered entries in display order, including the parent entry
      * when present.
      */
-    public List currentFiles = EmptyLists.INSTANCE;
+    public List currentFiles = CollectionsKt.emptyList();
 
     /**
      * Insertion order is kept and duplicate paths are ignored. The size of this set drives the
@@ -224,7 +223,7 @@ public final class FileManagerFragment extends Fragment {
         // empty list with no parent entry.
         File[] children = directory.listFiles();
         if (children == null) {
-            return EmptyLists.INSTANCE;
+            return CollectionsKt.emptyList();
         } else {
             ArrayList visible = new ArrayList<>();
             for (File file : children) {
@@ -424,7 +423,7 @@ public final class FileManagerFragment extends Fragment {
                 }
                 imagePaths = CollectionsKt.sortedWith(paths, new ComparatorHolder(15));
             } else {
-                imagePaths = EmptyLists.INSTANCE;
+                imagePaths = CollectionsKt.emptyList();
             }
 
             if (!imagePaths.isEmpty()) {
