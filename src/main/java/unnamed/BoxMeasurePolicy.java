@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
 
 /**
  * Sizes a box to its largest child, never smaller than the incoming minimum constraints.
@@ -36,7 +39,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
     @Override // unnamed.LayoutPolicy
     public final LayoutResult measure(LayoutScope layoutScope, List list, long j) {
         boolean empty = list.isEmpty();
-        EmptyMapValue emptyMap = EmptyMapValue.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         // With no children, the box takes the minimum constrained size and places nothing.
         if (empty) {
             return layoutScope.layout(ConstraintValues.minWidth(j), ConstraintValues.minHeight(j), emptyMap, SharedCallbacks.noPlacement);

@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
 
+import kotlin.collections.MapsKt;
+
 public final class LayoutDirectionMeasurePolicy implements MeasurePolicy {
     public final LayoutDirectionTarget layoutNode;
     public final LayoutDirection layoutDirection;
@@ -22,6 +24,6 @@ public final class LayoutDirectionMeasurePolicy implements MeasurePolicy {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, List measurables, long constraints) {
         this.layoutNode.setParentLayoutDirection(this.layoutDirection);
-        return measureScope.layout(0, 0, EmptyMap.INSTANCE, EmptyContent.EMPTY);
+        return measureScope.layout(0, 0, MapsKt.emptyMap(), EmptyContent.EMPTY);
     }
 }
