@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Replays a composable call with its stored arguments; kind selects the target, and any kind above
@@ -55,10 +56,10 @@ public final class ComposableLambda2 extends LambdaBase implements Invokable2 {
             case 0:
                 // Or-ing in 1 sets the force bit, so the callee executes rather than skipping.
                 ProviderComposables.provide((ProviderState) this.first, (ProviderOptions) this.second, (Invokable2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 WrapperComposables.wrap((WrapperState) this.first, (WrapperOptions) this.second, (Invokable2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ContainerState state = (ContainerState) this.first;
                 ValueCallback callback = (ValueCallback) this.second;
@@ -66,19 +67,19 @@ public final class ComposableLambda2 extends LambdaBase implements Invokable2 {
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Kind 2 always passes the empty modifier.
                 Containers.container(state, callback, EmptyModifier.INSTANCE, contentLambda, composer, updateChangedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Panels.panel((PanelState) this.first, (ValueCallback) this.second, (ContentLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 StyledBox.styled((UiModifier) this.first, (TextStyleSpec) this.second, (Invokable2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((SaveableStateHolder2) this.first).SaveableStateProvider(this.second, (Invokable2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Themes.themed((ThemeSpec) this.first, (UiModifier) this.second, (Invokable2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 /**
  * Restart block for a recompose scope. It reruns themeSwitch with the arguments captured when the
  * scope was recorded; the incoming changed value is read but not used.
@@ -29,6 +31,6 @@ public final class DrawerUpdateBlock implements Action2 {
       // Setting bit 0 forces the rerun even when no captured argument changed.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       FocusUtils.themeSwitch(this.gesturesEnabled, this.onDismiss, this.modifier, this.isOpen, (Composer)composerArg, updatedFlags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

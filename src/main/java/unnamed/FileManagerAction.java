@@ -44,7 +44,7 @@ public final class FileManagerAction implements Callback {
     public final Object invoke(Object value) {
         // Starts at 2 because case 2 of the filter switch leaves it unchanged.
         int checkedItem = 2;
-        Unit unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object result;
         switch (this.type) {
             case 0:

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+
 /**
  * Restart block that reruns the indicator with its captured modifier, colors, size and variant;
  * the incoming changed value is read but not used.
@@ -32,6 +34,6 @@ public final class IconUpdateBlock extends LambdaBase implements Action2 {
       // Bit 0 forces re-execution, so the indicator redraws even with unchanged arguments.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       IndicatorViews.indicator(this.modifier, this.tint, this.size, this.background, this.variant, (Composer)composerArg, updatedFlags);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -22,6 +22,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -30,7 +31,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serves many two-argument lambdas, and kind picks which body runs. The composable kinds
- * take a Composer and an int flags value and return UnitResult.INSTANCE. The saver kinds take a
+ * take a Composer and an int flags value and return Unit.INSTANCE. The saver kinds take a
  * SaverScope and a value and return a saveable form.
  */
 public final class SingletonDispatcher implements BinaryLambda {
@@ -170,7 +171,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                     // has changed.
                     $composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String acc = (String) obj;
                 CoroutineContext.Element elem = (CoroutineContext.Element) obj2;
@@ -232,7 +233,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer2 = (Composer) obj;
                 int i2 = ((Number) obj2).intValue();
@@ -277,7 +278,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer $composer3 = (Composer) obj;
                 int $force2 = ((Number) obj2).intValue();
@@ -293,7 +294,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                 } else {
                     $composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer3 = (Composer) obj;
                 int i3 = ((Number) obj2).intValue();
@@ -309,7 +310,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer4 = (Composer) obj;
                 int i4 = ((Number) obj2).intValue();
@@ -325,7 +326,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 return ComposableSingletons$CompositionKt.INSTANCE.getLambda$954879418$runtime().invoke((Composer) obj, ((Number) obj2).intValue());
             case 10:
@@ -449,7 +450,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer6 = (Composer) obj;
                 int i6 = ((Number) obj2).intValue();
@@ -642,7 +643,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer7 = (Composer) obj;
                 int i7 = ((Number) obj2).intValue();
@@ -665,7 +666,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer8 = (Composer) obj;
                 int i8 = ((Number) obj2).intValue();
@@ -689,7 +690,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 CoroutineContext acc2 = (CoroutineContext) obj;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -519,6 +520,6 @@ public final class WandaDrawerContent implements Action3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-import kotlin.Unit;
-
-public abstract class UnitResult {
-    // The result of a lambda that returns nothing.
-    public static final Unit INSTANCE = Unit.INSTANCE;
-}
