@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HomeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -467,7 +469,7 @@ public final class ComposableLambda3 implements TriFunction {
                 Updater.set_impl(updater, materialized, setModifier);
                 // The rows appear top to bottom in call order, and each has its own icon, accent
                 // color, title and line of text.
-                ListUtils.featureRow(ListUtils.libraryIcon(), AccentColors.accentPrimary, "Organiza", "Tu biblioteca, tu forma.", composer, 3504);
+                ListUtils.featureRow(HomeKt.getHome(Icons.Filled.INSTANCE), AccentColors.accentPrimary, "Organiza", "Tu biblioteca, tu forma.", composer, 3504);
                 ListUtils.featureRow(UiHelpers.mediaIcon(), AccentColors.accentSecondary, "Descubre", "Imágenes, videos y más, al instante.", composer, 3504);
                 ListUtils.featureRow(NodeUtils.pdfIcon(), NeutralColors.highlight, "Encuentra", "Tus PDFs favoritos en un toque.", composer, 3504);
                 composer.endNode();

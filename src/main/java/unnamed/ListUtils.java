@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.HomeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -12,10 +10,5 @@ public abstract class ListUtils {
     public static void featureRow(ImageVector icon, long tint, String title, String text, Composer composer,
             int changed) {
         WandaContents.featureRow(icon, tint, title, text, composer, 0);
-    }
-
-    // The icon of the user's own library of files.
-    public static ImageVector libraryIcon() {
-        return HomeKt.getHome(Icons.Filled.INSTANCE);
     }
 }
