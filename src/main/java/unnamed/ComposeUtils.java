@@ -64,6 +64,7 @@ import coil.request.ImageRequest;
 import coil.size.SizeResolver;
 import coil.util.ImageLoaderOptions;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -148,8 +149,7 @@ public abstract class ComposeUtils {
                     return focusSearchEnter(focusedChild, onFound)
                             || focusSearchSibling(target, focusedChild, 1, onFound);
                 }
-                ErrorReporter.throwIllegalState("ActiveParent must have a focusedChild");
-                return false;
+                throw new IllegalStateException("ActiveParent must have a focusedChild");
             }
             if (ordinal != 2) {
                 if (ordinal == 3) {
@@ -158,8 +158,7 @@ public abstract class ComposeUtils {
                     }
                     return focusSearchChildren(target, onFound);
                 }
-                ErrorReporter.throwNoWhenBranchMatched();
-                return false;
+                throw new NoWhenBranchMatchedException();
             }
         }
         return focusSearchChildren(target, onFound);
@@ -422,7 +421,7 @@ public abstract class ComposeUtils {
     public static final boolean focusSearchDescendants(FocusTargetNode target, FocusCallback onFound) {
         MutableVector focusables = new MutableVector<>(new FocusTargetNode[16], 0);
         if (!target.node.isAttached) {
-            Preconditions.throwIllegalState("visitChildren called on an unattached node");
+            throw new IllegalStateException("visitChildren called on an unattached node");
         }
         MutableVector branches = new MutableVector<>(new ModifierNode[16], 0);
         ModifierNode root = target.node;
@@ -499,7 +498,7 @@ public abstract class ComposeUtils {
     public static final boolean focusSearchChildren(FocusTargetNode target, FocusCallback onFound) {
         MutableVector focusables = new MutableVector<>(new FocusTargetNode[16], 0);
         if (!target.node.isAttached) {
-            Preconditions.throwIllegalState("visitChildren called on an unattached node");
+            throw new IllegalStateException("visitChildren called on an unattached node");
         }
         MutableVector branches = new MutableVector<>(new ModifierNode[16], 0);
         ModifierNode root = target.node;
@@ -567,7 +566,7 @@ public abstract class ComposeUtils {
      */
     public static final View requireView(DelegatableNode node) {
         if (!((ModifierNode) node).node.isAttached) {
-            Preconditions.throwIllegalState("Cannot get View because the Modifier node is not currently attached.");
+            throw new IllegalStateException("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) OwnerLookup.requireOwner(NodeUtils.requireLayoutNode(node));
     }
@@ -701,10 +700,9 @@ public abstract class ComposeUtils {
                         alignment, contentScale, changed, changed1));
                 return;
             }
-            ErrorReporter.throwIllegalArgument("request.target must be null.");
-            return;
+            throw new IllegalArgumentException("request.target must be null.");
         }
-        ErrorReporter.throwIllegalArgument(
+        throw new IllegalArgumentException(
                 "Unsupported type: ImageRequest.Builder. Did you forget to call ImageRequest.Builder.build()?");
     }
 
@@ -790,7 +788,7 @@ public abstract class ComposeUtils {
         if (target.getFocusState() == FocusMode.ActiveParent) {
             MutableVector children = new MutableVector<>(new FocusTargetNode[16], 0);
             if (!target.node.isAttached) {
-                Preconditions.throwIllegalState("visitChildren called on an unattached node");
+                throw new IllegalStateException("visitChildren called on an unattached node");
             }
             MutableVector branches = new MutableVector<>(new ModifierNode[16], 0);
             ModifierNode root = target.node;
@@ -852,8 +850,7 @@ public abstract class ComposeUtils {
             children.sortWith(ComparatorHolder.comparator);
             if (direction != 1) {
                 if (direction != 2) {
-                    ErrorReporter.throwIllegalState("This function should only be used for 1-D focus search");
-                    return false;
+                    throw new IllegalStateException("This function should only be used for 1-D focus search");
                 }
                 // Previous: walk backwards and search the children before the active one.
                 IntProgression indices = until(0, children.getSize());
@@ -912,7 +909,7 @@ public abstract class ComposeUtils {
             // this returns false.
             if (direction != 1 && target.fetchFocusProperties().canFocus) {
                 if (!target.node.isAttached) {
-                    Preconditions.throwIllegalState("visitAncestors called on an unattached node");
+                    throw new IllegalStateException("visitAncestors called on an unattached node");
                 }
                 ModifierNode ancestor = target.node.parent;
                 LayoutNode layoutNode = NodeUtils.requireLayoutNode(target);
@@ -975,8 +972,7 @@ public abstract class ComposeUtils {
             }
             return false;
         }
-        ErrorReporter.throwIllegalState("This function should only be used within a parent that has focus.");
-        return false;
+        throw new IllegalStateException("This function should only be used within a parent that has focus.");
     }
 
     /**
@@ -1388,22 +1384,18 @@ public abstract class ComposeUtils {
                         // ActiveParent without a focused child.
                         if (childOrdinal != 2) {
                             if (childOrdinal != 3) {
-                                ErrorReporter.throwNoWhenBranchMatched();
-                                return false;
+                                throw new NoWhenBranchMatchedException();
                             }
-                            ErrorReporter.throwIllegalState("ActiveParent must have a focusedChild");
-                            return false;
+                            throw new IllegalStateException("ActiveParent must have a focusedChild");
                         }
                     }
                     return focusSearchSibling(target, focusedChild, 2, onFound);
                 }
-                ErrorReporter.throwIllegalState("ActiveParent must have a focusedChild");
-                return false;
+                throw new IllegalStateException("ActiveParent must have a focusedChild");
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    ErrorReporter.throwNoWhenBranchMatched();
-                    return false;
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Descendants first, then target itself, and target only if its focus properties
                 // allow focus.
@@ -1498,8 +1490,8 @@ public abstract class ComposeUtils {
         if (2 <= radix && radix < 37) {
             return;
         }
-        ErrorReporter.throwOutOfRange(ComposeSupport.formatWithValue(radix, "radix ", " was not in valid range "),
-                new IntRange(2, 36, 1));
+        throw new IllegalArgumentException(ComposeSupport.formatWithValue(radix, "radix ", " was not in valid range ")
+                + new IntRange(2, 36, 1));
     }
 
     /**
@@ -1514,7 +1506,7 @@ public abstract class ComposeUtils {
         if (minLines <= maxLines) {
             return;
         }
-        ErrorReporter.throwRequirementFailed(
+        throw new IllegalArgumentException(
                 ComposeHelpers.formatPair(minLines, maxLines, "minLines ", " must be less than or equal to maxLines "));
     }
 

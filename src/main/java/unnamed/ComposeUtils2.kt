@@ -309,7 +309,7 @@ abstract class ComposeUtils2 {
                     sum = deltas.first().packedValue
                 } else {
                     if (deltas.isEmpty()) {
-                        Failures.unsupportedOperation("Empty collection can't be reduced.")
+                        throw UnsupportedOperationException("Empty collection can't be reduced.")
                     }
                     var acc = deltas.first()
                     val last = deltas.size - 1

@@ -26,6 +26,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -149,8 +150,7 @@ public final class DispatchLambda extends LambdaBase implements Function0<Object
                             break;
                         }
                         default:
-                            ErrorReporter.unexpectedBranch();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
 
                     int rotationDegrees = exifInfo.rotationDegrees;
@@ -249,8 +249,7 @@ public final class DispatchLambda extends LambdaBase implements Function0<Object
                                         inSampleSize = Math.max(widthPowerOfTwo, heightPowerOfTwo);
                                         break;
                                     default:
-                                        ErrorReporter.unexpectedBranch();
-                                        return null;
+                                        throw new NoWhenBranchMatchedException();
                                 }
 
                                 if (inSampleSize < 1) {
@@ -273,8 +272,7 @@ public final class DispatchLambda extends LambdaBase implements Function0<Object
                                         scale = Math.min(widthScale, heightScale);
                                         break;
                                     default:
-                                        ErrorReporter.unexpectedBranch();
-                                        return null;
+                                        throw new NoWhenBranchMatchedException();
                                 }
 
                                 // When an inexact size is allowed, the image is never upscaled and
@@ -391,8 +389,7 @@ public final class DispatchLambda extends LambdaBase implements Function0<Object
                         return new DecodedImage(drawable, isSampled);
                     }
 
-                    ErrorReporter.illegalState("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
-                    return null;
+                    throw new IllegalStateException("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                 }
                 case 6: {
                     StatusHolder holder = (StatusHolder) this.payload;
@@ -450,7 +447,7 @@ public final class DispatchLambda extends LambdaBase implements Function0<Object
                             // Visiting children requires an attached node; this point is reached
                             // once the node and its delegates hold no target.
                             if (!owner.node.isAttached) {
-                                Checks.illegalState("visitChildren called on an unattached node");
+                                throw new IllegalStateException("visitChildren called on an unattached node");
                             }
                             UiNode[] initialNodes = new UiNode[16];
                             MutableVector branches = new MutableVector<>(initialNodes, 0);

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -224,8 +225,7 @@ public final class FileManagerAction implements Callback {
                         break;
                     default:
                         // An unknown ordinal ends here and no dialog is shown.
-                        Failures.noBranchMatched();
-                        return null;
+                        throw new NoWhenBranchMatchedException();
                 }
                 MaterialDialogBuilder builder = new MaterialDialogBuilder(fragment.requireContext());
                 builder.setTitle(R.string.filter_title);

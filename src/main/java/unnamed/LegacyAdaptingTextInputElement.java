@@ -67,8 +67,7 @@ final class LegacyAdaptingTextInputElement extends ModifierNodeElement {
             if (adapter.textInputModifierNode == null) {
                 adapter.textInputModifierNode = inputNode;
             } else {
-                ErrorReporter.report("Expected textInputModifierNode to be null");
-                return;
+                throw new IllegalStateException("Expected textInputModifierNode to be null");
             }
         }
         inputNode.legacyTextFieldState = this.legacyTextFieldState;

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.TextUnitType;
 
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -585,12 +586,11 @@ public abstract class WandaComponents {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                // Any other ordinal ends the group and returns before the restart
+                                // Any other ordinal ends the group and throws before the restart
                                 // scope is closed.
                                 group.startReplaceGroup(-548288574);
                                 group.endReplaceGroup();
-                                Errors.noWhenBranchMatched();
-                                return;
+                                throw new NoWhenBranchMatchedException();
                             }
                             group.startReplaceGroup(-548274537);
                             long primaryFill = WandaPalette.primaryFill;
@@ -740,8 +740,7 @@ public abstract class WandaComponents {
             return new SerialDescriptorImpl(serialName, StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(),
                     ArrayKit.toList(typeParameters), builder);
         }
-        Errors.illegalArgument("Blank serial names are prohibited");
-        return null;
+        throw new IllegalArgumentException("Blank serial names are prohibited");
     }
 
     public static DefaultFlingBehavior flingBehavior(Composer composer) {

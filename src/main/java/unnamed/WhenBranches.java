@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Throws for a when without a matching branch (see ErrorReporter). */
+import kotlin.NoWhenBranchMatchedException;
+
+/** Throws for a when without a matching branch (Kotlin's NoWhenBranchMatchedException). */
 public final class WhenBranches {
     private WhenBranches() {
     }
 
     public static void noMatch() {
-        ErrorReporter.report();
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -38,6 +38,7 @@ import java.util.Locale;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
+import kotlin.NoWhenBranchMatchedException;
 import studio.brarera.wanda.files.R;
 import studio.brarera.wanda.files.features.gallery.ImageGalleryActivity;
 import studio.brarera.wanda.files.features.pdf.PdfViewerActivity;
@@ -52,7 +53,6 @@ import unnamed.ComparatorHolder;
 import unnamed.ComposeBlock;
 import unnamed.ComposeUtils;
 import unnamed.DispatchLambda;
-import unnamed.ErrorReporter;
 import unnamed.FileAdapter;
 import unnamed.FileAdapterCallback;
 import unnamed.FileExtensions;
@@ -248,8 +248,7 @@ public final class FileManagerFragment extends Fragment {
                     sorted = CollectionsKt.sortedWith(visible, new ComparatorHolder(21));
                     break;
                 default:
-                    ErrorReporter.report();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
 
             // Folders and files are split out of the already sorted list, so each group keeps the
@@ -561,8 +560,7 @@ public final class FileManagerFragment extends Fragment {
                 break;
             }
             default:
-                ErrorReporter.report();
-                return;
+                throw new NoWhenBranchMatchedException();
         }
 
         // currentFiles now holds the filtered list, not the full listing.
