@@ -20,6 +20,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.Calendar;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -164,7 +165,7 @@ public final class ComposableLambda3 implements TriFunction {
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
                 // The key hash is written only for a new node or when it differs from the
                 // remembered value, which avoids a redundant write on each recomposition.
-                if (updater.getInserting() || !NodeUtils.isEqual(updater.rememberedValue(), keyHash)) {
+                if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
                     KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeOps.setModifier;
@@ -278,7 +279,7 @@ public final class ComposableLambda3 implements TriFunction {
                 NodeSetter setLocals = NodeOps.setLocals;
                 Updater.set_impl(updater, locals, setLocals);
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
-                if (updater.getInserting() || !NodeUtils.isEqual(updater.rememberedValue(), keyHash)) {
+                if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
                     KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeOps.setModifier;
@@ -350,7 +351,7 @@ public final class ComposableLambda3 implements TriFunction {
                 NodeSetter setLocals = NodeOps.setLocals;
                 Updater.set_impl(updater, locals, setLocals);
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
-                if (updater.getInserting() || !NodeUtils.isEqual(updater.rememberedValue(), keyHash)) {
+                if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
                     KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeOps.setModifier;
@@ -392,7 +393,7 @@ public final class ComposableLambda3 implements TriFunction {
                 NodeSetter setLocals = NodeOps.setLocals;
                 Updater.set_impl(updater, locals, setLocals);
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
-                if (updater.getInserting() || !NodeUtils.isEqual(updater.rememberedValue(), keyHash)) {
+                if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
                     KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeOps.setModifier;
@@ -462,7 +463,7 @@ public final class ComposableLambda3 implements TriFunction {
                 NodeSetter setLocals = NodeOps.setLocals;
                 Updater.set_impl(updater, locals, setLocals);
                 NodeSetter setKeyHash = NodeOps.setKeyHash;
-                if (updater.getInserting() || !NodeUtils.isEqual(updater.rememberedValue(), keyHash)) {
+                if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
                     KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
                 }
                 NodeSetter setModifier = NodeOps.setModifier;
@@ -664,7 +665,7 @@ public final class ComposableLambda3 implements TriFunction {
                     NodeSetter setLocals = NodeOps.setLocals;
                     Updater.set_impl(updater, locals, setLocals);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (updater.getInserting() || !NodeUtils.isEqual(updater.rememberedValue(), keyHash)) {
+                    if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
                         KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -691,7 +692,7 @@ public final class ComposableLambda3 implements TriFunction {
                     // replacing the separate set_impl calls used for the outer box. The key hash
                     // and modifier still follow in the same order.
                     Composer columnUpdater = HashUtils.setUpNode(composer, columnPolicy, setPolicy, columnLocals, setLocals);
-                    if (columnUpdater.getInserting() || !NodeUtils.isEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+                    if (columnUpdater.getInserting() || !Objects.equals(columnUpdater.rememberedValue(), columnKeyHash)) {
                         KeyHashes.store(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
                     }
                     Updater.set_impl(columnUpdater, columnModifier, setModifier);

@@ -50,6 +50,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
@@ -605,7 +606,7 @@ public abstract class ComposeUtils {
             // ContentScale none loads at the original size. Any other scale uses one
             // ConstraintsSizeResolver remembered across recompositions, which is later chained
             // onto the modifier so it can receive layout constraints.
-            if (NodeUtils.areEqual(contentScale, ContentScales.none)) {
+            if (Objects.equals(contentScale, ContentScales.none)) {
                 ImageSize originalSize = ImageSize.ORIGINAL;
                 sizeResolver = new FixedSizeResolver(originalSize);
             } else {
@@ -759,7 +760,7 @@ public abstract class ComposeUtils {
         BinaryFunction setCompositeKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
         // The composite key hash is written only for a new node or when it differs from the
         // remembered one.
-        if (nodeComposer.getInserting() || !NodeUtils.areEqual(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
+        if (nodeComposer.getInserting() || !Objects.equals(nodeComposer.rememberedValue(), currentCompositeKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash,
                     setCompositeKeyHash);
         }
@@ -870,7 +871,7 @@ public abstract class ComposeUtils {
                                 return true;
                             }
                         }
-                        if (NodeUtils.areEqual(children.content[last], activeChild)) {
+                        if (Objects.equals(children.content[last], activeChild)) {
                             passedActive = 1;
                         }
                         if (last == first) {
@@ -894,7 +895,7 @@ public abstract class ComposeUtils {
                                 return true;
                             }
                         }
-                        if (NodeUtils.areEqual(children.content[first], activeChild)) {
+                        if (Objects.equals(children.content[first], activeChild)) {
                             passedActive = 1;
                         }
                         if (first == last) {
@@ -1111,7 +1112,7 @@ public abstract class ComposeUtils {
             BinaryFunction setLocals = ComposeUiNodeCompanion.setResolvedCompositionLocals;
             Updater.set_impl(rowComposer, currentCompositionLocalMap, setLocals);
             BinaryFunction setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
-            if (rowComposer.getInserting() || !NodeUtils.areEqual(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (rowComposer.getInserting() || !Objects.equals(rowComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash,
                         setKeyHash);
             }
@@ -1137,7 +1138,7 @@ public abstract class ComposeUtils {
             }
             Composer columnComposer = ComposeSupport.applyNodeProperties(restartComposer, columnPolicy,
                     setMeasurePolicy, columnLocalMap, setLocals);
-            if (columnComposer.getInserting() || !NodeUtils.areEqual(columnComposer.rememberedValue(), columnKeyHash)) {
+            if (columnComposer.getInserting() || !Objects.equals(columnComposer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
             }
             Updater.set_impl(columnComposer, materializedColumn, setModifier);

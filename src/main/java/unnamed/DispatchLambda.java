@@ -24,6 +24,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -178,7 +179,7 @@ public final class DispatchLambda extends LambdaBase implements Function0<Object
 
                     // JPEG has no alpha channel, so RGB_565 loses no transparency and uses 2 bytes
                     // per pixel instead of 4.
-                    if (request.allowRgb565 && resultConfig == Bitmap.Config.ARGB_8888 && NodeUtils.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (request.allowRgb565 && resultConfig == Bitmap.Config.ARGB_8888 && Objects.equals(options.outMimeType, "image/jpeg")) {
                         resultConfig = Bitmap.Config.RGB_565;
                     }
 
@@ -189,7 +190,7 @@ public final class DispatchLambda extends LambdaBase implements Function0<Object
                     InputMetadata metadata = source.metadata();
                     // With density metadata and the original size, BitmapFactory scales from the
                     // source density to the screen density instead of sampling.
-                    if (metadata instanceof DensityMetadata && NodeUtils.areEqual(dst, TargetSize.ORIGINAL)) {
+                    if (metadata instanceof DensityMetadata && Objects.equals(dst, TargetSize.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((DensityMetadata) metadata).density;
@@ -219,14 +220,14 @@ public final class DispatchLambda extends LambdaBase implements Function0<Object
                                 ScaleMode scaleMode = request.scale;
                                 TargetSize originalSize = TargetSize.ORIGINAL;
                                 int dstWidth;
-                                if (NodeUtils.areEqual(dst, originalSize)) {
+                                if (Objects.equals(dst, originalSize)) {
                                     dstWidth = srcWidth;
                                 } else {
                                     dstWidth = SizeUtils.toPx(dst.width, scaleMode);
                                 }
 
                                 int dstHeight;
-                                if (NodeUtils.areEqual(dst, originalSize)) {
+                                if (Objects.equals(dst, originalSize)) {
                                     dstHeight = srcHeight;
                                 } else {
                                     dstHeight = SizeUtils.toPx(dst.height, scaleMode);

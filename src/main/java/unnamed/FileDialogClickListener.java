@@ -11,6 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -98,7 +99,7 @@ public final class FileDialogClickListener implements DialogInterface.OnClickLis
                         if (children != null) {
                             for (File child : children) {
                                 // Names must match exactly, including case.
-                                if (NodeUtils.areEqual(child.getName(), sourceFile.getName())) {
+                                if (Objects.equals(child.getName(), sourceFile.getName())) {
                                     hasConflict = true;
                                     break;
                                 }
@@ -204,7 +205,7 @@ public final class FileDialogClickListener implements DialogInterface.OnClickLis
 
                         if (children != null) {
                             for (File child : children) {
-                                if (NodeUtils.areEqual(child.getName(), sourceFile.getName())) {
+                                if (Objects.equals(child.getName(), sourceFile.getName())) {
                                     hasConflict = true;
                                     break;
                                 }

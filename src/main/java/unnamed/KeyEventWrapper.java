@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import java.util.Objects;
+
 public final class KeyEventWrapper {
     public final KeyEvent keyEvent;
 
@@ -12,7 +14,7 @@ public final class KeyEventWrapper {
     @Override
     public final boolean equals(Object obj) {
         // Two wrappers are equal when their key events compare equal.
-        return (obj instanceof KeyEventWrapper) && RuntimeChecks.areEqual(this.keyEvent, ((KeyEventWrapper) obj).keyEvent);
+        return (obj instanceof KeyEventWrapper) && Objects.equals(this.keyEvent, ((KeyEventWrapper) obj).keyEvent);
     }
 
     @Override

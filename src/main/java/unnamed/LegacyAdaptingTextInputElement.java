@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
 
+import java.util.Objects;
+
 /**
  * Equality and hashing cover exactly the three fields that update() copies onto the node.
  */
@@ -26,9 +28,9 @@ final class LegacyAdaptingTextInputElement extends ModifierNodeElement {
             return false;
         }
         LegacyAdaptingTextInputElement other = (LegacyAdaptingTextInputElement) obj;
-        // serviceAdapter is compared with areEqual. The state and the selection manager are
+        // serviceAdapter is compared with Objects.equals. The state and the selection manager are
         // compared by reference.
-        if (!NodeUtils.areEqual(this.serviceAdapter, other.serviceAdapter)
+        if (!Objects.equals(this.serviceAdapter, other.serviceAdapter)
                 || this.legacyTextFieldState != other.legacyTextFieldState
                 || this.textFieldSelectionManager != other.textFieldSelectionManager) {
             return false;

@@ -34,10 +34,6 @@ public final class NodeUtils {
     public static final Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     /** The view that hosts node, in the focus-search node model. */
     public static ComposeOwnerView requireOwner(DelegatableNode node) {
         return OwnerLookup.requireOwner(requireLayoutNode(node));
@@ -78,19 +74,6 @@ public final class NodeUtils {
     public static ImageVector arrowUpwardIcon;
     public static ImageVector publicIcon;
 
-    /** Whether a remembered value is the given composite key hash. */
-    public static boolean equalsInt(Object remembered, int keyHash) {
-        return Intrinsics.areEqual(remembered, Integer.valueOf(keyHash));
-    }
-
-    public static boolean isEqual(Object remembered, int keyHash) {
-        return equalsInt(remembered, keyHash);
-    }
-
-    public static boolean matches(Object remembered, int keyHash) {
-        return equalsInt(remembered, keyHash);
-    }
-
     /** The icon of PDF documents (as the drawer's PDF destination shows them). */
     public static ImageVector pdfIcon() {
         return ListKt.getList(Icons.Filled.INSTANCE);
@@ -99,10 +82,6 @@ public final class NodeUtils {
     /** Throws for a lateinit property read before it was set. */
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static boolean isEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** Throws for a lateinit property read before it was set (Kotlin's Intrinsics). */

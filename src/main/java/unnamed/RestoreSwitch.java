@@ -33,6 +33,7 @@ import androidx.savedstate.serialization.serializers.SparseArraySerializer;
 import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -205,13 +206,13 @@ public final class RestoreSwitch implements Callback {
                 // Each saved slot uses Boolean.FALSE as a marker that restores to null unless the
                 // saver is NoSaver, and a null slot also stays null. The list needs four entries,
                 // restored in index order into the four constructor arguments.
-                SpanStyle dp2 = (!NodeUtils.isEqual(obj3, Boolean.FALSE) || (dpSaver instanceof NonNullValueClassSaver)) ? obj3 != null ? (SpanStyle) dpSaver.restore(obj3) : null : null;
+                SpanStyle dp2 = (!Objects.equals(obj3, Boolean.FALSE) || (dpSaver instanceof NonNullValueClassSaver)) ? obj3 != null ? (SpanStyle) dpSaver.restore(obj3) : null : null;
                 Object obj4 = list3.get(1);
-                SpanStyle dp3 = (!NodeUtils.isEqual(obj4, Boolean.FALSE) || (dpSaver instanceof NonNullValueClassSaver)) ? obj4 != null ? (SpanStyle) dpSaver.restore(obj4) : null : null;
+                SpanStyle dp3 = (!Objects.equals(obj4, Boolean.FALSE) || (dpSaver instanceof NonNullValueClassSaver)) ? obj4 != null ? (SpanStyle) dpSaver.restore(obj4) : null : null;
                 Object obj5 = list3.get(2);
-                SpanStyle dp4 = (!NodeUtils.isEqual(obj5, Boolean.FALSE) || (dpSaver instanceof NonNullValueClassSaver)) ? obj5 != null ? (SpanStyle) dpSaver.restore(obj5) : null : null;
+                SpanStyle dp4 = (!Objects.equals(obj5, Boolean.FALSE) || (dpSaver instanceof NonNullValueClassSaver)) ? obj5 != null ? (SpanStyle) dpSaver.restore(obj5) : null : null;
                 Object obj6 = list3.get(3);
-                return new TextLinkStyles(dp2, dp3, dp4, (!NodeUtils.isEqual(obj6, Boolean.FALSE) || (dpSaver instanceof NonNullValueClassSaver)) ? obj6 != null ? (SpanStyle) dpSaver.restore(obj6) : dp : dp);
+                return new TextLinkStyles(dp2, dp3, dp4, (!Objects.equals(obj6, Boolean.FALSE) || (dpSaver instanceof NonNullValueClassSaver)) ? obj6 != null ? (SpanStyle) dpSaver.restore(obj6) : dp : dp);
             case 19:
                 List list4 = (List) obj;
                 list4.getClass();
@@ -219,7 +220,7 @@ public final class RestoreSwitch implements Callback {
                 // throws NullPointerException at the check below.
                 Object obj7 = list4.get(1);
                 Saver listSaver = SaverHolder.listSaver;
-                List restored = (!NodeUtils.isEqual(obj7, Boolean.FALSE) || (listSaver instanceof NonNullValueClassSaver)) ? obj7 != null ? (List) listSaver.restore(obj7) : null : null;
+                List restored = (!Objects.equals(obj7, Boolean.FALSE) || (listSaver instanceof NonNullValueClassSaver)) ? obj7 != null ? (List) listSaver.restore(obj7) : null : null;
                 Object obj15 = list4.get(0);
                 if (obj15 != null) {
                     str = (String) obj15;
@@ -244,11 +245,11 @@ public final class RestoreSwitch implements Callback {
                 Saver noSaver2 = SaverHolder.timeSaver;
                 // Both time slots are required. A null slot yields null here, and the getClass
                 // check below then throws NullPointerException.
-                Object timeValue2 = ((NodeUtils.isEqual(obj8, Boolean.FALSE) && noSaver2 == null) || obj8 == null) ? null : noSaver2.restore(obj8);
+                Object timeValue2 = ((Objects.equals(obj8, Boolean.FALSE) && noSaver2 == null) || obj8 == null) ? null : noSaver2.restore(obj8);
                 timeValue2.getClass();
                 long m = TextValueBridges.textUnitBits(timeValue2);
                 Object obj9 = list6.get(1);
-                if ((!NodeUtils.isEqual(obj9, Boolean.FALSE) || noSaver2 != null) && obj9 != null) {
+                if ((!Objects.equals(obj9, Boolean.FALSE) || noSaver2 != null) && obj9 != null) {
                     timeValue = noSaver2.restore(obj9);
                 }
                 timeValue.getClass();
@@ -289,12 +290,12 @@ public final class RestoreSwitch implements Callback {
                 // NullPointerException.
                 Object obj11 = list8.get(0);
                 Saver noSaver3 = SaverHolder.colorSaver;
-                Object color = ((NodeUtils.isEqual(obj11, Boolean.FALSE) && noSaver3 == null) || obj11 == null) ? null : noSaver3.restore(obj11);
+                Object color = ((Objects.equals(obj11, Boolean.FALSE) && noSaver3 == null) || obj11 == null) ? null : noSaver3.restore(obj11);
                 color.getClass();
                 long m3 = ColorBridges.colorBits(color);
                 Object obj12 = list8.get(1);
                 Saver noSaver4 = SaverHolder.sizeSaver;
-                Offset sizeValue = ((NodeUtils.isEqual(obj12, Boolean.FALSE) && noSaver4 == null) || obj12 == null) ? null : (Offset) noSaver4.restore(obj12);
+                Offset sizeValue = ((Objects.equals(obj12, Boolean.FALSE) && noSaver4 == null) || obj12 == null) ? null : (Offset) noSaver4.restore(obj12);
                 sizeValue.getClass();
                 long m4 = sizeValue.getPackedValue();
                 Object obj13 = list8.get(2);
@@ -317,7 +318,7 @@ public final class RestoreSwitch implements Callback {
                 Saver saver = SaverHolder.paddingSaver;
                 // Slot 1 is optional padding. It stays null when the slot is null, or when it is
                 // Boolean.FALSE and the saver is not NoSaver. The name in slot 0 is required.
-                if ((!NodeUtils.isEqual(obj14, Boolean.FALSE) || (saver instanceof NonNullValueClassSaver)) && obj14 != null) {
+                if ((!Objects.equals(obj14, Boolean.FALSE) || (saver instanceof NonNullValueClassSaver)) && obj14 != null) {
                     padding = (TextLinkStyles) saver.restore(obj14);
                 }
                 return new LinkAnnotation.Url(str2, padding, null);

@@ -8,8 +8,4 @@ public final class RuntimeChecks {
     public static void throwUninitializedProperty(String propertyName) {
         NodeUtils.throwUninitializedPropertyAccessException(propertyName);
     }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
 }

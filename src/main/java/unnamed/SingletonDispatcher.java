@@ -21,6 +21,7 @@ import androidx.compose.ui.text.style.TextIndent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -128,7 +129,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                     HashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs from it, so an unchanged node is not written again.
-                    if (target.getInserting() || !NodeUtils.matches(target.rememberedValue(), compositeKeyHash)) {
+                    if (target.getInserting() || !Objects.equals(target.rememberedValue(), compositeKeyHash)) {
                         CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, target, compositeKeyHash, hashSetter);
                     }
                     Updater.set_impl($composer2, modifier, ComposeNodeSetters.setModifier);

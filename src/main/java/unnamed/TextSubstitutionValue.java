@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 /**
  * Pairs an original item with a substitute, and tracks which one is shown plus a cached layout.
  */
@@ -30,7 +32,7 @@ public final class TextSubstitutionValue {
             return false;
         }
         TextSubstitutionValue textSubstitutionValue = (TextSubstitutionValue) obj;
-        return this.original.equals(textSubstitutionValue.original) && EqualityUtils.areEqual(this.substitution, textSubstitutionValue.substitution) && this.isShowingSubstitution == textSubstitutionValue.isShowingSubstitution && EqualityUtils.areEqual(this.layoutCache, textSubstitutionValue.layoutCache);
+        return this.original.equals(textSubstitutionValue.original) && Objects.equals(this.substitution, textSubstitutionValue.substitution) && this.isShowingSubstitution == textSubstitutionValue.isShowingSubstitution && Objects.equals(this.layoutCache, textSubstitutionValue.layoutCache);
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -95,7 +96,7 @@ public final class WandaDrawerContent implements Action3 {
          NodeSetter setKeyHash = NodeOps.setKeyHash;
          // The key hash is written only on insert or when it differs from the remembered one, so
          // unchanged recompositions do not touch the node.
-         if (rootUpdater.getInserting() || !NodeUtils.equalsInt(rootUpdater.rememberedValue(), rootKeyHash)) {
+         if (rootUpdater.getInserting() || !Objects.equals(rootUpdater.rememberedValue(), rootKeyHash)) {
             ComposeHelpers.applyKeyHash(rootKeyHash, rootUpdater, rootKeyHash, setKeyHash);
          }
 
@@ -129,7 +130,7 @@ public final class WandaDrawerContent implements Action3 {
          }
 
          Composer headerUpdater = NodeUpdaters.initBoxNode(composer, headerPolicy, setMeasurePolicy, headerLocals, setLocals);
-         if (headerUpdater.getInserting() || !NodeUtils.equalsInt(headerUpdater.rememberedValue(), headerKeyHash)) {
+         if (headerUpdater.getInserting() || !Objects.equals(headerUpdater.rememberedValue(), headerKeyHash)) {
             ComposeHelpers.applyKeyHash(headerKeyHash, headerUpdater, headerKeyHash, setKeyHash);
          }
 
@@ -154,7 +155,7 @@ public final class WandaDrawerContent implements Action3 {
          Composer brandRowUpdater = Updater.constructor_impl(composer);
          Updater.set_impl(brandRowUpdater, brandRowPolicy, setMeasurePolicy);
          Updater.set_impl(brandRowUpdater, brandRowLocals, setLocals);
-         if (brandRowUpdater.getInserting() || !NodeUtils.equalsInt(brandRowUpdater.rememberedValue(), brandRowKeyHash)) {
+         if (brandRowUpdater.getInserting() || !Objects.equals(brandRowUpdater.rememberedValue(), brandRowKeyHash)) {
             ComposeHelpers.applyKeyHash(brandRowKeyHash, brandRowUpdater, brandRowKeyHash, setKeyHash);
          }
 
@@ -184,7 +185,7 @@ public final class WandaDrawerContent implements Action3 {
          }
 
          Composer logoUpdater = NodeUpdaters.initBoxNode(composer, logoPolicy, setMeasurePolicy, logoLocals, setLocals);
-         if (logoUpdater.getInserting() || !NodeUtils.equalsInt(logoUpdater.rememberedValue(), logoKeyHash)) {
+         if (logoUpdater.getInserting() || !Objects.equals(logoUpdater.rememberedValue(), logoKeyHash)) {
             ComposeHelpers.applyKeyHash(logoKeyHash, logoUpdater, logoKeyHash, setKeyHash);
          }
 
@@ -213,7 +214,7 @@ public final class WandaDrawerContent implements Action3 {
          }
 
          Composer titleColumnUpdater = NodeUpdaters.initColumnNode(composer, titleColumnPolicy, setMeasurePolicy, titleColumnLocals, setLocals);
-         if (titleColumnUpdater.getInserting() || !NodeUtils.equalsInt(titleColumnUpdater.rememberedValue(), titleColumnKeyHash)) {
+         if (titleColumnUpdater.getInserting() || !Objects.equals(titleColumnUpdater.rememberedValue(), titleColumnKeyHash)) {
             ComposeHelpers.applyKeyHash(titleColumnKeyHash, titleColumnUpdater, titleColumnKeyHash, setKeyHash);
          }
 
@@ -236,7 +237,7 @@ public final class WandaDrawerContent implements Action3 {
          Composer titleRowUpdater = Updater.constructor_impl(composer);
          Updater.set_impl(titleRowUpdater, titleRowPolicy, setMeasurePolicy);
          Updater.set_impl(titleRowUpdater, titleRowLocals, setLocals);
-         if (titleRowUpdater.getInserting() || !NodeUtils.equalsInt(titleRowUpdater.rememberedValue(), titleRowKeyHash)) {
+         if (titleRowUpdater.getInserting() || !Objects.equals(titleRowUpdater.rememberedValue(), titleRowKeyHash)) {
             ComposeHelpers.applyKeyHash(titleRowKeyHash, titleRowUpdater, titleRowKeyHash, setKeyHash);
          }
 
@@ -273,7 +274,7 @@ public final class WandaDrawerContent implements Action3 {
          }
 
          Composer listUpdater = NodeUpdaters.initColumnNode(composer, listPolicy, setMeasurePolicy, listLocals, setLocals);
-         if (listUpdater.getInserting() || !NodeUtils.equalsInt(listUpdater.rememberedValue(), listKeyHash)) {
+         if (listUpdater.getInserting() || !Objects.equals(listUpdater.rememberedValue(), listKeyHash)) {
             ComposeHelpers.applyKeyHash(listKeyHash, listUpdater, listKeyHash, setKeyHash);
          }
 
@@ -360,7 +361,7 @@ public final class WandaDrawerContent implements Action3 {
          NodeSetter themeSetLocals = NodeOps.setCompositionLocals;
          Updater.set_impl(themeRowUpdater, themeRowLocals, themeSetLocals);
          NodeSetter themeSetKeyHash = NodeOps.setKeyHash;
-         if (themeRowUpdater.getInserting() || !NodeUtils.equalsInt(themeRowUpdater.rememberedValue(), themeRowKeyHash)) {
+         if (themeRowUpdater.getInserting() || !Objects.equals(themeRowUpdater.rememberedValue(), themeRowKeyHash)) {
             ComposeHelpers.applyKeyHash(themeRowKeyHash, themeRowUpdater, themeRowKeyHash, themeSetKeyHash);
          }
 
@@ -383,7 +384,7 @@ public final class WandaDrawerContent implements Action3 {
          }
 
          Composer themeIconUpdater = NodeUpdaters.initBoxNode(composer, themeIconPolicy, themeSetMeasurePolicy, themeIconLocals, themeSetLocals);
-         if (themeIconUpdater.getInserting() || !NodeUtils.equalsInt(themeIconUpdater.rememberedValue(), themeIconKeyHash)) {
+         if (themeIconUpdater.getInserting() || !Objects.equals(themeIconUpdater.rememberedValue(), themeIconKeyHash)) {
             ComposeHelpers.applyKeyHash(themeIconKeyHash, themeIconUpdater, themeIconKeyHash, themeSetKeyHash);
          }
 
@@ -451,7 +452,7 @@ public final class WandaDrawerContent implements Action3 {
          }
 
          Composer themeTextUpdater = NodeUpdaters.initColumnNode(composer, themeTextPolicy, themeSetMeasurePolicy, themeTextLocals, themeSetLocals);
-         if (themeTextUpdater.getInserting() || !NodeUtils.equalsInt(themeTextUpdater.rememberedValue(), themeTextKeyHash)) {
+         if (themeTextUpdater.getInserting() || !Objects.equals(themeTextUpdater.rememberedValue(), themeTextKeyHash)) {
             ComposeHelpers.applyKeyHash(themeTextKeyHash, themeTextUpdater, themeTextKeyHash, themeSetKeyHash);
          }
 
@@ -496,7 +497,7 @@ public final class WandaDrawerContent implements Action3 {
          Composer footerUpdater = Updater.constructor_impl(composer);
          Updater.set_impl(footerUpdater, footerPolicy, themeSetMeasurePolicy);
          Updater.set_impl(footerUpdater, footerLocals, themeSetLocals);
-         if (footerUpdater.getInserting() || !NodeUtils.equalsInt(footerUpdater.rememberedValue(), footerKeyHash)) {
+         if (footerUpdater.getInserting() || !Objects.equals(footerUpdater.rememberedValue(), footerKeyHash)) {
             ComposeHelpers.applyKeyHash(footerKeyHash, footerUpdater, footerKeyHash, themeSetKeyHash);
          }
 

@@ -34,6 +34,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -289,7 +290,7 @@ public final class FileManagerFragment extends Fragment {
         // Only a directory that differs from the last entry is recorded, so refreshing the same
         // folder adds nothing. Past maxHistorySize the oldest entry is removed: an 11th distinct
         // folder evicts index 0.
-        if (history.isEmpty() || !NodeUtils.areEqual(CollectionsKt.last(history), directory)) {
+        if (history.isEmpty() || !Objects.equals(CollectionsKt.last(history), directory)) {
             history.add(directory);
             if (history.size() > maxHistorySize) {
                 history.remove(0);
@@ -318,7 +319,7 @@ public final class FileManagerFragment extends Fragment {
 
             // Only the entry whose path equals the current folder's parent path is flagged as the
             // parent item.
-            boolean isParentItem = NodeUtils.areEqual(path, parentPath);
+            boolean isParentItem = Objects.equals(path, parentPath);
             fileItems.add(new FileItem(file, isParentItem));
         }
 
@@ -342,10 +343,10 @@ public final class FileManagerFragment extends Fragment {
         // Sobe da pasta atual até a raiz do armazenamento
         while (crumbDirectory != null) {
             String displayName = crumbDirectory.getParentFile() == null ? getString(R.string.breadcrumb_root)
-                    : NodeUtils.areEqual(crumbDirectory.getAbsolutePath(), root.getAbsolutePath())
+                    : Objects.equals(crumbDirectory.getAbsolutePath(), root.getAbsolutePath())
                     ? getString(R.string.breadcrumb_root) : crumbDirectory.getName();
             breadcrumbs.add(0, new BreadcrumbItem(displayName, crumbDirectory));
-            if (NodeUtils.areEqual(crumbDirectory.getAbsolutePath(), root.getAbsolutePath())) {
+            if (Objects.equals(crumbDirectory.getAbsolutePath(), root.getAbsolutePath())) {
                 crumbDirectory = null;
                 continue;
             }
@@ -575,7 +576,7 @@ public final class FileManagerFragment extends Fragment {
                 return;
             }
             File parent = current.getParentFile();
-            boolean isParentItem = NodeUtils.areEqual(path, parent != null ? parent.getPath() : null);
+            boolean isParentItem = Objects.equals(path, parent != null ? parent.getPath() : null);
             items.add(new FileItem(file, isParentItem));
         }
         FileAdapter adapter = fileAdapter;
