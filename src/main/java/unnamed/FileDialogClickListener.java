@@ -16,6 +16,7 @@ import java.util.Objects;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import studio.brarera.wanda.files.R;
 import studio.brarera.wanda.files.features.documenttree.DocumentTreeFragment;
@@ -81,7 +82,7 @@ public final class FileDialogClickListener implements DialogInterface.OnClickLis
                     File currentDirectory = fileManagerFragment.currentDirectory;
                     // currentDirectory must be set before pasting. Otherwise this throws.
                     if (currentDirectory == null) {
-                        NodeUtils.throwUninitialized("currentDirectory");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentDirectory");
                         throw null;
                     }
 
@@ -190,7 +191,7 @@ public final class FileDialogClickListener implements DialogInterface.OnClickLis
                     // Handling 'copy' action clipboard
                     File currentDirectory = fileManagerFragment.currentDirectory;
                     if (currentDirectory == null) {
-                        NodeUtils.throwUninitialized("currentDirectory");
+                        Intrinsics.throwUninitializedPropertyAccessException("currentDirectory");
                         throw null;
                     }
 

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -247,7 +248,7 @@ public final class FileManagerAction implements Callback {
                 File directory = fragment.currentDirectory;
                 // An unset directory throws instead of scanning.
                 if (directory == null) {
-                    RuntimeChecks.throwUninitializedProperty("currentDirectory");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentDirectory");
                     throw null;
                 }
                 // Folders are listed and sized on the IO dispatcher and the dialog is shown on the

@@ -6,8 +6,6 @@ import androidx.compose.material.icons.filled.ListKt;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Helpers for walking UI node trees.
  */
@@ -77,20 +75,5 @@ public final class NodeUtils {
     /** The icon of PDF documents (as the drawer's PDF destination shows them). */
     public static ImageVector pdfIcon() {
         return ListKt.getList(Icons.Filled.INSTANCE);
-    }
-
-    /** Throws for a lateinit property read before it was set. */
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    /** Throws for a lateinit property read before it was set (Kotlin's Intrinsics). */
-    public static void throwUninitializedProperty(String propertyName) {
-        Intrinsics.throwUninitializedProperty(propertyName);
-    }
-
-    /** Throws for a lateinit property read before it was set (Kotlin's Intrinsics). */
-    public static void throwUninitializedPropertyAccessException(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

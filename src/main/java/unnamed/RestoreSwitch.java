@@ -37,6 +37,7 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
 import studio.brarera.wanda.files.MainActivity;
@@ -91,7 +92,7 @@ public final class RestoreSwitch implements Callback {
                         // An unset directory goes to the helper instead of building a message
                         // without a target name.
                         if (currentDirectory == null) {
-                            NodeUtils.throwUninitialized("currentDirectory");
+                            Intrinsics.throwUninitializedPropertyAccessException("currentDirectory");
                             throw null;
                         }
                         String name = currentDirectory.getName();

@@ -37,6 +37,7 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.internal.Intrinsics;
 import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
 
 import unnamed.ActionBarDestinationListener;
@@ -53,7 +54,6 @@ import unnamed.IntentStreams;
 import unnamed.MenuSyncListener;
 import unnamed.NavItemSelectedListener;
 import unnamed.NavigateUpFallback;
-import unnamed.NodeUtils;
 import unnamed.RestoreSwitch;
 import unnamed.StreamUtils;
 
@@ -161,7 +161,7 @@ public final class MainActivity extends BaseCompatActivity {
         AppBarConfig configuration = this.appBarConfiguration;
         // Set in onCreate. Calling this before then throws.
         if (configuration == null) {
-            NodeUtils.throwUninitializedProperty("appBarConfiguration");
+            Intrinsics.throwUninitializedProperty("appBarConfiguration");
             throw null;
         }
 

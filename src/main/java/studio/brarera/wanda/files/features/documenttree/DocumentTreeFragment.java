@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.BackPressCallback;
 import unnamed.ClassRefs;
 import unnamed.CoreUtils;
@@ -31,7 +33,6 @@ import unnamed.LazyMode;
 import unnamed.LazyOwnerProducer;
 import unnamed.LazyRef;
 import unnamed.ModifierFactory;
-import unnamed.NodeUtils;
 import unnamed.ObservableValue;
 import unnamed.ObserverAdapter;
 import unnamed.PickerCallback;
@@ -95,15 +96,15 @@ public final class DocumentTreeFragment extends Fragment {
         createFolderButton = (FloatingActionButton) findViewById6;
         FloatingActionButton floatingActionButton = selectDirectoryButton;
         // The field was assigned just above. If this branch is ever reached, throw null ends it
-        // with a NullPointerException even if the helper returns.
+        // with a NullPointerException even if the Intrinsics call returns.
         if (floatingActionButton == null) {
-            NodeUtils.throwUninitialized("selectDirectoryButton");
+            Intrinsics.throwUninitializedPropertyAccessException("selectDirectoryButton");
             throw null;
         }
         floatingActionButton.setOnClickListener(new DocumentTreeClickListener(this, 1));
         FloatingActionButton floatingActionButton2 = createFolderButton;
         if (floatingActionButton2 == null) {
-            NodeUtils.throwUninitialized("createFolderButton");
+            Intrinsics.throwUninitializedPropertyAccessException("createFolderButton");
             throw null;
         }
         floatingActionButton2.setOnClickListener(new DocumentTreeClickListener(this, 2));
@@ -114,14 +115,14 @@ public final class DocumentTreeFragment extends Fragment {
         this.adapter = adapter;
         RecyclerView recyclerView = this.recyclerView;
         if (recyclerView == null) {
-            NodeUtils.throwUninitialized("recyclerView");
+            Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
             throw null;
         }
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext());
         recyclerView.setLayoutManager(layoutManager);
         DocumentTreeAdapter adapter2 = this.adapter;
         if (adapter2 == null) {
-            NodeUtils.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         recyclerView.setAdapter(adapter2);
@@ -149,7 +150,7 @@ public final class DocumentTreeFragment extends Fragment {
         if (this.treeUri == null) {
             View view2 = this.emptyView;
             if (view2 == null) {
-                NodeUtils.throwUninitialized("emptyView");
+                Intrinsics.throwUninitializedPropertyAccessException("emptyView");
                 throw null;
             }
             View findViewById7 = view2.findViewById(studio.brarera.wanda.files.R.id.select_directory_button_empty);

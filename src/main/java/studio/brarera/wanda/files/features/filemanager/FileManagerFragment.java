@@ -38,6 +38,7 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 import studio.brarera.wanda.files.R;
@@ -66,7 +67,6 @@ import unnamed.ImageFileFilter;
 import unnamed.LazyDelegates;
 import unnamed.LazyMode;
 import unnamed.ListItemAnimator;
-import unnamed.NodeUtils;
 import unnamed.PermissionUtils;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
@@ -143,7 +143,7 @@ public final class FileManagerFragment extends Fragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         FileAdapter adapter = fileAdapter;
         if (adapter == null) {
-            NodeUtils.throwUninitializedPropertyAccessException("fileAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("fileAdapter");
             return;
         }
 
@@ -203,7 +203,7 @@ public final class FileManagerFragment extends Fragment {
         updateSelectionToolbar();
         FileAdapter adapter = fileAdapter;
         if (adapter == null) {
-            NodeUtils.throwUninitializedPropertyAccessException("fileAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("fileAdapter");
             return;
         }
         LinkedHashSet adapterSelection = adapter.selectedPaths;
@@ -307,7 +307,7 @@ public final class FileManagerFragment extends Fragment {
             String path = file.getPath();
             File current = currentDirectory;
             if (current == null) {
-                NodeUtils.throwUninitializedPropertyAccessException("currentDirectory");
+                Intrinsics.throwUninitializedPropertyAccessException("currentDirectory");
                 return;
             }
 
@@ -325,13 +325,13 @@ public final class FileManagerFragment extends Fragment {
 
         FileAdapter adapter = fileAdapter;
         if (adapter == null) {
-            NodeUtils.throwUninitializedPropertyAccessException("fileAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("fileAdapter");
             return;
         }
         adapter.updateItems(fileItems, requireContext());
         File crumbDirectory = currentDirectory;
         if (crumbDirectory == null) {
-            NodeUtils.throwUninitializedPropertyAccessException("currentDirectory");
+            Intrinsics.throwUninitializedPropertyAccessException("currentDirectory");
             return;
         }
 
@@ -409,7 +409,7 @@ public final class FileManagerFragment extends Fragment {
         if (ComposeUtils.isImageFile(file)) {
             File directory = file.getParentFile();
             if (directory == null) {
-                NodeUtils.throwUninitializedPropertyAccessException("currentDirectory");
+                Intrinsics.throwUninitializedPropertyAccessException("currentDirectory");
                 return;
             }
             // The gallery receives every image in the file's own folder, sorted, not just the visible
@@ -463,7 +463,7 @@ public final class FileManagerFragment extends Fragment {
     public final void applyFilter() {
         File currentDir = currentDirectory;
         if (currentDir == null) {
-            NodeUtils.throwUninitializedPropertyAccessException("currentDirectory");
+            Intrinsics.throwUninitializedPropertyAccessException("currentDirectory");
             return;
         }
 
@@ -572,7 +572,7 @@ public final class FileManagerFragment extends Fragment {
             String path = file.getPath();
             File current = currentDirectory;
             if (current == null) {
-                NodeUtils.throwUninitializedPropertyAccessException("currentDirectory");
+                Intrinsics.throwUninitializedPropertyAccessException("currentDirectory");
                 return;
             }
             File parent = current.getParentFile();
@@ -581,7 +581,7 @@ public final class FileManagerFragment extends Fragment {
         }
         FileAdapter adapter = fileAdapter;
         if (adapter == null) {
-            NodeUtils.throwUninitializedPropertyAccessException("fileAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("fileAdapter");
             return;
         }
         adapter.updateItems(items, requireContext());
