@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -67,7 +68,6 @@ import unnamed.ImageFileFilter;
 import unnamed.LazyDelegates;
 import unnamed.LazyMode;
 import unnamed.ListItemAnimator;
-import unnamed.PermissionUtils;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.SelectionActionMode;
@@ -184,12 +184,12 @@ public final class FileManagerFragment extends Fragment {
             }
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                return PermissionUtils.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0
-                        && PermissionUtils.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0
-                        && PermissionUtils.checkSelfPermission(context, "android.permission.READ_MEDIA_AUDIO") == 0;
+                return ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_IMAGES") == 0
+                        && ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_VIDEO") == 0
+                        && ContextCompat.checkSelfPermission(context, "android.permission.READ_MEDIA_AUDIO") == 0;
             } else {
-                return PermissionUtils.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0
-                        && PermissionUtils.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
+                return ContextCompat.checkSelfPermission(context, "android.permission.READ_EXTERNAL_STORAGE") == 0
+                        && ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0;
             }
         }
     }
