@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,7 +12,7 @@ import kotlinx.coroutines.Job;
 
 /**
  * As an instance (kind 0), the system's directory picker contract (OpenDocumentTree); its static
- * members launch coroutines (kotlinx's launch, viewModelScope).
+ * launch launches coroutines (kotlinx's launch).
  */
 public final class CoreUtils extends ActivityResultContracts.OpenDocumentTree {
     public final int kind;
@@ -27,10 +25,5 @@ public final class CoreUtils extends ActivityResultContracts.OpenDocumentTree {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultMask) {
         return BuildersKt.launch(scope, (defaultMask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 CoroutineStart.DEFAULT, block);
-    }
-
-    /** The view model's own scope, cancelled when it is cleared. */
-    public static CoroutineScope scopeOf(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
     }
 }

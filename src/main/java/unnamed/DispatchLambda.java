@@ -30,6 +30,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import studio.brarera.wanda.files.features.documenttree.DocumentTreeFragment;
 import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
@@ -557,7 +558,7 @@ public final class DispatchLambda extends LambdaBase implements Function0<Object
                 }
                 case 19: {
                     ScopeProvider scopeProvider = (ScopeProvider) this.payload;
-                    return MathUtils.createScope(scopeProvider.getCoroutineContext());
+                    return CoroutineScopeKt.CoroutineScope(scopeProvider.getCoroutineContext());
                 }
                 case 20: {
                     InputViewOwner viewOwner = (InputViewOwner) this.payload;

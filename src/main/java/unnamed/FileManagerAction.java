@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AlertDialog;
 import androidx.compose.runtime.snapshots.GlobalSnapshot;
 import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.fragment.FragmentNavigator;
 
 import java.io.File;
@@ -253,7 +254,7 @@ public final class FileManagerAction implements Callback {
                 }
                 // Folders are listed and sized on the IO dispatcher and the dialog is shown on the
                 // main thread, both in the view lifecycle scope.
-                CoroutineUtils.launch(LifecycleScopes.scopeOf(fragment.getViewLifecycleOwner()), Dispatchers.getIO(), (scope, continuation) -> {
+                CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), Dispatchers.getIO(), (scope, continuation) -> {
                     // listFiles returns null for a non-directory or an I/O error; that is treated as
                     // no subfolders.
                     File[] children = directory.listFiles();
@@ -345,7 +346,7 @@ public final class FileManagerAction implements Callback {
                 params.cancelable = false;
                 AlertDialog dialog = builder.show();
                 // Launched in the scope of the view lifecycle owner, not the fragment's own.
-                CoroutineUtils.launch(LifecycleScopes.scopeOf(fragment.getViewLifecycleOwner()), null, new FragmentTask(dialog, fragment, null, 18), 3);
+                CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null, new FragmentTask(dialog, fragment, null, 18), 3);
                 return unit;
             }
             // Reached by type 29 and by any type the cases above don't list.
@@ -358,7 +359,7 @@ public final class FileManagerAction implements Callback {
                 params.message = "Esto puede tomar varios minutos. La b\u00fasqueda ser\u00e1 m\u00e1s r\u00e1pida despu\u00e9s.";
                 params.cancelable = false;
                 AlertDialog dialog = builder.show();
-                CoroutineUtils.launch(LifecycleScopes.scopeOf(fragment.getViewLifecycleOwner()), null, new IndexTask(dialog, fragment, null), 3);
+                CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(fragment.getViewLifecycleOwner()), null, new IndexTask(dialog, fragment, null), 3);
                 return unit;
             }
         }

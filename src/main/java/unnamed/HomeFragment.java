@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
@@ -63,7 +64,7 @@ public final class HomeFragment extends Fragment {
                 break;
             case Gallery:
             case Pdf:
-                CoroutineUtils.launch(LifecycleScopes.scopeOf(getViewLifecycleOwner()), null, new HomeWalkTask(this, screen, null), 3);
+                CoroutineUtils.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), null, new HomeWalkTask(this, screen, null), 3);
                 break;
             case Favorites:
                 navController.navigate(R.id.nav_file_manager);

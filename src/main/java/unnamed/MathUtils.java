@@ -14,9 +14,4 @@ public final class MathUtils {
     public static long pack(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
-
-    /** A coroutine scope over context. */
-    public static kotlinx.coroutines.CoroutineScope createScope(kotlin.coroutines.CoroutineContext context) {
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-    }
 }

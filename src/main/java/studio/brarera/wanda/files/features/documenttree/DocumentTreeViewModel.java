@@ -4,6 +4,7 @@ import android.app.Application;
 import android.net.Uri;
 
 import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 
@@ -40,6 +41,6 @@ public final class DocumentTreeViewModel extends AndroidViewModel {
         if (!grantedUris.contains(uri)) {
             grantedUris.add(uri);
         }
-        CoreUtils.launch(CoreUtils.scopeOf(this), null, new SuspendBlock(this, uri, null, 16), 3);
+        CoreUtils.launch(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(this, uri, null, 16), 3);
     }
 }
