@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -80,7 +81,7 @@ public final class HomeWalkTask extends SuspendLambda implements Function2<Objec
                     collect(child, screen, out);
                 }
             } else if (screen == Screen.Gallery ? ComposeUtils.isImageFile(child)
-                    : FileExtensions.getExtension(child).toLowerCase(Locale.ROOT).equals("pdf")) {
+                    : FilesKt.getExtension(child).toLowerCase(Locale.ROOT).equals("pdf")) {
                 out.add(child);
             }
         }

@@ -36,6 +36,7 @@ import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
@@ -50,12 +51,10 @@ import unnamed.DrawerItemSelectedListener;
 import unnamed.EmptyItemSet;
 import unnamed.FileManagerAction;
 import unnamed.FragmentCommand;
-import unnamed.IntentStreams;
 import unnamed.MenuSyncListener;
 import unnamed.NavItemSelectedListener;
 import unnamed.NavigateUpFallback;
 import unnamed.RestoreSwitch;
-import unnamed.StreamUtils;
 
 public final class MainActivity extends BaseCompatActivity {
     public static final int DEFAULT_MODE = 0;
@@ -276,14 +275,14 @@ public final class MainActivity extends BaseCompatActivity {
                         outputStream.write(buffer, 0, read);
                     }
                 } catch (Throwable th) {
-                    StreamUtils.closeFinally(outputStream, th);
+                    CloseableKt.closeFinally(outputStream, th);
                     throw th;
                 }
                 // The output is closed before the input. A failure in either close is caught below
                 // and yields null.
                 outputStream.close();
             } catch (Throwable th) {
-                StreamUtils.closeFinally(inputStream, th);
+                CloseableKt.closeFinally(inputStream, th);
                 throw th;
             }
             inputStream.close();
@@ -346,10 +345,10 @@ public final class MainActivity extends BaseCompatActivity {
                 if (iHashCode != -1173171990) {
                     if (iHashCode == -58484670 && action.equals("android.intent.action.SEND_MULTIPLE")) {
                         ArrayList streams;
-                        // From API 33 the stream extras are read through IntentStreams. Older
+                        // From API 33 the stream extras are read through the typed getters. Older
                         // releases use the plain getters.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                            streams = IntentStreams.getStreamList(intent);
+                            streams = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class);
                         } else {
                             streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                         }
@@ -365,7 +364,7 @@ public final class MainActivity extends BaseCompatActivity {
                 }
             } else if (action.equals("android.intent.action.SEND")) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    uri = (Uri) IntentStreams.getStream(intent);
+                    uri = intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
                 } else {
                     uri = (Uri) intent.getParcelableExtra("android.intent.extra.STREAM");
                 }

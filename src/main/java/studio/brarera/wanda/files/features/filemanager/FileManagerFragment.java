@@ -39,6 +39,7 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -58,7 +59,6 @@ import unnamed.ComposeUtils;
 import unnamed.DispatchLambda;
 import unnamed.FileAdapter;
 import unnamed.FileAdapterCallback;
-import unnamed.FileExtensions;
 import unnamed.FileItem;
 import unnamed.FileListBinding;
 import unnamed.FileManagerClickListener;
@@ -446,7 +446,7 @@ public final class FileManagerFragment extends Fragment {
 
         // Locale.ROOT keeps lowercasing independent of the device language, so "PDF" always
         // matches.
-        String extension = FileExtensions.getExtension(file).toLowerCase(Locale.ROOT);
+        String extension = FilesKt.getExtension(file).toLowerCase(Locale.ROOT);
         if (extension.equals("pdf")) {
             int launchFlag = PdfViewerActivity.LAUNCH_FLAG;
             Context context = requireContext();
@@ -527,7 +527,7 @@ public final class FileManagerFragment extends Fragment {
             case 5: {
                 ArrayList matches = new ArrayList<>();
                 for (Object element : filtered) {
-                    if (FileExtensions.getExtension((File) element).equalsIgnoreCase("apk")) {
+                    if (FilesKt.getExtension((File) element).equalsIgnoreCase("apk")) {
                         matches.add(element);
                     }
                 }
