@@ -4,10 +4,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import java.util.List;
-
-import kotlin.collections.CollectionsKt;
-
 public abstract class Helpers {
     // Filled.Brightness4, built on first use.
     public static ImageVector brightness4Icon;
@@ -15,9 +11,5 @@ public abstract class Helpers {
     // The brand mark in the drawer's logo circle: the Wanda heart.
     public static ImageVector logoIcon() {
         return FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
-    }
-
-    public static List listOf(Object[] elements) {
-        return CollectionsKt.listOf(elements);
     }
 }

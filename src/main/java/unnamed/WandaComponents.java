@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.TextUnitType;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
@@ -738,7 +739,7 @@ public abstract class WandaComponents {
         if (!StringsKt.isBlank(serialName)) {
             ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
             return new SerialDescriptorImpl(serialName, StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(),
-                    ArrayKit.toList(typeParameters), builder);
+                    ArraysKt.toList(typeParameters), builder);
         }
         throw new IllegalArgumentException("Blank serial names are prohibited");
     }

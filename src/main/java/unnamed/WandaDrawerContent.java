@@ -19,6 +19,7 @@ import java.util.Locale;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -113,7 +114,7 @@ public final class WandaDrawerContent implements Action3 {
          headerColors[0] = new ColorValue(headerTop);
          long headerBottom = ComposeUtils.colorScheme(composer).surface();
          headerColors[1] = new ColorValue(headerBottom);
-         Modifier headerModifier = Paddings.paddingAll(ModifierOps.backgroundBrush(headerWidth, Brushes.verticalGradient(Helpers.listOf(headerColors))), 20.0F);
+         Modifier headerModifier = Paddings.paddingAll(ModifierOps.backgroundBrush(headerWidth, Brushes.verticalGradient(CollectionsKt.listOf(headerColors))), 20.0F);
          BoxMeasurePolicy headerPolicy = Boxes.boxMeasurePolicy(ColorTokens.topStart, false);
          int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -168,7 +169,7 @@ public final class WandaDrawerContent implements Action3 {
          logoColors[0] = new ColorValue(logoStart);
          long logoEnd = AccentColors.accent;
          logoColors[1] = new ColorValue(logoEnd);
-         Modifier logoModifier = ModifierOps.backgroundBrush(logoClip, Brushes.linearGradient(Helpers.listOf(logoColors)));
+         Modifier logoModifier = ModifierOps.backgroundBrush(logoClip, Brushes.linearGradient(CollectionsKt.listOf(logoColors)));
          BoxMeasurePolicy logoPolicy = Boxes.boxMeasurePolicy(center, false);
          int logoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
