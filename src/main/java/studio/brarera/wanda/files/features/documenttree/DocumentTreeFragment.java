@@ -19,10 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BackPressCallback;
-import unnamed.ClassRefs;
 import unnamed.CoreUtils;
 import unnamed.DispatchLambda;
 import unnamed.DocumentItem;
@@ -62,7 +62,7 @@ public final class DocumentTreeFragment extends Fragment {
         DispatchLambda ownerProducer = new DispatchLambda(this, 9);
         DispatchLambda storeOwnerProducer = new DispatchLambda(ownerProducer, 10);
         LazyRef owner = ModifierFactory.createLazy(LazyMode.NONE, storeOwnerProducer);
-        viewModel = new ViewModelProviderLazy(ClassRefs.kotlinClass(DocumentTreeViewModel.class),
+        viewModel = new ViewModelProviderLazy(JvmClassMappingKt.getKotlinClass(DocumentTreeViewModel.class),
                 new LazyOwnerProducer(owner, 0), new ViewModelFactoryProducer(7, this, owner), new LazyOwnerProducer(owner, 1));
         directoryPicker = registerForActivityResult(new CoreUtils(0), new PickerCallback(this, 1));
     }

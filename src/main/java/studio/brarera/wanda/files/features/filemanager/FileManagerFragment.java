@@ -39,7 +39,9 @@ import java.util.Objects;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.LazyKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -51,7 +53,6 @@ import unnamed.BreadcrumbChip;
 import unnamed.BreadcrumbClickListener;
 import unnamed.BreadcrumbItem;
 import unnamed.ChipGroupRunnable;
-import unnamed.ClassRegistry;
 import unnamed.ClipboardState;
 import unnamed.ComparatorHolder;
 import unnamed.ComposeBlock;
@@ -65,7 +66,6 @@ import unnamed.FileManagerClickListener;
 import unnamed.FilePreviewSheet;
 import unnamed.FilterType;
 import unnamed.ImageFileFilter;
-import unnamed.LazyDelegates;
 import unnamed.LazyMode;
 import unnamed.ListItemAnimator;
 import unnamed.ResultCallback;
@@ -117,8 +117,8 @@ public final class FileManagerFragment extends Fragment {
     public FileManagerFragment() {
         DispatchLambda fragmentProducer = new DispatchLambda(this, 12);
         DispatchLambda ownerProducer = new DispatchLambda(fragmentProducer, 13);
-        LazyDelegates.lazy(LazyMode.NONE, ownerProducer);
-        ClassRegistry.get(FilePreviewManager.class);
+        LazyKt.lazy(LazyMode.NONE, ownerProducer);
+        JvmClassMappingKt.getKotlinClass(FilePreviewManager.class);
         ResultContract permissionsContract = new ResultContract(1);
         storagePermissionLauncher = registerForActivityResult(permissionsContract, new ResultCallback(this, 0));
         ResultContract settingsContract = new ResultContract(3);
