@@ -981,7 +981,7 @@ public abstract class ComposeUtils {
      * unchanged in dirty, and the body is skipped when shouldExecute says nothing relevant
      * changed.
      */
-    public static final void DrawerItem(DrawerDestination destination, boolean selected, Action onClick,
+    public static final void DrawerItem(DrawerDestination destination, boolean selected, Function0<Object> onClick,
             Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-1638472305);
         int dirty;
@@ -1088,7 +1088,7 @@ public abstract class ComposeUtils {
                 clickHandler = new ClickHandler(onClick, 5);
                 restartComposer.updateRememberedValue(clickHandler);
             }
-            Modifier rowModifier = PaddingUtils.padding(UiUtils.clickable(3, (Action) clickHandler, background, false),
+            Modifier rowModifier = PaddingUtils.padding(UiUtils.clickable(3, (Function0) clickHandler, background, false),
                     12.0F, 12.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(NodeUtils.arrangementStart, centerVertically,
@@ -1244,7 +1244,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void WandaDrawerContent(DrawerDestination selectedDestination, boolean toggleState,
-            Action onToggle, Callback onDestinationSelected, Composer composer, int changed) {
+            Function0<Object> onToggle, Callback onDestinationSelected, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(635488633);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1813,7 +1813,7 @@ public abstract class ComposeUtils {
 
     public static final void drawerItem(DrawerDestination destination, boolean selected, Function0 onClick,
             Composer composer, int changed) {
-        DrawerItem(destination, selected, onClick instanceof Action ? (Action) onClick : onClick::invoke, composer,
+        DrawerItem(destination, selected, onClick, composer,
                 changed);
     }
 

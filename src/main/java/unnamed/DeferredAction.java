@@ -7,17 +7,18 @@ import java.io.File;
 import java.io.IOException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One deferred task with two forms, picked by kind: 0 stores a file into a Compose state, and 1
  * reads frames from a connection until they end.
  */
-public final class DeferredAction implements DeferredAction2 {
+public final class DeferredAction implements Function0 {
     public final int kind;
     public final Object subject;
     public final Object owner;
 
-    @Override // unnamed.DeferredAction2
+    @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

@@ -4,17 +4,18 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the drawer content with the arguments it was last composed with. */
 final class DrawerContentRestart implements Function2<Composer, Integer, Unit> {
     private final DrawerDestination selectedDestination;
     private final boolean toggleState;
-    private final Action onToggle;
+    private final Function0<Object> onToggle;
     private final Callback onDestinationSelected;
     private final int changed;
 
-    DrawerContentRestart(DrawerDestination selectedDestination, boolean toggleState, Action onToggle,
+    DrawerContentRestart(DrawerDestination selectedDestination, boolean toggleState, Function0<Object> onToggle,
             Callback onDestinationSelected, int changed) {
         this.selectedDestination = selectedDestination;
         this.toggleState = toggleState;

@@ -4,6 +4,7 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /** The content of the Compose drawer sheet: the drawer content that WandaDrawerContent composes. */
@@ -11,7 +12,7 @@ final class DrawerSheetContent implements Function3 {
     private final WandaDrawerContent content;
 
     DrawerSheetContent(PaddingValues padding, List sections, DrawerDestination selected, Callback onDestinationSelected,
-            boolean toggleState, Action onToggle) {
+            boolean toggleState, Function0<Object> onToggle) {
         this.content = new WandaDrawerContent(padding, sections, selected, onDestinationSelected, toggleState, onToggle);
     }
 

@@ -29,6 +29,7 @@ import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many two-argument lambdas, and kind picks which body runs. The composable kinds
@@ -397,7 +398,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                         clearAction = new ActionDispatcher(0);
                         composer5.updateRememberedValue(clearAction);
                     }
-                    SettingsRows.actionRow(imageVector4, cleaningServices2, "Limpiar caché", "Liberar", (DeferredAction2) clearAction, composer5, 28032);
+                    SettingsRows.actionRow(imageVector4, cleaningServices2, "Limpiar caché", "Liberar", (Function0) clearAction, composer5, 28032);
                     SettingsRows.divider(composer5, 0);
                     ImageVector imageVector5 = SettingsIcons.refresh;
                     if (imageVector5 == null) {
@@ -432,7 +433,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                         reindexAction = new ActionDispatcher(0);
                         composer5.updateRememberedValue(reindexAction);
                     }
-                    SettingsRows.actionRow(imageVector5, refresh2, "Re-indexar archivos", "Ahora", (DeferredAction2) reindexAction, composer5, 28032);
+                    SettingsRows.actionRow(imageVector5, refresh2, "Re-indexar archivos", "Ahora", (Function0) reindexAction, composer5, 28032);
                     SettingsRows.divider(composer5, 0);
                     ImageVector storageIcon = DensityUtils.storageIcon();
                     long long1 = AccentPalette.tertiaryTint;
@@ -444,7 +445,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                         storageAction = new ActionDispatcher(0);
                         composer5.updateRememberedValue(storageAction);
                     }
-                    SettingsRows.actionRow(storageIcon, long1, "Almacenamiento", path, (DeferredAction2) storageAction, composer5, 24960);
+                    SettingsRows.actionRow(storageIcon, long1, "Almacenamiento", path, (Function0) storageAction, composer5, 24960);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -684,7 +685,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                     }
                     // The button's content is the searchIcon singleton, and the remembered
                     // dispatcher is its action.
-                    ComposeUtils2.IconButton((DeferredAction2) objRememberedValue, null, false, null, null, TopBarSingletons.searchIcon, composer8, 196614, 30);
+                    ComposeUtils2.IconButton((Function0) objRememberedValue, null, false, null, null, TopBarSingletons.searchIcon, composer8, 196614, 30);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -35,7 +35,7 @@ public final class WandaDrawerContent implements Action3 {
    public final DrawerDestination selectedItem;
    public final Action1 onItemClick;
    public final boolean gesturesEnabled;
-   public final Action0 onThemeToggle;
+   public final Function0 onThemeToggle;
 
    public WandaDrawerContent(PaddingValues layout, List sections, DrawerDestination selectedItem, Function1 onItemClick, boolean gesturesEnabled, Function0 onThemeToggle) {
       this.layout = new ContentPadding(layout);
@@ -43,7 +43,7 @@ public final class WandaDrawerContent implements Action3 {
       this.selectedItem = selectedItem;
       this.onItemClick = onItemClick::invoke;
       this.gesturesEnabled = gesturesEnabled;
-      this.onThemeToggle = onThemeToggle::invoke;
+      this.onThemeToggle = onThemeToggle;
    }
 
    /**
@@ -326,7 +326,7 @@ public final class WandaDrawerContent implements Action3 {
                   composer.updateRememberedValue(remembered);
                }
 
-               ComposeUtils.drawerItem(destination, selected, (Action0)remembered, composer, 0);
+               ComposeUtils.drawerItem(destination, selected, (Function0)remembered, composer, 0);
             }
 
             composer.endReplaceGroup();
@@ -461,7 +461,7 @@ public final class WandaDrawerContent implements Action3 {
          Texts.text("Tema oscuro", null, ComposeUtils.colorScheme(composer).onSurface(), WandaComponents.packInt(14), IntValueHolder.medium, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
          Texts.text("WandaElements Dark Fluidity", null, ComposeUtils.colorScheme(composer).onSurfaceVariant(), WandaComponents.packInt(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
          composer.endNode();
-         Action0 onToggle = this.onThemeToggle;
+         Function0 onToggle = this.onThemeToggle;
          boolean toggleChanged = composer.changed(onToggle);
          Object rememberedToggle = composer.rememberedValue();
          // The switch callback is rebuilt only on first composition or when onThemeToggle changes
