@@ -14,11 +14,11 @@ final class BeyondBoundsSearch implements Function1<BeyondBoundsLayout.BeyondBou
     private final FocusTargetNode target;
     private final FocusTargetNode activeChild;
     private final int direction;
-    private final FocusCallback onFound;
+    private final Function1 onFound;
 
     /** kind names the lambda among the app's lambdas; this class has only this one. */
     BeyondBoundsSearch(FocusTargetNode activeNode, FocusTargetNode target, FocusTargetNode activeChild,
-            int direction, FocusCallback onFound, int kind) {
+            int direction, Function1 onFound, int kind) {
         this.activeNode = activeNode;
         this.target = target;
         this.activeChild = activeChild;

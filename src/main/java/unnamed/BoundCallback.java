@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument callback that runs an action without its argument. Kind 25: the drawer's theme
  * switch, whose new checked state is left to onThemeToggle.
  */
-public final class BoundCallback implements Action1 {
+public final class BoundCallback implements Function1 {
     public final Function0 action;
     public final int kind;
 

@@ -3,5 +3,5 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** A function of one argument, as Kotlin's Function1. */
-public interface Callback extends Function1, FragmentCommand {
+public interface Callback extends Function1 {
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays a composable call with its stored arguments; kind selects the target, and any kind above
@@ -21,7 +22,7 @@ public final class ComposableLambda2 extends LambdaBase implements Invokable2 {
     /**
      * These two constructors fix kind at 2 and 3; the general one takes kind as given.
      */
-    public ComposableLambda2(ContainerState state, ValueCallback callback, ContentLambda content, int changed) {
+    public ComposableLambda2(ContainerState state, Function1 callback, ContentLambda content, int changed) {
         super(2);
         this.kind = 2;
         this.first = state;
@@ -39,7 +40,7 @@ public final class ComposableLambda2 extends LambdaBase implements Invokable2 {
         this.changed = changed;
     }
 
-    public ComposableLambda2(PanelState state, ValueCallback callback, ContentLambda content, int changed) {
+    public ComposableLambda2(PanelState state, Function1 callback, ContentLambda content, int changed) {
         super(2);
         this.kind = 3;
         this.first = state;
@@ -62,14 +63,14 @@ public final class ComposableLambda2 extends LambdaBase implements Invokable2 {
                 return Unit.INSTANCE;
             case 2:
                 ContainerState state = (ContainerState) this.first;
-                ValueCallback callback = (ValueCallback) this.second;
+                Function1 callback = (Function1) this.second;
                 ContentLambda contentLambda = (ContentLambda) this.content;
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Kind 2 always passes the empty modifier.
                 Containers.container(state, callback, EmptyModifier.INSTANCE, contentLambda, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 3:
-                Panels.panel((PanelState) this.first, (ValueCallback) this.second, (ContentLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                Panels.panel((PanelState) this.first, (Function1) this.second, (ContentLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 StyledBox.styled((UiModifier) this.first, (TextStyleSpec) this.second, (Invokable2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

@@ -68,6 +68,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
@@ -141,7 +142,7 @@ public abstract class ComposeUtils {
      * the children. Ordinal 3 offers target itself when it can take focus, and its children
      * otherwise.
      */
-    public static final boolean focusSearchEnter(FocusTargetNode target, FocusCallback onFound) {
+    public static final boolean focusSearchEnter(FocusTargetNode target, Function1 onFound) {
         int ordinal = target.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
@@ -171,7 +172,7 @@ public abstract class ComposeUtils {
      * found.
      */
     public static final boolean focusSearchSibling(FocusTargetNode target, FocusTargetNode activeChild, int direction,
-            FocusCallback onFound) {
+            Function1 onFound) {
         if (focusSearchLinear(target, activeChild, direction, onFound)) {
             return true;
         }
@@ -419,7 +420,7 @@ public abstract class ComposeUtils {
      * Collects the nearest focus targets below target, sorts them, and tries them from last to
      * first with backward search. The first one that succeeds ends the search.
      */
-    public static final boolean focusSearchDescendants(FocusTargetNode target, FocusCallback onFound) {
+    public static final boolean focusSearchDescendants(FocusTargetNode target, Function1 onFound) {
         MutableVector focusables = new MutableVector<>(new FocusTargetNode[16], 0);
         if (!target.node.isAttached) {
             throw new IllegalStateException("visitChildren called on an unattached node");
@@ -496,7 +497,7 @@ public abstract class ComposeUtils {
      * Forward counterpart of focusSearchDescendants: the same collection and sort, but candidates
      * are tried from first to last, each entered with focusSearchEnter.
      */
-    public static final boolean focusSearchChildren(FocusTargetNode target, FocusCallback onFound) {
+    public static final boolean focusSearchChildren(FocusTargetNode target, Function1 onFound) {
         MutableVector focusables = new MutableVector<>(new FocusTargetNode[16], 0);
         if (!target.node.isAttached) {
             throw new IllegalStateException("visitChildren called on an unattached node");
@@ -785,7 +786,7 @@ public abstract class ComposeUtils {
      * ActiveParent state or the method throws.
      */
     public static final boolean focusSearchLinear(FocusTargetNode target, FocusTargetNode activeChild, int direction,
-            FocusCallback onFound) {
+            Function1 onFound) {
         if (target.getFocusState() == FocusMode.ActiveParent) {
             MutableVector children = new MutableVector<>(new FocusTargetNode[16], 0);
             if (!target.node.isAttached) {
@@ -1366,7 +1367,7 @@ public abstract class ComposeUtils {
      * is reached first. With an active child, the deeper active chain comes first, then earlier
      * siblings, then the focused child itself.
      */
-    public static final boolean focusSearchAncestors(FocusTargetNode target, FocusCallback onFound) {
+    public static final boolean focusSearchAncestors(FocusTargetNode target, Function1 onFound) {
         int ordinal = target.getFocusState().ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Containers of content that report their value changes.
  */
@@ -11,7 +13,7 @@ public final class Containers {
     }
 
     // Composes content; state, onValueChange and modifier are not read.
-    public static void container(ContainerState state, ValueCallback onValueChange, Modifier modifier, ContentLambda content,
+    public static void container(ContainerState state, Function1 onValueChange, Modifier modifier, ContentLambda content,
             Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf((changed >> 9) & 14));
     }

@@ -6,18 +6,19 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Restart block for a recompose scope. It reruns themeSwitch with the arguments captured when the
  * scope was recorded; the incoming changed value is read but not used.
  */
 public final class DrawerUpdateBlock implements Action2 {
    public final boolean gesturesEnabled;
-   public final Action1 onDismiss;
+   public final Function1 onDismiss;
    public final Modifier modifier;
    public final boolean isOpen;
    public final int changedFlags;
 
-   public DrawerUpdateBlock(boolean gesturesEnabled, Action1 onDismiss, Modifier modifier, boolean isOpen, int changedFlags) {
+   public DrawerUpdateBlock(boolean gesturesEnabled, Function1 onDismiss, Modifier modifier, boolean isOpen, int changedFlags) {
       this.gesturesEnabled = gesturesEnabled;
       this.onDismiss = onDismiss;
       this.modifier = modifier;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
+import kotlin.jvm.functions.Function1;
+
 /** Queries on the focus-search node model. */
 public final class FocusUtils {
     private FocusUtils() {
@@ -51,7 +53,7 @@ public final class FocusUtils {
      * onCheckedChange gets the new state; isOpen does not change the switch. A null modifier is
      * the empty one.
      */
-    public static void themeSwitch(boolean checked, Action1 onCheckedChange, Modifier modifier, boolean isOpen,
+    public static void themeSwitch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean isOpen,
             Composer composer, int changed) {
         composer = composer.startRestartGroup(0x7468656d);
         // Default mask: thumbContent (bit 3), colors (5) and interactionSource (6) stay at their defaults.

@@ -33,7 +33,7 @@ public final class WandaDrawerContent implements Action3 {
    public final ContentPadding layout;
    public final List sections;
    public final DrawerDestination selectedItem;
-   public final Action1 onItemClick;
+   public final Function1 onItemClick;
    public final boolean gesturesEnabled;
    public final Function0 onThemeToggle;
 
@@ -41,7 +41,7 @@ public final class WandaDrawerContent implements Action3 {
       this.layout = new ContentPadding(layout);
       this.sections = sections;
       this.selectedItem = selectedItem;
-      this.onItemClick = onItemClick::invoke;
+      this.onItemClick = onItemClick;
       this.gesturesEnabled = gesturesEnabled;
       this.onThemeToggle = onThemeToggle;
    }
@@ -313,7 +313,7 @@ public final class WandaDrawerContent implements Action3 {
                // Destinations have ordinal(), so they are enum constants and identity marks at
                // most one item selected. A null selectedItem selects none.
                boolean selected = destination == this.selectedItem;
-               Action1 onClick = this.onItemClick;
+               Function1 onClick = this.onItemClick;
                // The non-short-circuit | makes both changed calls run every time. Each call
                // consumes a slot, so skipping one would shift every later remembered value.
                boolean invalid = composer.changed(onClick) | composer.changed(destination.ordinal());
@@ -471,9 +471,9 @@ public final class WandaDrawerContent implements Action3 {
             composer.updateRememberedValue(rememberedToggle);
          }
 
-         // The remembered object is cast to Action1 because themeSwitch takes a one-argument
+         // The remembered object is cast to Function1 because themeSwitch takes a one-argument
          // callback.
-         Action1 onCheckedChange = (Action1)rememberedToggle;
+         Function1 onCheckedChange = (Function1)rememberedToggle;
          FocusUtils.themeSwitch(this.gesturesEnabled, onCheckedChange, null, false, composer, 0);
          // Closes the theme row opened with the themeNodeFactory sequence.
          composer.endNode();

@@ -39,6 +39,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
 
 import unnamed.ActionBarDestinationListener;
@@ -50,7 +51,6 @@ import unnamed.BottomNavDestinationListener;
 import unnamed.DrawerItemSelectedListener;
 import unnamed.EmptyItemSet;
 import unnamed.FileManagerAction;
-import unnamed.FragmentCommand;
 import unnamed.MenuSyncListener;
 import unnamed.NavItemSelectedListener;
 import unnamed.NavigateUpFallback;
@@ -190,7 +190,7 @@ public final class MainActivity extends BaseCompatActivity {
      * tag. Returns false when there is no nav host or no such fragment, so the menu item counts as
      * unhandled.
      */
-    public final boolean withFileManagerFragment(FragmentCommand action) {
+    public final boolean withFileManagerFragment(Function1 action) {
         Fragment hostFragment = getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         boolean isNavHost = hostFragment instanceof NavHostFragment;
         FileManagerFragment fileManagerFragment = null;
