@@ -2,16 +2,18 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a composable call with its stored arguments; kind selects the target, and any kind above
  * 5 goes to the themed call.
  */
-public final class ComposableLambda2 extends LambdaBase implements Invokable2 {
+public final class ComposableLambda2 extends LambdaBase implements Function2<Object, Object, Object> {
     public final Function content;
     public final Object first;
     public final Object second;
@@ -31,7 +33,7 @@ public final class ComposableLambda2 extends LambdaBase implements Invokable2 {
         this.changed = changed;
     }
 
-    public ComposableLambda2(Object first, Object second, Invokable2 content, int changed, int kind) {
+    public ComposableLambda2(Object first, Object second, Function2 content, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.first = first;
@@ -56,10 +58,10 @@ public final class ComposableLambda2 extends LambdaBase implements Invokable2 {
         switch (this.kind) {
             case 0:
                 // Or-ing in 1 sets the force bit, so the callee executes rather than skipping.
-                ProviderComposables.provide((ProviderState) this.first, (ProviderOptions) this.second, (Invokable2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ProviderComposables.provide((ProviderState) this.first, (ProviderOptions) this.second, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                WrapperComposables.wrap((WrapperState) this.first, (WrapperOptions) this.second, (Invokable2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                WrapperComposables.wrap((WrapperState) this.first, (WrapperOptions) this.second, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ContainerState state = (ContainerState) this.first;
@@ -73,13 +75,13 @@ public final class ComposableLambda2 extends LambdaBase implements Invokable2 {
                 Panels.panel((PanelState) this.first, (Function1) this.second, (ContentLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                StyledBox.styled((UiModifier) this.first, (TextStyleSpec) this.second, (Invokable2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                StyledBox.styled((UiModifier) this.first, (TextStyleSpec) this.second, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
-                ((SaveableStateHolder2) this.first).SaveableStateProvider(this.second, (Invokable2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ((SaveableStateHolder) this.first).SaveableStateProvider(this.second, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Themes.themed((ThemeSpec) this.first, (UiModifier) this.second, (Invokable2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                Themes.themed((ThemeSpec) this.first, (UiModifier) this.second, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -23,6 +23,7 @@ import java.util.Calendar;
 import java.util.Objects;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -158,17 +159,17 @@ public final class ComposableLambda3 implements TriFunction {
                 // hash, then modifier. The materialized modifier is applied last, after the locals
                 // have been set.
                 Composer updater = Updater.constructor_impl(composer);
-                NodeSetter setPolicy = NodeOps.setPolicy;
+                Function2 setPolicy = NodeOps.setPolicy;
                 Updater.set_impl(updater, policy, setPolicy);
-                NodeSetter setLocals = NodeOps.setLocals;
+                Function2 setLocals = NodeOps.setLocals;
                 Updater.set_impl(updater, locals, setLocals);
-                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                Function2 setKeyHash = NodeOps.setKeyHash;
                 // The key hash is written only for a new node or when it differs from the
                 // remembered value, which avoids a redundant write on each recomposition.
                 if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
                     KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeOps.setModifier;
+                Function2 setModifier = NodeOps.setModifier;
                 Updater.set_impl(updater, materialized, setModifier);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
@@ -274,15 +275,15 @@ public final class ComposableLambda3 implements TriFunction {
                     composer.useNode();
                 }
                 Composer updater = Updater.constructor_impl(composer);
-                NodeSetter setPolicy = NodeOps.setPolicy;
+                Function2 setPolicy = NodeOps.setPolicy;
                 Updater.set_impl(updater, columnPolicy, setPolicy);
-                NodeSetter setLocals = NodeOps.setLocals;
+                Function2 setLocals = NodeOps.setLocals;
                 Updater.set_impl(updater, locals, setLocals);
-                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                Function2 setKeyHash = NodeOps.setKeyHash;
                 if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
                     KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeOps.setModifier;
+                Function2 setModifier = NodeOps.setModifier;
                 Updater.set_impl(updater, materialized, setModifier);
                 // greeting chosen by the hour of day
                 int hour = Calendar.getInstance().get(11);
@@ -346,15 +347,15 @@ public final class ComposableLambda3 implements TriFunction {
                     composer.useNode();
                 }
                 Composer updater = Updater.constructor_impl(composer);
-                NodeSetter setPolicy = NodeOps.setPolicy;
+                Function2 setPolicy = NodeOps.setPolicy;
                 Updater.set_impl(updater, policy, setPolicy);
-                NodeSetter setLocals = NodeOps.setLocals;
+                Function2 setLocals = NodeOps.setLocals;
                 Updater.set_impl(updater, locals, setLocals);
-                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                Function2 setKeyHash = NodeOps.setKeyHash;
                 if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
                     KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeOps.setModifier;
+                Function2 setModifier = NodeOps.setModifier;
                 Updater.set_impl(updater, materialized, setModifier);
                 TextViews.text("Tus archivos recientes aparecerán aquí", null, NeutralColors.hintText, WandaComponents.packInt(13), IntValueHolder.bodyWeight, 0L, ComposableBridges.textAlignCenter(), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
                 composer.endNode();
@@ -388,15 +389,15 @@ public final class ComposableLambda3 implements TriFunction {
                     composer.useNode();
                 }
                 Composer updater = Updater.constructor_impl(composer);
-                NodeSetter setPolicy = NodeOps.setPolicy;
+                Function2 setPolicy = NodeOps.setPolicy;
                 Updater.set_impl(updater, columnPolicy, setPolicy);
-                NodeSetter setLocals = NodeOps.setLocals;
+                Function2 setLocals = NodeOps.setLocals;
                 Updater.set_impl(updater, locals, setLocals);
-                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                Function2 setKeyHash = NodeOps.setKeyHash;
                 if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
                     KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeOps.setModifier;
+                Function2 setModifier = NodeOps.setModifier;
                 Updater.set_impl(updater, materialized, setModifier);
                 // The heart is emitted first, then a 16.0f gap, then the title and subtitle, all
                 // centered by the column's horizontal alignment.
@@ -458,15 +459,15 @@ public final class ComposableLambda3 implements TriFunction {
                     composer.useNode();
                 }
                 Composer updater = Updater.constructor_impl(composer);
-                NodeSetter setPolicy = NodeOps.setPolicy;
+                Function2 setPolicy = NodeOps.setPolicy;
                 Updater.set_impl(updater, columnPolicy, setPolicy);
-                NodeSetter setLocals = NodeOps.setLocals;
+                Function2 setLocals = NodeOps.setLocals;
                 Updater.set_impl(updater, locals, setLocals);
-                NodeSetter setKeyHash = NodeOps.setKeyHash;
+                Function2 setKeyHash = NodeOps.setKeyHash;
                 if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
                     KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
                 }
-                NodeSetter setModifier = NodeOps.setModifier;
+                Function2 setModifier = NodeOps.setModifier;
                 Updater.set_impl(updater, materialized, setModifier);
                 // The rows appear top to bottom in call order, and each has its own icon, accent
                 // color, title and line of text.
@@ -660,15 +661,15 @@ public final class ComposableLambda3 implements TriFunction {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    NodeSetter setPolicy = NodeOps.setPolicy;
+                    Function2 setPolicy = NodeOps.setPolicy;
                     Updater.set_impl(updater, policy, setPolicy);
-                    NodeSetter setLocals = NodeOps.setLocals;
+                    Function2 setLocals = NodeOps.setLocals;
                     Updater.set_impl(updater, locals, setLocals);
-                    NodeSetter setKeyHash = NodeOps.setKeyHash;
+                    Function2 setKeyHash = NodeOps.setKeyHash;
                     if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
                         KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.setModifier;
+                    Function2 setModifier = NodeOps.setModifier;
                     Updater.set_impl(updater, materialized, setModifier);
                     Alignment.Horizontal alignment = Alignments.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(NodeUtils.verticalTop, alignment, composer, 48);

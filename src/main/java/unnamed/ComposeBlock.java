@@ -43,6 +43,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
@@ -57,7 +58,7 @@ import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
  * that branch. Each branch casts payload, first and second to its own types, so pairing a type
  * with the wrong arguments throws ClassCastException.
  */
-public final class ComposeBlock implements Invokable2 {
+public final class ComposeBlock implements Function2 {
     public final int type;
     public final Object payload;
 
@@ -223,17 +224,17 @@ public final class ComposeBlock implements Invokable2 {
                         composer.useNode();
                     }
                     Composer columnComposer = Updater.constructor_impl(composer);
-                    NodeSetter setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = LayoutNodeCompanion.setMeasurePolicy;
                     Updater.set_impl(columnComposer, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocalMap = LayoutNodeCompanion.setLocalMap;
+                    Function2 setLocalMap = LayoutNodeCompanion.setLocalMap;
                     Updater.set_impl(columnComposer, columnLocalMap, setLocalMap);
-                    NodeSetter setKeyHash = LayoutNodeCompanion.setKeyHash;
+                    Function2 setKeyHash = LayoutNodeCompanion.setKeyHash;
                     // The key hash is written only on insert or when it changed, which avoids a
                     // redundant node update on every recomposition.
                     if (columnComposer.getInserting() || !LayoutHelpers.isEqual(columnComposer.rememberedValue(), columnKeyHash)) {
                         ComposeSupport.updateKeyHash(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = LayoutNodeCompanion.setModifier;
+                    Function2 setModifier = LayoutNodeCompanion.setModifier;
                     Updater.set_impl(columnComposer, columnModifier, setModifier);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal arrangeStart = Arrangement.INSTANCE.getStart();

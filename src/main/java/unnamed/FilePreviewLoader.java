@@ -31,6 +31,7 @@ import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 import studio.brarera.wanda.files.R;
 import studio.brarera.wanda.files.features.filemanager.FilePreviewManager;
@@ -40,7 +41,7 @@ import studio.brarera.wanda.files.features.filemanager.FilePreviewManager;
  * thumbnail, then rebuilds the info rows and action cards. The body has no suspension points and
  * touches views directly.
  */
-public final class FilePreviewLoader extends SuspendState implements Function2 {
+public final class FilePreviewLoader extends SuspendState implements Function2<Object, Object, Object> {
    public final File file;
    public Object scope;
    public final LinearLayout infoContainer;

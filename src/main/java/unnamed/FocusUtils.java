@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Queries on the focus-search node model. */
 public final class FocusUtils {
@@ -61,7 +62,7 @@ public final class FocusUtils {
                 null, composer, 0, 0x68);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((kotlin.jvm.functions.Function2) new DrawerUpdateBlock(checked, onCheckedChange, modifier,
+            scope.updateScope((Function2) new DrawerUpdateBlock(checked, onCheckedChange, modifier,
                     isOpen, changed));
         }
     }

@@ -7,12 +7,8 @@ import kotlin.jvm.functions.Function2;
 /** How a composable creates a layout node and sets its properties (ComposeUiNode's companion). */
 public final class LayoutNodeCompanion {
     public static final NodeFactory nodeFactory = new NodeFactory(ComposeUiNode.Companion.getConstructor(), 0);
-    public static final NodeSetter setMeasurePolicy = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final NodeSetter setLocalMap = setter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final NodeSetter setKeyHash = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final NodeSetter setModifier = setter(ComposeUiNode.Companion.getSetModifier());
-
-    private static NodeSetter setter(Function2 set) {
-        return (node, value) -> set.invoke(node, value);
-    }
+    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 }

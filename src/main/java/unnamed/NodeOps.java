@@ -15,15 +15,11 @@ public class NodeOps {
     // under the names their callers give them.
     public static final NodeFactory nodeFactory = new NodeFactory(ComposeUiNode.Companion.getConstructor(), 0);
     public static final NodeFactory factory = nodeFactory;
-    public static final NodeSetter setMeasurePolicy = setter(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final NodeSetter setPolicy = setMeasurePolicy;
-    public static final NodeSetter setCompositionLocals = setter(
-            ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final NodeSetter setLocals = setCompositionLocals;
-    public static final NodeSetter setKeyHash = setter(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final NodeSetter setModifier = setter(ComposeUiNode.Companion.getSetModifier());
-
-    static NodeSetter setter(Function2 set) {
-        return set::invoke;
-    }
+    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setPolicy = setMeasurePolicy;
+    public static final Function2 setCompositionLocals =
+            ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setLocals = setCompositionLocals;
+    public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 }

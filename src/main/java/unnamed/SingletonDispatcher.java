@@ -30,13 +30,14 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many two-argument lambdas, and kind picks which body runs. The composable kinds
  * take a Composer and an int flags value and return Unit.INSTANCE. The saver kinds take a
  * SaverScope and a value and return a saveable form.
  */
-public final class SingletonDispatcher implements BinaryLambda {
+public final class SingletonDispatcher implements Function2 {
     // Selects which lambda body invoke runs.
     public final int kind;
 
@@ -127,7 +128,7 @@ public final class SingletonDispatcher implements BinaryLambda {
                     Composer target = $composer2;
                     Updater.set_impl($composer2, measurePolicy, ComposeNodeSetters.setMeasurePolicy);
                     Updater.set_impl($composer2, localMap, ComposeNodeSetters.setLocalMap);
-                    HashSetter hashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    Function2 hashSetter = ComposeNodeSetters.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs from it, so an unchanged node is not written again.
                     if (target.getInserting() || !Objects.equals(target.rememberedValue(), compositeKeyHash)) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content in a box with a text style.
  */
@@ -10,7 +12,7 @@ public final class StyledBox {
     }
 
     // Composes content; modifier and style are not read.
-    public static void styled(UiModifier modifier, TextStyleSpec style, Invokable2 content, Composer composer, int changed) {
+    public static void styled(UiModifier modifier, TextStyleSpec style, Function2 content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The Material 3 theme's composition locals.
  */
@@ -16,7 +18,7 @@ public final class Themes {
     }
 
     // Composes content; theme and modifier are not read.
-    public static void themed(ThemeSpec theme, UiModifier modifier, Invokable2 content, Composer composer, int changed) {
+    public static void themed(ThemeSpec theme, UiModifier modifier, Function2 content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The layout-node factory and the node setters that a ReusableComposeNode of a Layout uses.
  */
 public abstract class UiNodeCompanion {
     public static final NodeFactory constructor = NodeOps.nodeFactory;
-    public static final NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-    public static final NodeSetter setCompositionLocals = NodeOps.setCompositionLocals;
-    public static final NodeSetter setCompositeKeyHash = NodeOps.setKeyHash;
-    public static final NodeSetter setModifier = NodeOps.setModifier;
+    public static final Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
+    public static final Function2 setCompositionLocals = NodeOps.setCompositionLocals;
+    public static final Function2 setCompositeKeyHash = NodeOps.setKeyHash;
+    public static final Function2 setModifier = NodeOps.setModifier;
 }

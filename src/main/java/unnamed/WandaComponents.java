@@ -334,11 +334,11 @@ public abstract class WandaComponents {
                 group.useNode();
             }
             Composer columnUpdater = Updater.constructor_impl(group);
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             Updater.set_impl(columnUpdater, columnPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocals = UiNodeCompanion.setCompositionLocals;
+            Function2 setCompositionLocals = UiNodeCompanion.setCompositionLocals;
             Updater.set_impl(columnUpdater, currentCompositionLocalMap, setCompositionLocals);
-            NodeSetter setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, which avoids redundant node updates.
             if (columnUpdater.getInserting()
@@ -346,7 +346,7 @@ public abstract class WandaComponents {
                 NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash, columnUpdater, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeCompanion.setModifier;
             Updater.set_impl(columnUpdater, materializedColumn, setModifier);
             // Round badge behind the icon
             Modifier circleModifier = ModifierKit.background(LayoutKit.size(base, 80.0F), WandaPalette.softFill,

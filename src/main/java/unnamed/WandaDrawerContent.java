@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drawer body as a composable lambda taking the column scope, the Composer and the changed-flags
@@ -90,18 +91,18 @@ public final class WandaDrawerContent implements Action3 {
          }
 
          Composer rootUpdater = Updater.constructor_impl(composer);
-         NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeOps.setMeasurePolicy;
          Updater.set_impl(rootUpdater, rootPolicy, setMeasurePolicy);
-         NodeSetter setLocals = NodeOps.setCompositionLocals;
+         Function2 setLocals = NodeOps.setCompositionLocals;
          Updater.set_impl(rootUpdater, rootLocals, setLocals);
-         NodeSetter setKeyHash = NodeOps.setKeyHash;
+         Function2 setKeyHash = NodeOps.setKeyHash;
          // The key hash is written only on insert or when it differs from the remembered one, so
          // unchanged recompositions do not touch the node.
          if (rootUpdater.getInserting() || !Objects.equals(rootUpdater.rememberedValue(), rootKeyHash)) {
             ComposeHelpers.applyKeyHash(rootKeyHash, rootUpdater, rootKeyHash, setKeyHash);
          }
 
-         NodeSetter setModifier = NodeOps.setModifier;
+         Function2 setModifier = NodeOps.setModifier;
          Updater.set_impl(rootUpdater, rootMaterialized, setModifier);
          EmptyModifier base = EmptyModifier.INSTANCE;
 
@@ -357,16 +358,16 @@ public final class WandaDrawerContent implements Action3 {
          }
 
          Composer themeRowUpdater = Updater.constructor_impl(composer);
-         NodeSetter themeSetMeasurePolicy = NodeOps.setMeasurePolicy;
+         Function2 themeSetMeasurePolicy = NodeOps.setMeasurePolicy;
          Updater.set_impl(themeRowUpdater, themeRowPolicy, themeSetMeasurePolicy);
-         NodeSetter themeSetLocals = NodeOps.setCompositionLocals;
+         Function2 themeSetLocals = NodeOps.setCompositionLocals;
          Updater.set_impl(themeRowUpdater, themeRowLocals, themeSetLocals);
-         NodeSetter themeSetKeyHash = NodeOps.setKeyHash;
+         Function2 themeSetKeyHash = NodeOps.setKeyHash;
          if (themeRowUpdater.getInserting() || !Objects.equals(themeRowUpdater.rememberedValue(), themeRowKeyHash)) {
             ComposeHelpers.applyKeyHash(themeRowKeyHash, themeRowUpdater, themeRowKeyHash, themeSetKeyHash);
          }
 
-         NodeSetter themeSetModifier = NodeOps.setModifier;
+         Function2 themeSetModifier = NodeOps.setModifier;
          Updater.set_impl(themeRowUpdater, themeRowMaterialized, themeSetModifier);
          Modifier themeIconModifier = ModifierOps.background(Clips.clip(ComposeUtils.size(base, 36.0F), RoundShapes.circle), SurfaceColors.iconBackground, rectangle);
          BoxMeasurePolicy themeIconPolicy = Boxes.boxMeasurePolicy(center, false);

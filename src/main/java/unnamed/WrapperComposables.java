@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composables that wrap their content.
  */
@@ -10,7 +12,7 @@ public final class WrapperComposables {
     }
 
     // Composes content; state and options are not read.
-    public static void wrap(WrapperState state, WrapperOptions options, Invokable2 content, Composer composer, int changed) {
+    public static void wrap(WrapperState state, WrapperOptions options, Function2 content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
     }
 }
