@@ -24,14 +24,15 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One TriFunction holds many small composable bodies, and the final selector picks which body
+ * One Function3 holds many small composable bodies, and the final selector picks which body
  * runs. Each branch returns Unit. Casting the three arguments fails with ClassCastException when
  * the caller passes types other than the ones that branch expects.
  */
-public final class ComposableLambda3 implements TriFunction {
+public final class ComposableLambda3 implements Function3 {
     public final int selector;
 
     /**

@@ -70,6 +70,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.CachedNames;
@@ -111,7 +112,7 @@ public abstract class ComposeUtils {
                 Constraints.getMaxHeight(size));
     }
 
-    public static final Modifier wrapLayoutModifier(LayoutProvider layoutProvider) {
+    public static final Modifier wrapLayoutModifier(Function3 layoutProvider) {
         return new WrapLayoutModifier(layoutProvider);
     }
 

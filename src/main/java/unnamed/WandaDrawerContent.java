@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Drawer body as a composable lambda taking the column scope, the Composer and the changed-flags
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * footer, all inside one root column. Every field is captured at construction and read on each
  * recomposition.
  */
-public final class WandaDrawerContent implements Action3 {
+public final class WandaDrawerContent implements Function3 {
    public final ContentPadding layout;
    public final List sections;
    public final DrawerDestination selectedItem;
