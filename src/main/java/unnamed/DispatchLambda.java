@@ -31,6 +31,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
 
 import studio.brarera.wanda.files.features.documenttree.DocumentTreeFragment;
 import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
@@ -417,7 +418,7 @@ public final class DispatchLambda extends LambdaBase implements Function0<Object
                     // and 15 do the same.
                     return (ViewModelStoreOwner) ((DispatchLambda) this.payload).invoke();
                 case 11: {
-                    FlowSource flow = (FlowSource) this.payload;
+                    Flow flow = (Flow) this.payload;
                     return new FlowWrapper(flow, 1);
                 }
                 case 12: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for collectLastMatching that holds the state kept between suspension points.
  */
@@ -10,7 +12,7 @@ public final class InvokeSuspendContinuation extends ContinuationBase {
     public SuspendContext result;
     public Object sam;
 
-    public InvokeSuspendContinuation(ContinuationRef continuation) {
+    public InvokeSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendState2 extends ContinuationImplBase {
     public Object result;
     public int label;
     public StateValue state;
 
-    public SuspendState2(ContinuationRef completion) {
+    public SuspendState2(Continuation completion) {
         super(completion);
     }
 

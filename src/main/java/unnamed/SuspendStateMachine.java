@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 // Continuation state of a suspending collect call
 public final class SuspendStateMachine extends ContinuationImplBase {
-    public Session session;
-    public StateHost host;
+    public FlowCollector session;
+    public ReceiveChannel host;
     public Flow flow;
     public boolean started;
     public Object result;
