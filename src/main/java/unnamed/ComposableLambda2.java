@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.ui.Modifier;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -75,13 +76,13 @@ public final class ComposableLambda2 extends LambdaBase implements Function2<Obj
                 Panels.panel((PanelState) this.first, (Function1) this.second, (ContentLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                StyledBox.styled((UiModifier) this.first, (TextStyleSpec) this.second, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                StyledBox.styled((Modifier) this.first, (TextStyleSpec) this.second, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((SaveableStateHolder) this.first).SaveableStateProvider(this.second, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                Themes.themed((ThemeSpec) this.first, (UiModifier) this.second, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                Themes.themed((ThemeSpec) this.first, (Modifier) this.second, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

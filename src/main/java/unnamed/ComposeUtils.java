@@ -73,6 +73,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.CachedNames;
 import kotlinx.serialization.internal.NullableSerializer;
 
@@ -80,7 +81,7 @@ public abstract class ComposeUtils {
     public static ImageVector pieChartIcon;
     public static final ComparatorHolder zOrderComparatorHolder = new ComparatorHolder(11);
     public static final Object lock = new Object();
-    public static final ChildList[] EMPTY_ARRAY = new ChildList[0];
+    public static final SerialDescriptor[] EMPTY_ARRAY = new SerialDescriptor[0];
     public static final FillModifier fillSize = new FillModifier(2, 1.0F);
     public static final FillModifier minSize = new FillModifier(1, 1.0F);
     public static final FillModifier maxSize = new FillModifier(3, 1.0F);
@@ -1430,7 +1431,7 @@ public abstract class ComposeUtils {
      * Descriptors that cache their names return that set directly. Otherwise names are collected
      * by index, and duplicate names collapse into one entry.
      */
-    public static final Set toSet(ChildList descriptor) {
+    public static final Set toSet(SerialDescriptor descriptor) {
         if (descriptor instanceof CachedNames) {
             return ((CachedNames) descriptor).getSerialNames();
         }
@@ -1598,12 +1599,12 @@ public abstract class ComposeUtils {
      * Null and empty lists both return the shared EMPTY_ARRAY, so callers must not write into the
      * result.
      */
-    public static final ChildList[] toObjectArrayOrEmpty(List list) {
+    public static final SerialDescriptor[] toObjectArrayOrEmpty(List list) {
         if (list == null || list.isEmpty()) {
             list = null;
         }
         if (list != null) {
-            ChildList[] array = (ChildList[]) list.toArray(new ChildList[0]);
+            SerialDescriptor[] array = (SerialDescriptor[]) list.toArray(new SerialDescriptor[0]);
             if (array != null) {
                 return array;
             }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 /**
  * Fixed-length animation that interpolates from the start value to the end value after a delay,
  * using an easing curve.
  */
-public final class DurationBasedSpec implements DurationSpec {
+public final class DurationBasedSpec implements FloatAnimationSpec {
     public final int delayMillis;
     public final long delayNanos;
     public final int durationMillis;
     public final long durationNanos;
-    public final EasingCurve easing;
+    public final Easing easing;
 
-    public DurationBasedSpec(int i, int i2, EasingCurve easing) {
+    public DurationBasedSpec(int i, int i2, Easing easing) {
         this.durationMillis = i;
         this.delayMillis = i2;
         this.easing = easing;
@@ -21,7 +24,7 @@ public final class DurationBasedSpec implements DurationSpec {
         this.delayNanos = i2 * 1000000L;
     }
 
-    @Override // unnamed.DurationSpec
+    @Override
     public final float getValueFromNanos(long j, float f, float f2, float f3) {
         // Time after the delay, clamped to the duration. With a 100 ms delay, 300 ms duration and
         // 250 ms play time, 150 ms has elapsed, which gives a fraction of 0.5.
@@ -38,7 +41,7 @@ public final class DurationBasedSpec implements DurationSpec {
         return (transform * f2) + ((1 - transform) * f);
     }
 
-    @Override // unnamed.DurationSpec
+    @Override
     public final float getVelocityFromNanos(long j, float f, float f2, float f3) {
         long coerceIn = Clamping.coerceIn(j - this.delayNanos, 0L, this.durationNanos);
         if (coerceIn < 0) {
@@ -54,7 +57,7 @@ public final class DurationBasedSpec implements DurationSpec {
         return (getValueFromNanos(playTime, f, f2, f3) - getValueFromNanos(playTime - 1000000, f, f2, f3)) * 1000.0f;
     }
 
-    @Override // unnamed.DurationSpec
+    @Override
     public final long getDurationNanos(float f, float f2, float f3) {
         // Includes the delay. For example, 100 ms delay plus 300 ms duration gives 400,000,000 ns.
         return (this.delayMillis + this.durationMillis) * 1000000L;

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.markers.KMutableListIterator;
+
 /**
  * A list iterator over a live list. The cursor is the index of the last returned element, so the
  * next element is at index + 1. Bounds are left to the list's own get, set, add and remove.
  */
-public final class IndexedListIterator implements ListIterator, MutableListIteratorMarker {
+public final class IndexedListIterator implements ListIterator, KMutableListIterator {
     public final List list;
     // Index of the element last returned; starts one before the requested position
     public int index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 /**
  * Holds a fixed scale limit of 2.
  */
@@ -10,7 +12,7 @@ public abstract class ScaleAnimationConfig {
       KeyframeSet defaults = AnimationDefaults.DEFAULT_KEYFRAMES;
       KeyframeSet keyframes = new KeyframeSet();
       Float fullValue = 1.0F;
-      TimeInterpolator interpolator = Interpolators.STANDARD;
+      Easing interpolator = Interpolators.STANDARD;
       // Keyframes hold 1 from key 0 through 499 and 0 from 500 through 999, a step rather than a
       // ramp.
       keyframes.put(0, new Keyframe(fullValue, interpolator));

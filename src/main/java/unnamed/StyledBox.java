@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class StyledBox {
     }
 
     // Composes content; modifier and style are not read.
-    public static void styled(UiModifier modifier, TextStyleSpec style, Function2 content, Composer composer, int changed) {
+    public static void styled(Modifier modifier, TextStyleSpec style, Function2 content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
     }
 }

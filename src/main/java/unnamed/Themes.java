@@ -4,6 +4,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class Themes {
     }
 
     // Composes content; theme and modifier are not read.
-    public static void themed(ThemeSpec theme, UiModifier modifier, Function2 content, Composer composer, int changed) {
+    public static void themed(ThemeSpec theme, Modifier modifier, Function2 content, Composer composer, int changed) {
         content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
     }
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-import androidx.compose.ui.Modifier;
-
-/**
- * A Compose Modifier.
- */
-public interface UiModifier extends Modifier {
-}
