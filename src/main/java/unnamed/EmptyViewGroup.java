@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -24,11 +25,11 @@ public final class EmptyViewGroup extends ViewGroup {
         this.pool = new HostRegistry(12);
         // Lets children draw beyond this view's zero-size bounds.
         this.setClipChildren(false);
-        HostView hostView = new HostView(context);
+        View hostView = new View(context);
         this.addView(hostView);
         this.pages.add(hostView);
         this.pageViews.add(hostView);
-        // 1 because one HostView is already added to pages.
+        // 1 because one host view is already added to pages.
         this.currentIndex = 1;
         this.setTag(R.id.hide_in_inspector_tag, Boolean.TRUE);
     }

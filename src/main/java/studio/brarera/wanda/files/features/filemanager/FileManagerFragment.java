@@ -16,10 +16,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.appcompat.view.ActionMode;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,10 +69,8 @@ import unnamed.FilePreviewSheet;
 import unnamed.FilterType;
 import unnamed.ImageFileFilter;
 import unnamed.LazyMode;
-import unnamed.ListItemAnimator;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
-import unnamed.SelectionActionMode;
 import unnamed.SortOrder;
 import unnamed.StorageRefreshTask;
 import unnamed.ViewBindings;
@@ -85,7 +85,7 @@ public final class FileManagerFragment extends Fragment {
     /** Permissão de acesso concedida */
     public boolean hasPermission;
     public File currentDirectory;
-    public SelectionActionMode actionMode;
+    public ActionMode actionMode;
     public ClipboardState clipboardState;
     public boolean isGridView;
     public FileAdapter fileAdapter;
@@ -148,7 +148,7 @@ public final class FileManagerFragment extends Fragment {
         }
 
         recyclerView.setAdapter(adapter);
-        recyclerView.setItemAnimator(new ListItemAnimator());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
 
         binding.permissionButton.setOnClickListener(new FileManagerClickListener(this, 0));
         binding.createFolderFab.setOnClickListener(new FileManagerClickListener(this, 1));

@@ -2,6 +2,8 @@ package studio.brarera.wanda.files.features.filemanager;
 
 import android.util.LruCache;
 
+import androidx.lifecycle.ViewModel;
+
 import java.io.File;
 import java.util.Arrays;
 import java.util.Locale;
@@ -11,9 +13,8 @@ import kotlin.collections.ArraysKt;
 
 import unnamed.PreviewType;
 import unnamed.StringSearch;
-import unnamed.ViewModelBase;
 
-public final class FilePreviewManager extends ViewModelBase {
+public final class FilePreviewManager extends ViewModel {
     /**
      * With the default sizeOf each entry counts as 1, so the cache holds at most 50 thumbnails.
      */

@@ -1,7 +1,0 @@
-package unnamed;
-
-import androidx.appcompat.view.ActionMode;
-
-/** The action mode of a selection. */
-public abstract class SelectionActionMode extends ActionMode {
-}
