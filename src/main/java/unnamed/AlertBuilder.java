@@ -9,8 +9,8 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /** A Material alert dialog builder whose title and message can be set through params. */
 public class AlertBuilder extends MaterialAlertDialogBuilder {
-    /** Applied when the dialog is created; a DialogParams, so that either name can read it. */
-    public final AlertDialogParams params = new DialogParams();
+    /** Applied when the dialog is created. */
+    public final AlertDialogParams params = new AlertDialogParams();
 
     public AlertBuilder(Context context) {
         super(context);

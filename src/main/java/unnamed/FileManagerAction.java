@@ -166,7 +166,7 @@ public final class FileManagerAction implements Callback {
                         }
                     }
                     List sorted = CollectionsKt.sortedWith(existing, new SortComparator(16));
-                    MaterialDialogBuilder builder = new MaterialDialogBuilder(fragment.requireContext());
+                    AlertBuilder builder = new AlertBuilder(fragment.requireContext());
                     AlertDialogParams params = (AlertDialogParams) builder.params;
                     builder.setTitle(R.string.favorites_title);
                     // Labels are built from sorted, so dialog item i is sorted.get(i), the list
@@ -229,7 +229,7 @@ public final class FileManagerAction implements Callback {
                         // An unknown ordinal ends here and no dialog is shown.
                         throw new NoWhenBranchMatchedException();
                 }
-                MaterialDialogBuilder builder = new MaterialDialogBuilder(fragment.requireContext());
+                AlertBuilder builder = new AlertBuilder(fragment.requireContext());
                 builder.setTitle(R.string.filter_title);
                 CharSequence[] items = (CharSequence[]) filters;
                 FragmentDialogAction action = new FragmentDialogAction(fragment, 0);
@@ -288,7 +288,7 @@ public final class FileManagerAction implements Callback {
                                 labels.add((String) pair.first + " - " + FileSizes.formatSize(((Number) pair.second).longValue()));
                             }
                             String[] labelArray = (String[]) labels.toArray(new String[0]);
-                            MaterialDialogBuilder builder = new MaterialDialogBuilder(fragment.requireContext());
+                            AlertBuilder builder = new AlertBuilder(fragment.requireContext());
                             AlertDialogParams params = (AlertDialogParams) builder.params;
                             params.title = "An\u00e1lisis de espacio";
                             CharSequence[] items = (CharSequence[]) labelArray;
@@ -319,7 +319,7 @@ public final class FileManagerAction implements Callback {
                     }
                     // Reversed, so item 0 is the last entry of navigationHistory.
                     String[] pathArray = (String[]) CollectionsKt.reversed(paths).toArray(new String[0]);
-                    MaterialDialogBuilder builder = new MaterialDialogBuilder(fragment.requireContext());
+                    AlertBuilder builder = new AlertBuilder(fragment.requireContext());
                     AlertDialogParams params = (AlertDialogParams) builder.params;
                     params.title = "Historial de navegaci\u00f3n";
                     CharSequence[] items = (CharSequence[]) pathArray;
@@ -338,7 +338,7 @@ public final class FileManagerAction implements Callback {
             case 28: {
                 FileManagerFragment fragment = (FileManagerFragment) value;
                 int stability = MainActivity.stability;
-                AlertDialogBuilder builder = new MaterialDialogBuilder(fragment.requireContext());
+                AlertBuilder builder = new AlertBuilder(fragment.requireContext());
                 AlertDialogParams params = (AlertDialogParams) builder.params;
                 params.title = "Limpieza de cach\u00e9";
                 params.message = "Escaneando archivos temporales...";
@@ -353,7 +353,7 @@ public final class FileManagerAction implements Callback {
             default: {
                 FileManagerFragment fragment = (FileManagerFragment) value;
                 int stability = MainActivity.stability;
-                AlertDialogBuilder builder = new MaterialDialogBuilder(fragment.requireContext());
+                AlertBuilder builder = new AlertBuilder(fragment.requireContext());
                 AlertDialogParams params = (AlertDialogParams) builder.params;
                 params.title = "Indexando archivos...";
                 params.message = "Esto puede tomar varios minutos. La b\u00fasqueda ser\u00e1 m\u00e1s r\u00e1pida despu\u00e9s.";

@@ -99,7 +99,7 @@ public final class HomeFragment extends Fragment {
             for (int i = 0; i < names.length; i++) {
                 names[i] = ((File) sorted.get(i)).getName();
             }
-            new MaterialDialogBuilder(context).setTitle(R.string.home_pdfs_title)
+            new AlertBuilder(context).setTitle(R.string.home_pdfs_title)
                     .setItems(names, (dialog, which) -> open(new Intent(context, PdfViewerActivity.class)
                             .putExtra("extra_pdf_path", ((File) sorted.get(which)).getAbsolutePath())))
                     .setPositiveButton(R.string.action_close, null)

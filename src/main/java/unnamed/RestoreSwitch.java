@@ -82,8 +82,8 @@ public final class RestoreSwitch implements Callback {
                     List files = clipboard.files;
                     if (!files.isEmpty()) {
                         Context dialogContext = fragment.requireContext();
-                        DialogBuilder builder = new DialogBuilder(dialogContext);
-                        DialogParams params = (DialogParams) builder.params;
+                        AlertBuilder builder = new AlertBuilder(dialogContext);
+                        AlertDialogParams params = builder.params;
                         boolean move = clipboard.isMove;
                         params.title = move ? "Mover archivos" : "Copiar archivos";
                         String verb = move ? "Mover" : "Copiar";
