@@ -45,9 +45,9 @@ public final class ComposableLambda3 implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.selector;
-        // BlankModifier.INSTANCE is the base that every modifier chain in these branches starts
+        // EmptyModifier.INSTANCE is the base that every modifier chain in these branches starts
         // from.
-        BlankModifier modifier = BlankModifier.INSTANCE;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
