@@ -441,7 +441,7 @@ public final class DispatchLambda extends LambdaBase implements Function0<Object
                 case 17: {
                     // Requests focus on the first focus target found: the owner's node or one of
                     // its delegates, otherwise the first match among its descendants.
-                    UiNode owner = (FocusOwnerNode) this.payload;
+                    UiNode owner = (UiNode) this.payload;
                     UiNode current = owner.node;
                     MutableVector stack = null;
                     int result = 0;

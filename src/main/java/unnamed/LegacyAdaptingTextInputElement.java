@@ -8,12 +8,12 @@ import java.util.Objects;
  * Equality and hashing cover exactly the three fields that update() copies onto the node.
  */
 final class LegacyAdaptingTextInputElement extends ModifierNodeElement {
-    public final Timeline textFieldSelectionManager;
+    public final DurationSource textFieldSelectionManager;
     public final LegacyTextFieldState legacyTextFieldState;
     public final TextInputServiceAdapter serviceAdapter;
 
     public LegacyAdaptingTextInputElement(TextInputServiceAdapter serviceAdapter,
-            LegacyTextFieldState legacyTextFieldState, Timeline textFieldSelectionManager) {
+            LegacyTextFieldState legacyTextFieldState, DurationSource textFieldSelectionManager) {
         this.serviceAdapter = serviceAdapter;
         this.legacyTextFieldState = legacyTextFieldState;
         this.textFieldSelectionManager = textFieldSelectionManager;
@@ -41,7 +41,7 @@ final class LegacyAdaptingTextInputElement extends ModifierNodeElement {
     @Override
     public final ModifierNode create() {
         LegacyTextFieldState state = this.legacyTextFieldState;
-        Timeline selectionManager = this.textFieldSelectionManager;
+        DurationSource selectionManager = this.textFieldSelectionManager;
         return new LegacyAdaptingTextInputNode(this.serviceAdapter, state, selectionManager);
     }
 

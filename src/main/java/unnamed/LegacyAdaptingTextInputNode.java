@@ -9,10 +9,10 @@ import androidx.compose.foundation.text.LegacyTextFieldState;
 public final class LegacyAdaptingTextInputNode extends ModifierNode {
     public TextInputServiceAdapter serviceAdapter;
     public LegacyTextFieldState legacyTextFieldState;
-    public Timeline textFieldSelectionManager;
+    public DurationSource textFieldSelectionManager;
 
     public LegacyAdaptingTextInputNode(TextInputServiceAdapter serviceAdapter,
-            LegacyTextFieldState legacyTextFieldState, Timeline textFieldSelectionManager) {
+            LegacyTextFieldState legacyTextFieldState, DurationSource textFieldSelectionManager) {
         this.serviceAdapter = serviceAdapter;
         this.legacyTextFieldState = legacyTextFieldState;
         this.textFieldSelectionManager = textFieldSelectionManager;

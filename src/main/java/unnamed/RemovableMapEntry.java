@@ -10,7 +10,7 @@ public final class RemovableMapEntry implements RegistrationObserver {
     public final EntryKey key;
     public final Registry registry;
 
-    public RemovableMapEntry(Registry registry, KeyedEntry entry) {
+    public RemovableMapEntry(Registry registry, EntryKey entry) {
         this.registry = registry;
         this.key = entry;
     }
