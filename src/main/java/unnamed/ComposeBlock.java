@@ -275,7 +275,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer boxComposer = NodeUpdater.applyBoxPolicy(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
+                    Composer boxComposer = ComposeSupport.applyBoxPolicy(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                     if (boxComposer.getInserting() || !LayoutHelpers.isEqual(boxComposer.rememberedValue(), boxKeyHash)) {
                         ComposeSupport.updateKeyHash(boxKeyHash, boxComposer, boxKeyHash, setKeyHash);
                     }
@@ -300,21 +300,21 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer textComposer = NodeUpdater.applyColumnPolicy(composer, textColumnPolicy, setMeasurePolicy, textLocalMap, setLocalMap);
+                    Composer textComposer = ComposeSupport.applyColumnPolicy(composer, textColumnPolicy, setMeasurePolicy, textLocalMap, setLocalMap);
                     if (textComposer.getInserting() || !LayoutHelpers.isEqual(textComposer.rememberedValue(), textKeyHash)) {
                         ComposeSupport.updateKeyHash(textKeyHash, textComposer, textKeyHash, setKeyHash);
                     }
                     Updater.set_impl(textComposer, textModifier, setModifier);
                     long titleSize = UiKit.sp(13);
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                    TextComponent.text("Almacenamiento interno", null, UiHelpers.colorScheme(composer).onSurface(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text("Almacenamiento interno", null, UiHelpers.colorScheme(composer).onSurface(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199686, 0, 131026);
                     String used = storage.used;
                     int percent = storage.percent;
                     // For example, used "12 GB" and total "64 GB" give "12 GB de 64 GB usados".
                     String usage = used + " de " + storage.total + " usados";
                     long usageSize = UiKit.sp(12);
-                    TextComponent.text(usage, null, UiHelpers.colorScheme(composer).onSurfaceVariant(), usageSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    Texts.text(usage, null, UiHelpers.colorScheme(composer).onSurfaceVariant(), usageSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
                     // Closes the text column.
                     composer.endNode();
@@ -354,14 +354,14 @@ public final class ComposeBlock implements Function2 {
                     String percentText = percent + "% usado";
                     long percentSize = UiKit.sp(12);
                     FontWeight percentWeight = FontWeight.Companion.getMedium();
-                    TextComponent.text(percentText, null, UiHelpers.colorScheme(composer).primary(), percentSize, percentWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    Texts.text(percentText, null, UiHelpers.colorScheme(composer).primary(), percentSize, percentWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
                     // A weighted spacer takes the remaining width, pushing the free-space text to
                     // the row's end.
                     SpacerView.spacer(RowScopeHelper.weight(), composer, 0);
                     String freeText = storage.free.concat(" libres");
                     long freeSize = UiKit.sp(12);
-                    TextComponent.text(freeText, null, UiHelpers.colorScheme(composer).onSurfaceVariant(), freeSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    Texts.text(freeText, null, UiHelpers.colorScheme(composer).onSurfaceVariant(), freeSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
                     // Closes the footer row, then the outer column.
                     composer.endNode();
