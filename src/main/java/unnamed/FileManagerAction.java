@@ -165,7 +165,7 @@ public final class FileManagerAction implements Callback {
                             existing.add(favorite);
                         }
                     }
-                    List sorted = CollectionsKt.sortedWith(existing, new SortComparator(16));
+                    List sorted = CollectionsKt.sortedWith(existing, new ComparatorHolder(16));
                     AlertBuilder builder = new AlertBuilder(fragment.requireContext());
                     AlertDialogParams params = (AlertDialogParams) builder.params;
                     builder.setTitle(R.string.favorites_title);
@@ -232,7 +232,7 @@ public final class FileManagerAction implements Callback {
                 AlertBuilder builder = new AlertBuilder(fragment.requireContext());
                 builder.setTitle(R.string.filter_title);
                 CharSequence[] items = (CharSequence[]) filters;
-                FragmentDialogAction action = new FragmentDialogAction(fragment, 0);
+                FileManagerDialogAction action = new FileManagerDialogAction(fragment, 0);
                 AlertDialogParams params = (AlertDialogParams) builder.params;
                 params.items = items;
                 params.onClickListener = action;
@@ -277,7 +277,7 @@ public final class FileManagerAction implements Callback {
                         Long size = FileSizes.folderSize(folder);
                         sizes.add(new ValuePair(name, size));
                     }
-                    List sortedFolders = CollectionsKt.sortedWith(sizes, new SortComparator(17));
+                    List sortedFolders = CollectionsKt.sortedWith(sizes, new ComparatorHolder(17));
                     return BuildersKt.withContext(Dispatchers.getMain(), (mainScope, mainContinuation) -> {
                         if (sortedFolders.isEmpty()) {
                             Toast.makeText(fragment.requireContext(), "No hay subcarpetas para analizar", Toast.LENGTH_SHORT).show();
@@ -323,12 +323,12 @@ public final class FileManagerAction implements Callback {
                     AlertDialogParams params = (AlertDialogParams) builder.params;
                     params.title = "Historial de navegaci\u00f3n";
                     CharSequence[] items = (CharSequence[]) pathArray;
-                    FragmentDialogAction action = new FragmentDialogAction(fragment, 3);
+                    FileManagerDialogAction action = new FileManagerDialogAction(fragment, 3);
                     params.items = items;
                     params.onClickListener = action;
                     builder.setDismissListener(null);
                     // Action 3 handles item clicks, action 4 the "Limpiar" button.
-                    FragmentDialogAction clearAction = new FragmentDialogAction(fragment, 4);
+                    FileManagerDialogAction clearAction = new FileManagerDialogAction(fragment, 4);
                     params.buttonText = "Limpiar";
                     params.buttonListener = clearAction;
                     builder.show();

@@ -94,7 +94,7 @@ public final class HomeFragment extends Fragment {
             intent.putExtra("extra_start_index", 0);
             open(intent);
         } else {
-            List sorted = CollectionsKt.sortedWith(found, new SortComparator(16));
+            List sorted = CollectionsKt.sortedWith(found, new ComparatorHolder(16));
             CharSequence[] names = new CharSequence[sorted.size()];
             for (int i = 0; i < names.length; i++) {
                 names[i] = ((File) sorted.get(i)).getName();

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 
 import unnamed.CoreUtils;
+import unnamed.CoroutineBlock;
 import unnamed.ObservableValue;
-import unnamed.SuspendBlock;
 
 /**
  * Manages navigation state for the SAF document tree browser.
@@ -41,6 +41,6 @@ public final class DocumentTreeViewModel extends AndroidViewModel {
         if (!grantedUris.contains(uri)) {
             grantedUris.add(uri);
         }
-        CoreUtils.launch(ViewModelKt.getViewModelScope(this), null, new SuspendBlock(this, uri, null, 16), 3);
+        CoreUtils.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineBlock(this, uri, null, 16), 3);
     }
 }
