@@ -401,7 +401,7 @@ public final class WandaDrawerContent implements Function3 {
             int fillType = PathDefaults.fillType;
             SolidFill fill = new SolidFill(ColorValue.black);
             // All path coordinates fall between 0.69 and 23.31, inside a 24 by 24 box.
-            PathBuilder path = new PathBuilder(3, false);
+            IconPathBuilder path = new IconPathBuilder(3, false);
             path.moveTo(20.0F, 8.69F);
             path.verticalLineTo(4.0F);
             path.horizontalLineToRelative(-4.69F);
