@@ -5,6 +5,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ColorSchemeLocal {
     // The colors of MaterialTheme's color scheme where it is consumed.
-    public static final ProvidableCompositionLocal<ColorScheme> local = CompositionLocalKt
-            .compositionLocalWithComputedDefaultOf(scope -> new ColorScheme(ColorScheme.current(scope)));
+    public static final ProvidableCompositionLocal<ThemeColors> local = CompositionLocalKt
+            .compositionLocalWithComputedDefaultOf(scope -> new ThemeColors(ThemeColors.current(scope)));
 }

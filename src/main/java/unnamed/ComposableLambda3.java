@@ -178,7 +178,7 @@ public final class ComposableLambda3 implements Function3 {
                 // The color scheme is read from the composition local at this point in the tree,
                 // inside the node just started. A provider placed above this call changes the
                 // result.
-                ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.a);
+                ThemeColors colorScheme = (ThemeColors) composer.consume(LocalColorScheme.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -303,7 +303,7 @@ public final class ComposableLambda3 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                 }
-                ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.a);
+                ThemeColors colorScheme = (ThemeColors) composer.consume(LocalColorScheme.a);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -412,7 +412,7 @@ public final class ComposableLambda3 implements Function3 {
                 // The local is held in a variable so the title and subtitle read the same key. The
                 // subtitle's second consume still goes through the composer.
                 ProvidableCompositionLocal colorSchemeLocal = LocalColorScheme.a;
-                ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
+                ThemeColors colorScheme = (ThemeColors) composer.consume(colorSchemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -423,7 +423,7 @@ public final class ComposableLambda3 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                 }
-                ColorScheme subtitleColorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
+                ThemeColors subtitleColorScheme = (ThemeColors) composer.consume(colorSchemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -704,7 +704,7 @@ public final class ComposableLambda3 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                     }
-                    ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.a);
+                    ThemeColors colorScheme = (ThemeColors) composer.consume(LocalColorScheme.a);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

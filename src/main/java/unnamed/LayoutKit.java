@@ -28,8 +28,8 @@ public final class LayoutKit {
         return ModifierBridges.heightIn(modifier, min, max);
     }
 
-    public static ColorScheme colorScheme(Composer composer) {
-        return new ColorScheme(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+    public static ThemeColors colorScheme(Composer composer) {
+        return new ThemeColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
     }
 
     public static Typography typography(Composer composer) {

@@ -6,5 +6,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public abstract class ThemeLocals {
     // The colors of MaterialTheme's color scheme where it is consumed.
     public static final ProvidableCompositionLocal<ThemeColors> colors = CompositionLocalKt
-            .compositionLocalWithComputedDefaultOf(scope -> new ThemeColors(ColorScheme.current(scope)));
+            .compositionLocalWithComputedDefaultOf(scope -> new ThemeColors(ThemeColors.current(scope)));
 }

@@ -189,7 +189,7 @@ public abstract class WandaComponents {
                     ComposerKt.traceEventStart(-561618718, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                 }
-                ColorScheme colorScheme = (ColorScheme) group.consume(ColorSchemeLocal.local);
+                ThemeColors colorScheme = (ThemeColors) group.consume(ColorSchemeLocal.local);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -512,7 +512,7 @@ public abstract class WandaComponents {
                     ComposerKt.traceEventStart(-561618718, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                 }
-                ColorScheme colorScheme = (ColorScheme) group.consume(ColorSchemeLocal.local);
+                ThemeColors colorScheme = (ThemeColors) group.consume(ColorSchemeLocal.local);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -600,7 +600,7 @@ public abstract class WandaComponents {
                                 ComposerKt.traceEventStart(-561618718, 0, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                             }
-                            ColorScheme colorScheme = (ColorScheme) group.consume(ColorSchemeLocal.local);
+                            ThemeColors colorScheme = (ThemeColors) group.consume(ColorSchemeLocal.local);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -616,7 +616,7 @@ public abstract class WandaComponents {
                                 ComposerKt.traceEventStart(-561618718, 0, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                             }
-                            ColorScheme colorScheme = (ColorScheme) group.consume(ColorSchemeLocal.local);
+                            ThemeColors colorScheme = (ThemeColors) group.consume(ColorSchemeLocal.local);
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
@@ -633,7 +633,7 @@ public abstract class WandaComponents {
                             ComposerKt.traceEventStart(-561618718, 0, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                         }
-                        ColorScheme colorScheme = (ColorScheme) group.consume(ColorSchemeLocal.local);
+                        ThemeColors colorScheme = (ThemeColors) group.consume(ColorSchemeLocal.local);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
@@ -649,7 +649,7 @@ public abstract class WandaComponents {
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                     }
                     ProvidableCompositionLocal schemeLocal = ColorSchemeLocal.local;
-                    ColorScheme colorScheme = (ColorScheme) group.consume(schemeLocal);
+                    ThemeColors colorScheme = (ThemeColors) group.consume(schemeLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -659,7 +659,7 @@ public abstract class WandaComponents {
                         ComposerKt.traceEventStart(-561618718, 0, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                     }
-                    ColorScheme contentScheme = (ColorScheme) group.consume(schemeLocal);
+                    ThemeColors contentScheme = (ThemeColors) group.consume(schemeLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -675,7 +675,7 @@ public abstract class WandaComponents {
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                 }
                 ProvidableCompositionLocal schemeLocal = ColorSchemeLocal.local;
-                ColorScheme colorScheme = (ColorScheme) group.consume(schemeLocal);
+                ThemeColors colorScheme = (ThemeColors) group.consume(schemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -685,7 +685,7 @@ public abstract class WandaComponents {
                     ComposerKt.traceEventStart(-561618718, 0, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                 }
-                ColorScheme contentScheme = (ColorScheme) group.consume(schemeLocal);
+                ThemeColors contentScheme = (ThemeColors) group.consume(schemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
