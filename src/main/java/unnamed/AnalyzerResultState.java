@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The storage analyzer once a scan is done. */
-public final class AnalyzerResultState extends AnalyzerSortOrder {
+public final class AnalyzerResultState extends AnalyzerState {
     public final StorageAnalysis analysis;
 
     public AnalyzerResultState(StorageAnalysis analysis) {

@@ -81,7 +81,7 @@ public final class StorageAnalyzerScanContinuation extends SuspendState implemen
             StorageAnalysis cached = viewModel.scanCallback;
             // A cached analysis is published directly without rescanning.
             if (cached != null) {
-               MutableStateFlow state = viewModel.sortOrderState;
+               MutableStateFlow state = viewModel.scanState;
                AnalyzerResultState resultState = new AnalyzerResultState(cached);
                state.setValue(resultState);
             } else {
@@ -98,7 +98,7 @@ public final class StorageAnalyzerScanContinuation extends SuspendState implemen
             long availableBytes = stats.getAvailableBytes();
             // Values are in bytes. For example, 64000 total with 20000 available gives 44000 used.
             long usedBytes = totalBytes - availableBytes;
-            MutableStateFlow state = viewModel.sortOrderState;
+            MutableStateFlow state = viewModel.scanState;
             // Progress rises through 0.1, 0.5, 0.8 and 0.9 as the steps complete.
             state.setValue(new AnalyzerProgressState(0.1F, "Calculando carpetas..."));
             ArrayList folders = new ArrayList();

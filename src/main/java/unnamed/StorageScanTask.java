@@ -55,7 +55,7 @@ public final class StorageScanTask extends SuspendLambda implements Function2<Ob
         }
         StorageAnalysis storageAnalysis = (StorageAnalysis) analysis;
         model.scanCallback = storageAnalysis;
-        model.sortOrderState.setValue(new AnalyzerResultState(storageAnalysis));
+        model.scanState.setValue(new AnalyzerResultState(storageAnalysis));
         return Unit.INSTANCE;
     }
 }

@@ -111,8 +111,8 @@ public class StorageAnalyzerScanTest {
         }
         assertEquals(Arrays.asList("Movies:5000:1", "DCIM:4000:2", "Download:3800:4"), folders);
         // The last progress step was published before the result was returned.
-        assertTrue(viewModel.sortOrderState.getValue() instanceof AnalyzerProgressState);
-        assertEquals(0.9F, ((AnalyzerProgressState) viewModel.sortOrderState.getValue()).progress, 0.0F);
+        assertTrue(viewModel.scanState.getValue() instanceof AnalyzerProgressState);
+        assertEquals(0.9F, ((AnalyzerProgressState) viewModel.scanState.getValue()).progress, 0.0F);
     }
 
     @Test
@@ -121,7 +121,7 @@ public class StorageAnalyzerScanTest {
         StorageAnalysis cached = new StorageAnalysis(1L, 2L, 3L, new ArrayList(), new ArrayList(), new ArrayList(), 0L);
         viewModel.scanCallback = cached;
         assertSame(Unit.INSTANCE, new StorageAnalyzerScanContinuation(viewModel, null, 0).invoke(null, null));
-        assertSame(cached, ((AnalyzerResultState) viewModel.sortOrderState.getValue()).analysis);
+        assertSame(cached, ((AnalyzerResultState) viewModel.scanState.getValue()).analysis);
     }
 
     private static String text(LinearLayout content) {
@@ -157,7 +157,7 @@ public class StorageAnalyzerScanTest {
         activity.getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new StorageAnalyzerFragment()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(first, viewModel.scanCallback);
-        assertSame(first, ((AnalyzerResultState) viewModel.sortOrderState.getValue()).analysis);
+        assertSame(first, ((AnalyzerResultState) viewModel.scanState.getValue()).analysis);
         assertTrue(text(activity.findViewById(R.id.analyzer_content)).contains("clip.mp4"));
     }
 }

@@ -44,7 +44,7 @@ public final class StorageAnalyzerFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         StorageAnalyzerViewModel viewModel = new ViewModelProvider(requireActivity()).get(StorageAnalyzerViewModel.class);
         LinearLayout content = view.findViewById(R.id.analyzer_content);
-        FlowLiveDataConversions.asLiveData(viewModel.sortOrder, EmptyCoroutineContext.INSTANCE, 0L)
+        FlowLiveDataConversions.asLiveData(viewModel.scan, EmptyCoroutineContext.INSTANCE, 0L)
                 .observe(getViewLifecycleOwner(), state -> show(content, state));
         // Kind 0 publishes the cached analysis, or starts the scan in the view model's scope.
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(getViewLifecycleOwner()), EmptyCoroutineContext.INSTANCE,

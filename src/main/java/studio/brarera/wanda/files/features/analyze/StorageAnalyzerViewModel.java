@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.AnalyzerFilter;
-import unnamed.AnalyzerSortOrder;
+import unnamed.AnalyzerState;
 import unnamed.AnalyzerTab;
 import unnamed.StorageAnalysis;
 import unnamed.UsageStatMerger;
@@ -27,8 +27,8 @@ import unnamed.UsageStatMerger;
  */
 public final class StorageAnalyzerViewModel extends AndroidViewModel {
 
-    public final MutableStateFlow sortOrderState = StateFlowKt.MutableStateFlow(AnalyzerSortOrder.DEFAULT);
-    public final StateFlow sortOrder = FlowKt.asStateFlow(sortOrderState);
+    public final MutableStateFlow scanState = StateFlowKt.MutableStateFlow(AnalyzerState.DEFAULT);
+    public final StateFlow scan = FlowKt.asStateFlow(scanState);
 
     public final MutableStateFlow categoryState = StateFlowKt.MutableStateFlow(AnalyzerTab.LARGE_FILES);
     public final StateFlow category = FlowKt.asStateFlow(categoryState);
