@@ -257,7 +257,7 @@ public final class RestoreSwitch implements Callback {
                 long m2 = TextValueBridges.textUnitBits(timeValue);
                 return TextValueBridges.textIndent(m, m2);
             case 23:
-                // Read only so that IntValueHolder is initialized first.
+                // Read only so that FontWeight is initialized first.
                 Object companion2 = FontWeight.Companion;
                 Integer num3 = (Integer) obj;
                 num3.getClass();
