@@ -484,7 +484,7 @@ abstract class ComposeUtils2 {
                 clickableModifier = Indications.indication(interactionSource, indication).then(ClickElement(interactionSource, null, enabled, onClickLabel, role, onClick))
             } else {
                 val factory = IndicationClickableFactory(indication, enabled, onClickLabel, role, onClick, 0)
-                clickableModifier = UiUtils.composed(BaseModifier.instance, factory)
+                clickableModifier = UiUtils.composed(Modifier, factory)
             }
             return modifier.then(clickableModifier)
         }
@@ -672,7 +672,7 @@ abstract class ComposeUtils2 {
         // Only an open menu state shows the popup; the modifier is not applied.
         @Composable
         @JvmStatic
-        fun ContextMenu(state: ContextMenuState, onDismiss: () -> Unit, modifier: Modifier = BaseModifier.instance, menu: MenuContent) {
+        fun ContextMenu(state: ContextMenuState, onDismiss: () -> Unit, modifier: Modifier = Modifier, menu: MenuContent) {
             val status = state.status.value as MenuStatus
             if (status !is OpenMenuStatus) {
                 return
@@ -685,7 +685,7 @@ abstract class ComposeUtils2 {
 
         @Composable
         @JvmStatic
-        fun ContextMenuArea(state: ContextMenuState, onDismiss: () -> Unit, menu: MenuContent, modifier: Modifier = BaseModifier.instance, enabled: Boolean, content: @Composable () -> Unit) {
+        fun ContextMenuArea(state: ContextMenuState, onDismiss: () -> Unit, menu: MenuContent, modifier: Modifier = Modifier, enabled: Boolean, content: @Composable () -> Unit) {
             val baseModifier = modifier
             // Pointer input is installed only when enabled. A disabled area is a plain box that
             // never opens the menu.
@@ -720,7 +720,7 @@ abstract class ComposeUtils2 {
         @JvmStatic
         fun IconButton(
             onClick: () -> Unit,
-            modifier: Modifier = BaseModifier.instance,
+            modifier: Modifier = Modifier,
             enabled: Boolean = true,
             colors: ButtonColorSet = ButtonColorSet(
                 ColorValue.transparent,
@@ -762,7 +762,7 @@ abstract class ComposeUtils2 {
         @Composable
         @JvmStatic
         fun LandingHeader(onMenuClick: () -> Unit, visible: Boolean) {
-            val base = BaseModifier.instance
+            val base = Modifier
             val fullWidth = DrawMode.fillMaxWidth(base, 1.0f)
             // The header gradient runs from accent at 18% alpha, through primary at 4%, to the
             // scheme background.
@@ -913,7 +913,7 @@ abstract class ComposeUtils2 {
             val homeItem = QuickAccessItem(Screen.Home, "Inicio", barChart, accent)
             // List order fixes grid position. Items pair left to right in this order.
             val items = MiscUtils.listOf(filesItem, galleryItem, pdfItem, favoritesItem, analyzeItem, trashItem, settingsItem, homeItem)
-            val gridModifier = LayoutUtils.paddingSymmetric(DrawMode.fillMaxWidth(BaseModifier.instance, 1.0f), 12.0f, 0.0f, 2)
+            val gridModifier = LayoutUtils.paddingSymmetric(DrawMode.fillMaxWidth(Modifier, 1.0f), 12.0f, 0.0f, 2)
             val columnPolicy = Columns.columnMeasurePolicy(SpacedArrangement(8.0f), Alignments.start)
             val columnHash = currentCompositeKeyHash
             val columnLocals = currentComposer.currentCompositionLocalMap
@@ -987,7 +987,7 @@ abstract class ComposeUtils2 {
                 UiUtils.rememberInfiniteTransition("storagePulse"), 0.85f, 1.0f,
                 Animations.infiniteRepeatable(Animations.tween(1800, 0, Easings.standard, 2), RepeatMode.Reverse, 4), "accentAlpha"
             )
-            val base = BaseModifier.instance
+            val base = Modifier
             val clipped = PaintBrush.clip(DrawMode.fillMaxWidth(base, 1.0f), RoundedShapes.rounded(20.0f))
             val gradientStart = SurfaceColors.gradientStart
             val gradientEnd = SurfaceColors.gradientEnd

@@ -128,12 +128,6 @@ import kotlin.jvm.internal.Ref
 
 // ---- Layout
 
-/** Modifier, the empty modifier every chain starts from. */
-object BaseModifier {
-    @JvmField
-    val instance: Modifier = Modifier
-}
-
 /**
  * A paragraph's draw style; its companion holds foundation-layout's size modifiers (and two values
  * the landing page draws).
