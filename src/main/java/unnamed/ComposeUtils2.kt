@@ -19,6 +19,11 @@ import androidx.compose.foundation.gestures.Orientation as DragOrientation
 import androidx.compose.foundation.gestures.ScrollableState as DragState
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as ItemProvider
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
@@ -52,6 +57,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.semantics.CollectionInfo as CollectionShape
 import androidx.compose.ui.semantics.Role as SemanticRole
 import androidx.compose.ui.text.style.TextDecoration as TextDecorationStyle
+import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle.Event as LifecycleEventType
 import com.google.android.material.appbar.MaterialToolbar
 // Texts and UiUtils are Java holders for Java callers; this file's calls are composable.
@@ -733,7 +739,7 @@ abstract class ComposeUtils2 {
         ) {
             // The minimum-size factory runs before the 40 size and the clip. The clip shape also
             // bounds the background drawn next.
-            val sizedModifier = PaintBrush.clip(DrawMode.size(UiUtils.composed(modifier, InteractiveSizes.minimumSizeFactory), 40.0f), ShapeTokens.shape(5))
+            val sizedModifier = PaintBrush.clip(UiUtils.composed(modifier, InteractiveSizes.minimumSizeFactory).size(40.dp), ShapeTokens.shape(5))
             // rememberUpdatedState lets the colour follow enabled without rebuilding the modifier
             // chain.
             val containerColor = rememberUpdatedState(ColorValue(if (enabled) colors.containerColor else colors.disabledContainerColor))
@@ -763,7 +769,7 @@ abstract class ComposeUtils2 {
         @JvmStatic
         fun LandingHeader(onMenuClick: () -> Unit, visible: Boolean) {
             val base = Modifier
-            val fullWidth = DrawMode.fillMaxWidth(base, 1.0f)
+            val fullWidth = base.fillMaxWidth()
             // The header gradient runs from accent at 18% alpha, through primary at 4%, to the
             // scheme background.
             val accentTint = ColorValue(ColorValue.withAlpha(BrandColors.accent, 0.18f))
@@ -797,7 +803,7 @@ abstract class ComposeUtils2 {
                         set(columnMaterialized, UiNodeOps.setModifier)
                     }
                 ) {
-                    val rowModifier = DrawMode.fillMaxWidth(base, 1.0f)
+                    val rowModifier = base.fillMaxWidth()
                     val rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically)
                     val rowHash = currentCompositeKeyHash
                     val rowLocals = currentComposer.currentCompositionLocalMap
@@ -811,11 +817,11 @@ abstract class ComposeUtils2 {
                             set(rowMaterialized, UiNodeOps.setModifier)
                         }
                     ) {
-                        IconButton(onMenuClick, DrawMode.size(base, 44.0f), content = LandingContent.headerButtonContent)
+                        IconButton(onMenuClick, base.size(44.dp), content = LandingContent.headerButtonContent)
                         Spacers.spacer(Weights.fill())
                         Branding.logo(null, 0, primary, 32.0f)
                     }
-                    Spacers.spacer(DrawMode.height(base, 8.0f))
+                    Spacers.spacer(base.height(8.dp))
                     val enter = Transitions.fadeIn(Animations.tween(500, 0, null, 6), 2)
                     val slideSpec = Animations.tween(500, 0, null, 6)
                     val slideOffset = remember { SlideOffsetLambda(18) }
@@ -837,7 +843,7 @@ abstract class ComposeUtils2 {
             // one invoked.
             val listEffect = remember(listState, onListReady) { SuspendLambdas(listState, onListReady, null, 19) }
             LaunchedEffect(listState, onListReady, listEffect)
-            val fillMaxSize = DrawMode.fillMaxSizeModifier
+            val fillMaxSize = Modifier.fillMaxSize()
             val colorScheme = Themes.localColorScheme.current
             val listModifier = UiUtils.background(fillMaxSize, colorScheme.background(), Shapes.rectangle)
             val contentPadding = LayoutUtils.contentPadding(7, 20.0f)
@@ -913,7 +919,7 @@ abstract class ComposeUtils2 {
             val homeItem = QuickAccessItem(Screen.Home, "Inicio", barChart, accent)
             // List order fixes grid position. Items pair left to right in this order.
             val items = MiscUtils.listOf(filesItem, galleryItem, pdfItem, favoritesItem, analyzeItem, trashItem, settingsItem, homeItem)
-            val gridModifier = LayoutUtils.paddingSymmetric(DrawMode.fillMaxWidth(Modifier, 1.0f), 12.0f, 0.0f, 2)
+            val gridModifier = LayoutUtils.paddingSymmetric(Modifier.fillMaxWidth(), 12.0f, 0.0f, 2)
             val columnPolicy = Columns.columnMeasurePolicy(SpacedArrangement(8.0f), Alignments.start)
             val columnHash = currentCompositeKeyHash
             val columnLocals = currentComposer.currentCompositionLocalMap
@@ -981,14 +987,14 @@ abstract class ComposeUtils2 {
         fun StorageCard() {
             // Storage info is read once, on first composition, and is not refreshed while the card
             // stays composed.
-            val storageInfo = remember { DrawMode.storageInfo() }
+            val storageInfo = remember { ComposeUtils.getStorageInfo() }
             // The used-percent text pulses between 0.85 and 1.0 alpha, repeating every 1800 ms.
             val accentAlpha = UiUtils.animateFloat(
                 UiUtils.rememberInfiniteTransition("storagePulse"), 0.85f, 1.0f,
                 Animations.infiniteRepeatable(Animations.tween(1800, 0, Easings.standard, 2), RepeatMode.Reverse, 4), "accentAlpha"
             )
             val base = Modifier
-            val clipped = PaintBrush.clip(DrawMode.fillMaxWidth(base, 1.0f), RoundedShapes.rounded(20.0f))
+            val clipped = PaintBrush.clip(base.fillMaxWidth(), RoundedShapes.rounded(20.0f))
             val gradientStart = SurfaceColors.gradientStart
             val gradientEnd = SurfaceColors.gradientEnd
             val cardModifier = LayoutUtils.paddingAll(
@@ -1026,7 +1032,7 @@ abstract class ComposeUtils2 {
                     val secondary = BrandColors.secondary
                     val primary = BrandColors.primary
                     val iconBackground = UiUtils.backgroundBrush(
-                        PaintBrush.clip(DrawMode.size(base, 44.0f), RoundedShapes.circle),
+                        PaintBrush.clip(base.size(44.dp), RoundedShapes.circle),
                         Gradients.horizontal(MiscUtils.listOf(ColorValue(secondary), ColorValue(primary)))
                     )
                     val iconPolicy = Boxes.boxMeasurePolicy(Alignments.center, false)
@@ -1042,9 +1048,9 @@ abstract class ComposeUtils2 {
                             set(iconMaterialized, UiNodeOps.setModifier)
                         }
                     ) {
-                        IconComposables.icon(MiscUtils.folderIcon(), null, DrawMode.size(base, 22.0f), SurfaceColors.onGradient)
+                        IconComposables.icon(MiscUtils.folderIcon(), null, base.size(22.dp), SurfaceColors.onGradient)
                     }
-                    Spacers.spacer(DrawMode.width(base, 12.0f))
+                    Spacers.spacer(base.width(12.dp))
                     val textColumnModifier = Weights.fill()
                     val columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start)
                     val columnHash = currentCompositeKeyHash
@@ -1063,9 +1069,9 @@ abstract class ComposeUtils2 {
                         val titleWeight = FontWeights.semiBold
                         val colorScheme = Themes.localColorScheme.current
                         Texts.text("Almacenamiento interno", null, colorScheme.onBackground(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null)
-                        Spacers.spacer(DrawMode.height(base, 8.0f))
+                        Spacers.spacer(base.height(8.dp))
                         val trackModifier = UiUtils.background(
-                            PaintBrush.clip(DrawMode.height(DrawMode.fillMaxWidth(base, 1.0f), 6.0f), RoundedShapes.rounded(3.0f)),
+                            PaintBrush.clip(base.fillMaxWidth().height(6.dp), RoundedShapes.rounded(3.0f)),
                             SurfaceColors.track, Shapes.rectangle
                         )
                         val trackPolicy = Boxes.boxMeasurePolicy(topStart, false)
@@ -1083,7 +1089,7 @@ abstract class ComposeUtils2 {
                         ) {
                             // The bar fills usedPercent/100 of the track width. For example, 45
                             // fills 0.45 of it.
-                            val barModifier = PaintBrush.clip(DrawMode.height(DrawMode.fillMaxWidth(base, storageInfo.usedPercent / 100.0f), 6.0f), RoundedShapes.rounded(3.0f))
+                            val barModifier = PaintBrush.clip(base.fillMaxWidth(storageInfo.usedPercent / 100.0f).height(6.dp), RoundedShapes.rounded(3.0f))
                             val barColors = MiscUtils.listOf(ColorValue(primary), ColorValue(secondary))
                             // The gradient runs from x = 0 to positive infinity on one line, so it
                             // spans the bar horizontally.
@@ -1091,8 +1097,8 @@ abstract class ComposeUtils2 {
                             val end = java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xffffffffL)
                             Boxes.emptyBox(UiUtils.backgroundBrush(barModifier, LinearGradientBrush(barColors, start, end)))
                         }
-                        Spacers.spacer(DrawMode.height(base, 8.0f))
-                        val footerModifier = DrawMode.fillMaxWidth(base, 1.0f)
+                        Spacers.spacer(base.height(8.dp))
+                        val footerModifier = base.fillMaxWidth()
                         val footerPolicy = Rows.rowMeasurePolicy(rowArrangement, Alignments.top)
                         val footerHash = currentCompositeKeyHash
                         val footerLocals = currentComposer.currentCompositionLocalMap

@@ -128,34 +128,12 @@ import kotlin.jvm.internal.Ref
 
 // ---- Layout
 
-/**
- * A paragraph's draw style; its companion holds foundation-layout's size modifiers (and two values
- * the landing page draws).
- */
+/** A paragraph's draw style; its companion holds an icon the landing page draws. */
 class DrawMode(@JvmField val style: DrawStyle) {
     companion object {
-        @JvmField
-        val fillMaxSizeModifier: Modifier = Modifier.fillMaxSize()
-
-        @JvmStatic
-        fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-        @JvmStatic
-        fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
-
-        @JvmStatic
-        fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
-        @JvmStatic
-        fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
-
         /** Icons.Filled.Analytics. */
         @JvmStatic
         fun analyticsIcon(): ImageVector = MaterialIcons.analytics
-
-        /** The external storage's figures. */
-        @JvmStatic
-        fun storageInfo(): StorageInfo = ComposeUtils.getStorageInfo()
     }
 }
 
