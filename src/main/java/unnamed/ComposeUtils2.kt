@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as ItemProvider
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
@@ -40,6 +41,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier.Node as ChainNode
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset as PackedOffset
 import androidx.compose.ui.geometry.Rect as Bounds
 import androidx.compose.ui.graphics.Canvas as DrawCanvas
@@ -739,7 +741,7 @@ abstract class ComposeUtils2 {
         ) {
             // The minimum-size factory runs before the 40 size and the clip. The clip shape also
             // bounds the background drawn next.
-            val sizedModifier = PaintBrush.clip(UiUtils.composed(modifier, InteractiveSizes.minimumSizeFactory).size(40.dp), ShapeTokens.shape(5))
+            val sizedModifier = UiUtils.composed(modifier, InteractiveSizes.minimumSizeFactory).size(40.dp).clip(CircleShape)
             // rememberUpdatedState lets the colour follow enabled without rebuilding the modifier
             // chain.
             val containerColor = rememberUpdatedState(ColorValue(if (enabled) colors.containerColor else colors.disabledContainerColor))
@@ -994,7 +996,7 @@ abstract class ComposeUtils2 {
                 Animations.infiniteRepeatable(Animations.tween(1800, 0, Easings.standard, 2), RepeatMode.Reverse, 4), "accentAlpha"
             )
             val base = Modifier
-            val clipped = PaintBrush.clip(base.fillMaxWidth(), RoundedShapes.rounded(20.0f))
+            val clipped = base.fillMaxWidth().clip(RoundedShapes.rounded(20.0f))
             val gradientStart = SurfaceColors.gradientStart
             val gradientEnd = SurfaceColors.gradientEnd
             val cardModifier = LayoutUtils.paddingAll(
@@ -1032,7 +1034,7 @@ abstract class ComposeUtils2 {
                     val secondary = BrandColors.secondary
                     val primary = BrandColors.primary
                     val iconBackground = UiUtils.backgroundBrush(
-                        PaintBrush.clip(base.size(44.dp), RoundedShapes.circle),
+                        base.size(44.dp).clip(RoundedShapes.circle),
                         Gradients.horizontal(MiscUtils.listOf(ColorValue(secondary), ColorValue(primary)))
                     )
                     val iconPolicy = Boxes.boxMeasurePolicy(Alignments.center, false)
@@ -1071,7 +1073,7 @@ abstract class ComposeUtils2 {
                         Texts.text("Almacenamiento interno", null, colorScheme.onBackground(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null)
                         Spacers.spacer(base.height(8.dp))
                         val trackModifier = UiUtils.background(
-                            PaintBrush.clip(base.fillMaxWidth().height(6.dp), RoundedShapes.rounded(3.0f)),
+                            base.fillMaxWidth().height(6.dp).clip(RoundedShapes.rounded(3.0f)),
                             SurfaceColors.track, Shapes.rectangle
                         )
                         val trackPolicy = Boxes.boxMeasurePolicy(topStart, false)
@@ -1089,7 +1091,7 @@ abstract class ComposeUtils2 {
                         ) {
                             // The bar fills usedPercent/100 of the track width. For example, 45
                             // fills 0.45 of it.
-                            val barModifier = PaintBrush.clip(base.fillMaxWidth(storageInfo.usedPercent / 100.0f).height(6.dp), RoundedShapes.rounded(3.0f))
+                            val barModifier = base.fillMaxWidth(storageInfo.usedPercent / 100.0f).height(6.dp).clip(RoundedShapes.rounded(3.0f))
                             val barColors = MiscUtils.listOf(ColorValue(primary), ColorValue(secondary))
                             // The gradient runs from x = 0 to positive infinity on one line, so it
                             // spans the bar horizontally.

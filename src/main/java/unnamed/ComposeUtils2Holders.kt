@@ -248,19 +248,8 @@ object ListStates {
     fun rememberState(): LazyListState = rememberLazyListState()
 }
 
-/** The brush a paragraph is painted with; its companion holds Modifier.clip. */
-class PaintBrush(@JvmField val brush: Brush) {
-    companion object {
-        @JvmStatic
-        fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
-    }
-}
-
-/** material3's shape tokens; 5 is ShapeKeyTokens.CornerFull, a circle. */
-object ShapeTokens {
-    @JvmStatic
-    fun shape(token: Int): Shape = if (token == 5) CircleShape else Shapes.rectangle
-}
+/** The brush a paragraph is painted with. */
+class PaintBrush(@JvmField val brush: Brush)
 
 /** Brush gradients over boxed colors. */
 object Gradients {
