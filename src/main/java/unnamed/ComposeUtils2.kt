@@ -19,13 +19,15 @@ import androidx.compose.foundation.gestures.Orientation as DragOrientation
 import androidx.compose.foundation.gestures.ScrollableState as DragState
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as ItemProvider
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -778,7 +780,7 @@ abstract class ComposeUtils2 {
             val primary = BrandColors.primary
             val primaryTint = ColorValue(ColorValue.withAlpha(primary, 0.04f))
             val colorScheme = Themes.localColorScheme.current
-            val headerModifier = LayoutUtils.padding(UiUtils.backgroundBrush(fullWidth, Gradients.vertical(MiscUtils.listOf(accentTint, primaryTint, ColorValue(colorScheme.background())))), 12.0f, 4.0f, 12.0f, 16.0f)
+            val headerModifier = UiUtils.backgroundBrush(fullWidth, Gradients.vertical(MiscUtils.listOf(accentTint, primaryTint, ColorValue(colorScheme.background())))).padding(12.dp, 4.dp, 12.dp, 16.dp)
             val boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
             val boxHash = currentCompositeKeyHash
             val boxLocals = currentComposer.currentCompositionLocalMap
@@ -848,7 +850,7 @@ abstract class ComposeUtils2 {
             val fillMaxSize = Modifier.fillMaxSize()
             val colorScheme = Themes.localColorScheme.current
             val listModifier = UiUtils.background(fillMaxSize, colorScheme.background(), Shapes.rectangle)
-            val contentPadding = LayoutUtils.contentPadding(7, 20.0f)
+            val contentPadding = PaddingValues(bottom = 20.dp)
             // The list content shares headerVisible with revealEffect, and it is rebuilt only when
             // the callbacks change.
             val listContent = remember(onMenuClick, onNavigate) { LandingListContent(onMenuClick, headerVisible, onNavigate, 2) }
@@ -921,7 +923,7 @@ abstract class ComposeUtils2 {
             val homeItem = QuickAccessItem(Screen.Home, "Inicio", barChart, accent)
             // List order fixes grid position. Items pair left to right in this order.
             val items = MiscUtils.listOf(filesItem, galleryItem, pdfItem, favoritesItem, analyzeItem, trashItem, settingsItem, homeItem)
-            val gridModifier = LayoutUtils.paddingSymmetric(Modifier.fillMaxWidth(), 12.0f, 0.0f, 2)
+            val gridModifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp)
             val columnPolicy = Columns.columnMeasurePolicy(SpacedArrangement(8.0f), Alignments.start)
             val columnHash = currentCompositeKeyHash
             val columnLocals = currentComposer.currentCompositionLocalMap
@@ -999,10 +1001,8 @@ abstract class ComposeUtils2 {
             val clipped = base.fillMaxWidth().clip(RoundedShapes.rounded(20.0f))
             val gradientStart = SurfaceColors.gradientStart
             val gradientEnd = SurfaceColors.gradientEnd
-            val cardModifier = LayoutUtils.paddingAll(
-                withShadow(UiUtils.backgroundBrush(clipped, Gradients.horizontal(MiscUtils.listOf(ColorValue(gradientStart), ColorValue(gradientEnd)))), 0.5f, BorderColors.subtle, RoundedShapes.rounded(20.0f)),
-                12.0f
-            )
+            val cardModifier = withShadow(UiUtils.backgroundBrush(clipped, Gradients.horizontal(MiscUtils.listOf(ColorValue(gradientStart), ColorValue(gradientEnd)))), 0.5f, BorderColors.subtle, RoundedShapes.rounded(20.0f))
+                .padding(12.dp)
             val topStart = Alignments.topStart
             val cardPolicy = Boxes.boxMeasurePolicy(topStart, false)
             val cardHash = currentCompositeKeyHash

@@ -137,26 +137,8 @@ class DrawMode(@JvmField val style: DrawStyle) {
     }
 }
 
-/** foundation-layout's padding and AnimatedVisibility. */
+/** AnimatedVisibility for content held as a ComposableLambda. */
 object LayoutUtils {
-    @JvmStatic
-    fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
-        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
-
-    @JvmStatic
-    fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
-
-    // defaults holds padding's default mask; both sides default to 0, the value the callers pass.
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier =
-        modifier.padding(horizontal.dp, vertical.dp)
-
-    // defaults 7 leaves start, top and end at their default, 0.
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun contentPadding(defaults: Int, bottom: Float): PaddingValues = PaddingValues(bottom = bottom.dp)
-
     /** AnimatedVisibility; a null modifier, exit or label is the default one. */
     @Composable
     @JvmStatic
