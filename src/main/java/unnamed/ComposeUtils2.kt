@@ -19,6 +19,7 @@ import androidx.compose.foundation.gestures.Orientation as DragOrientation
 import androidx.compose.foundation.gestures.ScrollableState as DragState
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionTracker
 import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -794,7 +795,7 @@ abstract class ComposeUtils2 {
                     set(boxMaterialized, UiNodeOps.setModifier)
                 }
             ) {
-                val columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start)
+                val columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignments.start)
                 val columnHash = currentCompositeKeyHash
                 val columnLocals = currentComposer.currentCompositionLocalMap
                 val columnMaterialized = UiUtils.materialize(currentComposer, base)
@@ -808,7 +809,7 @@ abstract class ComposeUtils2 {
                     }
                 ) {
                     val rowModifier = base.fillMaxWidth()
-                    val rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically)
+                    val rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically)
                     val rowHash = currentCompositeKeyHash
                     val rowLocals = currentComposer.currentCompositionLocalMap
                     val rowMaterialized = UiUtils.materialize(currentComposer, rowModifier)
@@ -1017,7 +1018,7 @@ abstract class ComposeUtils2 {
                     set(cardMaterialized, UiNodeOps.setModifier)
                 }
             ) {
-                val rowArrangement = Arrangements.start
+                val rowArrangement = Arrangement.Start
                 val rowPolicy = Rows.rowMeasurePolicy(rowArrangement, Alignments.centerVertically)
                 val rowHash = currentCompositeKeyHash
                 val rowLocals = currentComposer.currentCompositionLocalMap
@@ -1054,7 +1055,7 @@ abstract class ComposeUtils2 {
                     }
                     Spacers.spacer(base.width(12.dp))
                     val textColumnModifier = Weights.fill()
-                    val columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start)
+                    val columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignments.start)
                     val columnHash = currentCompositeKeyHash
                     val columnLocals = currentComposer.currentCompositionLocalMap
                     val columnMaterialized = UiUtils.materialize(currentComposer, textColumnModifier)

@@ -188,14 +188,8 @@ object Rows {
         ComposeInternals.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer)
 }
 
-/** Arrangement constants (and the PDF icon). */
+/** The PDF icon. */
 object Arrangements {
-    @JvmField
-    val top: Arrangement.Vertical = Arrangement.Top
-
-    @JvmField
-    val start: Arrangement.Horizontal = Arrangement.Start
-
     /** Icons.Filled.PictureAsPdf. */
     @JvmStatic
     fun pdfIcon(): ImageVector = MaterialIcons.pictureAsPdf
