@@ -61,6 +61,7 @@ import androidx.compose.ui.node.DelegatableNode as NodeDelegate
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.semantics.CollectionInfo as CollectionShape
 import androidx.compose.ui.semantics.Role as SemanticRole
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration as TextDecorationStyle
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle.Event as LifecycleEventType
@@ -843,7 +844,7 @@ abstract class ComposeUtils2 {
             // key, gets the state to change it.
             val headerVisible = remember { mutableStateOf(false) }
             val revealEffect = remember { RevealLambda(headerVisible, null, 2) }
-            LaunchedEffect(Keys.unit, revealEffect)
+            LaunchedEffect(Unit, revealEffect)
             // A new onListReady or listState restarts this effect, so the newest callback is the
             // one invoked.
             val listEffect = remember(listState, onListReady) { SuspendLambdas(listState, onListReady, null, 19) }
@@ -1069,7 +1070,7 @@ abstract class ComposeUtils2 {
                         }
                     ) {
                         val titleSize = Branding.fontSize(15)
-                        val titleWeight = FontWeights.semiBold
+                        val titleWeight = FontWeight.SemiBold
                         val colorScheme = Themes.localColorScheme.current
                         Texts.text("Almacenamiento interno", null, colorScheme.onBackground(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null)
                         Spacers.spacer(base.height(8.dp))
@@ -1121,7 +1122,7 @@ abstract class ComposeUtils2 {
                             Spacers.spacer(Weights.fill())
                             val freeText = storageInfo.freeText + " libres"
                             val freeSize = Branding.fontSize(12)
-                            val freeWeight = FontWeights.medium
+                            val freeWeight = FontWeight.Medium
                             Texts.text(freeText, null, SurfaceColors.muted, freeSize, freeWeight, 0L, null, 0L, 0, false, 0, 0, null, null)
                         }
                     }

@@ -346,14 +346,6 @@ object ComposeTexts {
     }
 }
 
-object FontWeights {
-    @JvmField
-    val semiBold: FontWeight = FontWeight.SemiBold
-
-    @JvmField
-    val medium: FontWeight = FontWeight.Medium
-}
-
 // ---- Color
 
 /** The content color, boxed: material3's LocalContentColor unless a caller provides another. */
@@ -580,11 +572,6 @@ object Branding {
         val defaults = (if (modifier == null) 1 else 0) or (if (beatsPerMinute == 0) 2 else 0)
         WandaComponents.WandaHeart(modifier ?: Modifier, beatsPerMinute, color, size, currentComposer, 0, defaults)
     }
-}
-
-object Keys {
-    @JvmField
-    val unit: Any = Unit
 }
 
 // ---- Context menu (foundation's context menu is internal)
