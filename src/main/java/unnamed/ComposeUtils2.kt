@@ -27,7 +27,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as ItemProvider
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
@@ -839,7 +841,7 @@ abstract class ComposeUtils2 {
         @Composable
         @JvmStatic
         fun LandingPageScreen(onNavigate: (Any?) -> Unit, onMenuClick: () -> Unit, onListReady: (Any?) -> Unit) {
-            val listState = ListStates.rememberState()
+            val listState = rememberLazyListState()
             // headerVisible starts false. Here only revealEffect, launched once under a constant
             // key, gets the state to change it.
             val headerVisible = remember { mutableStateOf(false) }
@@ -856,7 +858,7 @@ abstract class ComposeUtils2 {
             // The list content shares headerVisible with revealEffect, and it is rebuilt only when
             // the callbacks change.
             val listContent = remember(onMenuClick, onNavigate) { LandingListContent(onMenuClick, headerVisible, onNavigate, 2) }
-            LazyColumns.lazyColumn(0, 248, null, null, null, listContent, listState, listModifier, contentPadding, false)
+            LazyColumn(listModifier, listState, contentPadding, content = listContent)
         }
 
         @Composable

@@ -195,35 +195,6 @@ object Arrangements {
     fun pdfIcon(): ImageVector = MaterialIcons.pictureAsPdf
 }
 
-/** foundation's LazyColumn and its state. */
-object LazyColumns {
-    // defaults 248 leaves reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior and
-    // userScrollEnabled at their defaults, so the nulls and the false stand for those.
-    @Composable
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun lazyColumn(
-        changed: Int,
-        defaults: Int,
-        verticalArrangement: Arrangement.Vertical?,
-        horizontalAlignment: Alignment.Horizontal?,
-        flingBehavior: FlingBehavior?,
-        content: LazyListScope.() -> Unit,
-        state: LazyListState,
-        modifier: Modifier,
-        contentPadding: PaddingValues,
-        reverseLayout: Boolean,
-    ) {
-        LazyColumn(modifier, state, contentPadding, content = content)
-    }
-}
-
-object ListStates {
-    @Composable
-    @JvmStatic
-    fun rememberState(): LazyListState = rememberLazyListState()
-}
-
 /** The brush a paragraph is painted with. */
 class PaintBrush(@JvmField val brush: Brush)
 
