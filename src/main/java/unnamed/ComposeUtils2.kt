@@ -9,6 +9,13 @@ import android.util.Log
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
 import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.slideInVertically
 import androidx.compose.foundation.Indication as IndicationEffect
 import androidx.compose.foundation.IndicationNodeFactory as IndicationNodeEffect
 import androidx.compose.foundation.IndicationNodeFactory as RippleIndication
@@ -65,6 +72,7 @@ import androidx.compose.ui.semantics.CollectionInfo as CollectionShape
 import androidx.compose.ui.semantics.Role as SemanticRole
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration as TextDecorationStyle
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle.Event as LifecycleEventType
 import com.google.android.material.appbar.MaterialToolbar
@@ -727,7 +735,7 @@ abstract class ComposeUtils2 {
         @Composable
         @JvmStatic
         fun EmptyRecentCard(visible: Boolean) {
-            LayoutUtils.animatedVisibility(visible, null, Transitions.fadeIn(Animations.tween(500, 600, null, 4), 2), null, null, LandingContent.emptyRecentContent)
+            LayoutUtils.animatedVisibility(visible, null, fadeIn(tween(500, 600)), null, null, LandingContent.emptyRecentContent)
         }
 
         @Composable
@@ -830,10 +838,10 @@ abstract class ComposeUtils2 {
                         Branding.logo(null, 0, primary, 32.0f)
                     }
                     Spacers.spacer(base.height(8.dp))
-                    val enter = Transitions.fadeIn(Animations.tween(500, 0, null, 6), 2)
-                    val slideSpec = Animations.tween(500, 0, null, 6)
+                    val enter = fadeIn(tween(500))
+                    val slideSpec = tween<IntOffset>(500)
                     val slideOffset = remember { SlideOffsetLambda(18) }
-                    LayoutUtils.columnAnimatedVisibility(visible, null, enter.plus(Transitions.slideIn(slideOffset, slideSpec)), null, null, LandingContent.headerTitleContent)
+                    LayoutUtils.columnAnimatedVisibility(visible, null, enter.plus(slideInVertically(slideSpec, slideOffset)), null, null, LandingContent.headerTitleContent)
                 }
             }
         }
@@ -948,11 +956,11 @@ abstract class ComposeUtils2 {
                     // Each row appears a little later than the previous one.
                     val delay = index * 100 + 150
                     // For the eight items, rows start at 150, 250, 350 and 450.
-                    val enter = Transitions.fadeIn(Animations.tween(450, delay, null, 4), 2)
-                    val slideSpec = Animations.tween(450, delay, null, 4)
+                    val enter = fadeIn(tween(450, delay))
+                    val slideSpec = tween<IntOffset>(450, delay)
                     val slideOffset = remember { SlideOffsetLambda(20) }
                     LayoutUtils.columnAnimatedVisibility(
-                        visible, null, enter.plus(Transitions.slideIn(slideOffset, slideSpec)), null, null,
+                        visible, null, enter.plus(slideInVertically(slideSpec, slideOffset)), null, null,
                         rememberComposableLambda(429761690, true, QuickAccessRowContent(row, onNavigate, index))
                     )
                 }
@@ -965,15 +973,15 @@ abstract class ComposeUtils2 {
             val interactions = remember { InteractionTracker() }
             val pressed = interactions.collectIsPressedAsState()
             // The pressed state scales the card to 96% over 150 ms.
-            val scale = FloatAnimations.animateFloatAsState(if (pressed.value) 0.96f else 1.0f, Animations.tween(150, 0, Easings.standard, 2), "cardScale")
+            val scale = animateFloatAsState(if (pressed.value) 0.96f else 1.0f, tween(150, easing = Easings.standard), label = "cardScale")
             // Every card waits 200 more than the delay passed in, so cards trail the section they
             // sit in.
             val startDelay = delay + 200
-            val enter = Transitions.fadeIn(Animations.tween(450, startDelay, null, 4), 2)
-            val slideSpec = Animations.tween(450, startDelay, null, 4)
+            val enter = fadeIn(tween(450, startDelay))
+            val slideSpec = tween<IntOffset>(450, startDelay)
             val slideOffset = remember { SlideOffsetLambda(21) }
             LayoutUtils.animatedVisibility(
-                true, null, enter.plus(Transitions.slideIn(slideOffset, slideSpec)), null, null,
+                true, null, enter.plus(slideInVertically(slideSpec, slideOffset)), null, null,
                 rememberComposableLambda(-1531310920, true, QuickCardContent(modifier, item, onClick, scale, interactions))
             )
         }
@@ -981,11 +989,11 @@ abstract class ComposeUtils2 {
         @Composable
         @JvmStatic
         fun SectionHeader(title: String, visible: Boolean, delay: Int) {
-            val enter = Transitions.fadeIn(Animations.tween(500, delay, null, 4), 2)
-            val slideSpec = Animations.tween(500, delay, null, 4)
+            val enter = fadeIn(tween(500, delay))
+            val slideSpec = tween<IntOffset>(500, delay)
             val slideOffset = remember { SlideOffsetLambda(19) }
             LayoutUtils.animatedVisibility(
-                visible, null, enter.plus(Transitions.slideIn(slideOffset, slideSpec)), null, null,
+                visible, null, enter.plus(slideInVertically(slideSpec, slideOffset)), null, null,
                 rememberComposableLambda(1334582617, true, TextContent(title, 2))
             )
         }
@@ -997,9 +1005,9 @@ abstract class ComposeUtils2 {
             // stays composed.
             val storageInfo = remember { ComposeUtils.getStorageInfo() }
             // The used-percent text pulses between 0.85 and 1.0 alpha, repeating every 1800 ms.
-            val accentAlpha = UiUtils.animateFloat(
-                UiUtils.rememberInfiniteTransition("storagePulse"), 0.85f, 1.0f,
-                Animations.infiniteRepeatable(Animations.tween(1800, 0, Easings.standard, 2), RepeatMode.Reverse, 4), "accentAlpha"
+            val accentAlpha = rememberInfiniteTransition("storagePulse").animateFloat(
+                0.85f, 1.0f,
+                infiniteRepeatable(tween(1800, easing = Easings.standard), RepeatMode.Reverse), "accentAlpha"
             )
             val base = Modifier
             val clipped = base.fillMaxWidth().clip(RoundedShapes.rounded(20.0f))
@@ -1120,7 +1128,7 @@ abstract class ComposeUtils2 {
                         ) {
                             val usedText = storageInfo.usedPercent.toString() + "% usado"
                             val usedSize = Branding.fontSize(12)
-                            Texts.text(usedText, null, ColorValue.withAlpha(primary, (accentAlpha.animatedValue.value as Number).toFloat()), usedSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null)
+                            Texts.text(usedText, null, ColorValue.withAlpha(primary, accentAlpha.value), usedSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null)
                             Spacers.spacer(Weights.fill())
                             val freeText = storageInfo.freeText + " libres"
                             val freeSize = Branding.fontSize(12)

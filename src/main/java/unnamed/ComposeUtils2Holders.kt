@@ -258,26 +258,7 @@ object ComposeUiUtils {
 
     @JvmStatic
     fun backgroundBrush(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
-
-    @Composable
-    @JvmStatic
-    fun rememberInfiniteTransition(label: String): InfiniteTransition = androidx.compose.animation.core.rememberInfiniteTransition(label)
-
-    @Composable
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun animateFloat(
-        transition: InfiniteTransition,
-        initialValue: Float,
-        targetValue: Float,
-        animationSpec: InfiniteRepeatableSpec<*>,
-        label: String,
-    ): State<Float> = transition.animateFloat(initialValue, targetValue, animationSpec as InfiniteRepeatableSpec<Float>, label)
 }
-
-/** The state that holds an animation's value (TransitionAnimationState's value delegate). */
-val <T> State<T>.animatedValue: State<T>
-    get() = this
 
 /**
  * material3's Text for this file's calls, which pass 0, false or null for every argument they leave
@@ -397,41 +378,8 @@ object ClosePath {
 // ---- Animation
 
 object Animations {
-    /** tween; bit 2 of defaults (or a null easing) leaves the easing at FastOutSlowInEasing. */
-    @JvmStatic
-    fun tween(durationMillis: Int, delayMillis: Int, easing: Easing?, defaults: Int): TweenSpec<Any?> =
-        tween(durationMillis, delayMillis, if (defaults and 4 != 0 || easing == null) FastOutSlowInEasing else easing)
-
-    /** infiniteRepeatable; defaults 4 leaves the initial start offset at its default. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun infiniteRepeatable(animation: TweenSpec<*>, repeatMode: RepeatMode, defaults: Int): InfiniteRepeatableSpec<*> =
-        infiniteRepeatable(animation as DurationBasedAnimationSpec<Any?>, repeatMode)
-
     @JvmStatic
     fun deleteIcon(): ImageVector = Icons.Filled.Delete
-}
-
-object Transitions {
-    // defaults 2 leaves the initial alpha at 0.
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun fadeIn(animationSpec: TweenSpec<*>, defaults: Int): EnterTransition =
-        fadeIn(animationSpec as FiniteAnimationSpec<Float>)
-
-    /** slideInVertically from the offset [initialOffsetY] gives for the full height. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun slideIn(initialOffsetY: (Int) -> Int, animationSpec: TweenSpec<*>): EnterTransition =
-        slideInVertically(animationSpec as FiniteAnimationSpec<IntOffset>, initialOffsetY)
-}
-
-object FloatAnimations {
-    @Composable
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun animateFloatAsState(targetValue: Float, animationSpec: TweenSpec<*>, label: String): State<Float> =
-        animateFloatAsState(targetValue, animationSpec as FiniteAnimationSpec<Float>, label = label)
 }
 
 // ---- Clicks and indication
