@@ -20,6 +20,8 @@ import androidx.compose.foundation.Indication as IndicationEffect
 import androidx.compose.foundation.IndicationNodeFactory as IndicationNodeEffect
 import androidx.compose.foundation.IndicationNodeFactory as RippleIndication
 import androidx.compose.foundation.MutatePriority as ScrollPriority
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.OverscrollEffect as DragOverscroll
 import androidx.compose.foundation.gestures.FlingBehavior as DragFlingBehavior
 import androidx.compose.foundation.gestures.Orientation as DragOrientation
@@ -38,6 +40,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as ItemProvider
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.minimumInteractiveComponentSize
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -53,10 +56,12 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Modifier.Node as ChainNode
+import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset as PackedOffset
 import androidx.compose.ui.geometry.Rect as Bounds
 import androidx.compose.ui.graphics.Canvas as DrawCanvas
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow as TextShadow
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
@@ -66,6 +71,7 @@ import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
 import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
 // Layout nodes are handed on as LayoutInfo, the public face of ui's internal ComposeUiNode.
 import androidx.compose.ui.layout.LayoutInfo as UiNode
+import androidx.compose.ui.materialize
 import androidx.compose.ui.node.DelegatableNode as NodeDelegate
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.semantics.CollectionInfo as CollectionShape
@@ -497,7 +503,7 @@ abstract class ComposeUtils2 {
             val clickableModifier: Modifier
             // A node-based indication goes straight into ClickElement. Any other indication with a
             // source is chained in front of ClickElement, sharing that source. Without a source,
-            // it is built through UiUtils.composed instead.
+            // it is built through Modifier.composed instead.
             if (indication is IndicationNodeEffect) {
                 clickableModifier = ClickElement(interactionSource, indication, enabled, onClickLabel, role, onClick)
             } else if (indication == null) {
@@ -506,7 +512,7 @@ abstract class ComposeUtils2 {
                 clickableModifier = Indications.indication(interactionSource, indication).then(ClickElement(interactionSource, null, enabled, onClickLabel, role, onClick))
             } else {
                 val factory = IndicationClickableFactory(indication, enabled, onClickLabel, role, onClick, 0)
-                clickableModifier = UiUtils.composed(Modifier, factory)
+                clickableModifier = Modifier.composed { factory(this, currentComposer, 0) }
             }
             return modifier.then(clickableModifier)
         }
@@ -526,7 +532,7 @@ abstract class ComposeUtils2 {
             // say.
             val isEnabled = if ((defaults and 1) != 0) true else enabled
             val label = if ((defaults and 2) != 0) null else onClickLabel
-            return UiUtils.composed(modifier, ClickableFactory(isEnabled, label, onClick))
+            return modifier.clickable(enabled = isEnabled, onClickLabel = label, onClick = onClick)
         }
 
         @JvmStatic
@@ -715,7 +721,7 @@ abstract class ComposeUtils2 {
             val measurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, true)
             val compositeKeyHash = currentCompositeKeyHash
             val localMap = currentComposer.currentCompositionLocalMap
-            val materialized = UiUtils.materialize(currentComposer, areaModifier)
+            val materialized = currentComposer.materialize(areaModifier)
             ReusableComposeNode<UiNode, Applier<Any>>(
                 factory = UiNodeOps.nodeFactory,
                 update = {
@@ -755,11 +761,11 @@ abstract class ComposeUtils2 {
         ) {
             // The minimum-size factory runs before the 40 size and the clip. The clip shape also
             // bounds the background drawn next.
-            val sizedModifier = UiUtils.composed(modifier, InteractiveSizes.minimumSizeFactory).size(40.dp).clip(CircleShape)
+            val sizedModifier = modifier.minimumInteractiveComponentSize().size(40.dp).clip(CircleShape)
             // rememberUpdatedState lets the colour follow enabled without rebuilding the modifier
             // chain.
             val containerColor = rememberUpdatedState(ColorValue(if (enabled) colors.containerColor else colors.disabledContainerColor))
-            val buttonModifier = clickableDefault(UiUtils.background(sizedModifier, containerColor.value.value, Shapes.rectangle), interactionSource, Ripples.rememberRipple(), enabled, SemanticRole(0), onClick, 8)
+            val buttonModifier = clickableDefault(sizedModifier.background(Color(containerColor.value.value.toULong()), Shapes.rectangle), interactionSource, Ripples.rememberRipple(), enabled, SemanticRole(0), onClick, 8)
             val measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.center, false)
             val density = CompositionLocals.density.current
             val layoutDirection = CompositionLocals.layoutDirection.current
@@ -792,11 +798,11 @@ abstract class ComposeUtils2 {
             val primary = BrandColors.primary
             val primaryTint = ColorValue(ColorValue.withAlpha(primary, 0.04f))
             val colorScheme = Themes.localColorScheme.current
-            val headerModifier = UiUtils.backgroundBrush(fullWidth, Gradients.vertical(MiscUtils.listOf(accentTint, primaryTint, ColorValue(colorScheme.background())))).padding(12.dp, 4.dp, 12.dp, 16.dp)
+            val headerModifier = fullWidth.background(Gradients.vertical(MiscUtils.listOf(accentTint, primaryTint, ColorValue(colorScheme.background())))).padding(12.dp, 4.dp, 12.dp, 16.dp)
             val boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
             val boxHash = currentCompositeKeyHash
             val boxLocals = currentComposer.currentCompositionLocalMap
-            val boxMaterialized = UiUtils.materialize(currentComposer, headerModifier)
+            val boxMaterialized = currentComposer.materialize(headerModifier)
             ReusableComposeNode<UiNode, Applier<Any>>(
                 factory = UiNodeOps.nodeFactory,
                 update = {
@@ -809,7 +815,7 @@ abstract class ComposeUtils2 {
                 val columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignments.start)
                 val columnHash = currentCompositeKeyHash
                 val columnLocals = currentComposer.currentCompositionLocalMap
-                val columnMaterialized = UiUtils.materialize(currentComposer, base)
+                val columnMaterialized = currentComposer.materialize(base)
                 ReusableComposeNode<UiNode, Applier<Any>>(
                     factory = UiNodeOps.nodeFactory,
                     update = {
@@ -823,7 +829,7 @@ abstract class ComposeUtils2 {
                     val rowPolicy = Rows.rowMeasurePolicy(Arrangement.Start, Alignments.centerVertically)
                     val rowHash = currentCompositeKeyHash
                     val rowLocals = currentComposer.currentCompositionLocalMap
-                    val rowMaterialized = UiUtils.materialize(currentComposer, rowModifier)
+                    val rowMaterialized = currentComposer.materialize(rowModifier)
                     ReusableComposeNode<UiNode, Applier<Any>>(
                         factory = UiNodeOps.nodeFactory,
                         update = {
@@ -861,7 +867,7 @@ abstract class ComposeUtils2 {
             LaunchedEffect(listState, onListReady, listEffect)
             val fillMaxSize = Modifier.fillMaxSize()
             val colorScheme = Themes.localColorScheme.current
-            val listModifier = UiUtils.background(fillMaxSize, colorScheme.background(), Shapes.rectangle)
+            val listModifier = fillMaxSize.background(colorScheme.background, Shapes.rectangle)
             val contentPadding = PaddingValues(bottom = 20.dp)
             // The list content shares headerVisible with revealEffect, and it is rebuilt only when
             // the callbacks change.
@@ -939,7 +945,7 @@ abstract class ComposeUtils2 {
             val columnPolicy = Columns.columnMeasurePolicy(SpacedArrangement(8.0f), Alignments.start)
             val columnHash = currentCompositeKeyHash
             val columnLocals = currentComposer.currentCompositionLocalMap
-            val columnMaterialized = UiUtils.materialize(currentComposer, gridModifier)
+            val columnMaterialized = currentComposer.materialize(gridModifier)
             ReusableComposeNode<UiNode, Applier<Any>>(
                 factory = UiNodeOps.nodeFactory,
                 update = {
@@ -1013,13 +1019,13 @@ abstract class ComposeUtils2 {
             val clipped = base.fillMaxWidth().clip(RoundedShapes.rounded(20.0f))
             val gradientStart = SurfaceColors.gradientStart
             val gradientEnd = SurfaceColors.gradientEnd
-            val cardModifier = withShadow(UiUtils.backgroundBrush(clipped, Gradients.horizontal(MiscUtils.listOf(ColorValue(gradientStart), ColorValue(gradientEnd)))), 0.5f, BorderColors.subtle, RoundedShapes.rounded(20.0f))
+            val cardModifier = withShadow(clipped.background(Gradients.horizontal(MiscUtils.listOf(ColorValue(gradientStart), ColorValue(gradientEnd)))), 0.5f, BorderColors.subtle, RoundedShapes.rounded(20.0f))
                 .padding(12.dp)
             val topStart = Alignments.topStart
             val cardPolicy = Boxes.boxMeasurePolicy(topStart, false)
             val cardHash = currentCompositeKeyHash
             val cardLocals = currentComposer.currentCompositionLocalMap
-            val cardMaterialized = UiUtils.materialize(currentComposer, cardModifier)
+            val cardMaterialized = currentComposer.materialize(cardModifier)
             ReusableComposeNode<UiNode, Applier<Any>>(
                 factory = UiNodeOps.nodeFactory,
                 update = {
@@ -1033,7 +1039,7 @@ abstract class ComposeUtils2 {
                 val rowPolicy = Rows.rowMeasurePolicy(rowArrangement, Alignments.centerVertically)
                 val rowHash = currentCompositeKeyHash
                 val rowLocals = currentComposer.currentCompositionLocalMap
-                val rowMaterialized = UiUtils.materialize(currentComposer, base)
+                val rowMaterialized = currentComposer.materialize(base)
                 ReusableComposeNode<UiNode, Applier<Any>>(
                     factory = UiNodeOps.nodeFactory,
                     update = {
@@ -1045,14 +1051,12 @@ abstract class ComposeUtils2 {
                 ) {
                     val secondary = BrandColors.secondary
                     val primary = BrandColors.primary
-                    val iconBackground = UiUtils.backgroundBrush(
-                        base.size(44.dp).clip(RoundedShapes.circle),
-                        Gradients.horizontal(MiscUtils.listOf(ColorValue(secondary), ColorValue(primary)))
-                    )
+                    val iconBackground = base.size(44.dp).clip(RoundedShapes.circle)
+                        .background(Gradients.horizontal(MiscUtils.listOf(ColorValue(secondary), ColorValue(primary))))
                     val iconPolicy = Boxes.boxMeasurePolicy(Alignments.center, false)
                     val iconHash = currentCompositeKeyHash
                     val iconLocals = currentComposer.currentCompositionLocalMap
-                    val iconMaterialized = UiUtils.materialize(currentComposer, iconBackground)
+                    val iconMaterialized = currentComposer.materialize(iconBackground)
                     ReusableComposeNode<UiNode, Applier<Any>>(
                         factory = UiNodeOps.nodeFactory,
                         update = {
@@ -1069,7 +1073,7 @@ abstract class ComposeUtils2 {
                     val columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignments.start)
                     val columnHash = currentCompositeKeyHash
                     val columnLocals = currentComposer.currentCompositionLocalMap
-                    val columnMaterialized = UiUtils.materialize(currentComposer, textColumnModifier)
+                    val columnMaterialized = currentComposer.materialize(textColumnModifier)
                     ReusableComposeNode<UiNode, Applier<Any>>(
                         factory = UiNodeOps.nodeFactory,
                         update = {
@@ -1084,14 +1088,12 @@ abstract class ComposeUtils2 {
                         val colorScheme = Themes.localColorScheme.current
                         Texts.text("Almacenamiento interno", null, colorScheme.onBackground(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null)
                         Spacers.spacer(base.height(8.dp))
-                        val trackModifier = UiUtils.background(
-                            base.fillMaxWidth().height(6.dp).clip(RoundedShapes.rounded(3.0f)),
-                            SurfaceColors.track, Shapes.rectangle
-                        )
+                        val trackModifier = base.fillMaxWidth().height(6.dp).clip(RoundedShapes.rounded(3.0f))
+                            .background(Color(SurfaceColors.track.toULong()), Shapes.rectangle)
                         val trackPolicy = Boxes.boxMeasurePolicy(topStart, false)
                         val trackHash = currentCompositeKeyHash
                         val trackLocals = currentComposer.currentCompositionLocalMap
-                        val trackMaterialized = UiUtils.materialize(currentComposer, trackModifier)
+                        val trackMaterialized = currentComposer.materialize(trackModifier)
                         ReusableComposeNode<UiNode, Applier<Any>>(
                             factory = UiNodeOps.nodeFactory,
                             update = {
@@ -1109,14 +1111,14 @@ abstract class ComposeUtils2 {
                             // spans the bar horizontally.
                             val start = java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xffffffffL)
                             val end = java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xffffffffL)
-                            Boxes.emptyBox(UiUtils.backgroundBrush(barModifier, LinearGradientBrush(barColors, start, end)))
+                            Boxes.emptyBox(barModifier.background(LinearGradientBrush(barColors, start, end)))
                         }
                         Spacers.spacer(base.height(8.dp))
                         val footerModifier = base.fillMaxWidth()
                         val footerPolicy = Rows.rowMeasurePolicy(rowArrangement, Alignments.top)
                         val footerHash = currentCompositeKeyHash
                         val footerLocals = currentComposer.currentCompositionLocalMap
-                        val footerMaterialized = UiUtils.materialize(currentComposer, footerModifier)
+                        val footerMaterialized = currentComposer.materialize(footerModifier)
                         ReusableComposeNode<UiNode, Applier<Any>>(
                             factory = UiNodeOps.nodeFactory,
                             update = {

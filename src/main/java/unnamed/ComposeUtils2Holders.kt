@@ -238,26 +238,11 @@ object MiscUtils {
     }
 }
 
-/** Modifier and animation helpers (ComposeUtils2's UiUtils). */
+/** The landing page's cached bar chart icon (ComposeUtils2's UiUtils). */
 object ComposeUiUtils {
     /** The "Filled.BarChart" icon, built on first use. */
     @JvmField
     var barChartIcon: ImageVector? = null
-
-    /** Modifier.composed: [factory] builds the modifier in the composition of each layout using it. */
-    @JvmStatic
-    fun composed(modifier: Modifier, factory: (Modifier, Composer, Int) -> Modifier): Modifier =
-        modifier.composed { factory(this, currentComposer, 0) }
-
-    /** The modifier with its composed parts built in [composer]. */
-    @JvmStatic
-    fun materialize(composer: Composer, modifier: Modifier): Modifier = composer.materialize(modifier)
-
-    @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
-
-    @JvmStatic
-    fun backgroundBrush(modifier: Modifier, brush: Brush): Modifier = modifier.background(brush)
 }
 
 /**
@@ -429,22 +414,6 @@ class IndicationClickableFactory(
         return Indications.indication(interactionSource, indication)
             .then(ClickElement(interactionSource, null, enabled, onClickLabel, role, onClick))
     }
-}
-
-/** The composed factory of foundation's clickable(enabled, onClickLabel, onClick). */
-class ClickableFactory(
-    private val enabled: Boolean,
-    private val onClickLabel: String?,
-    private val onClick: () -> Unit,
-) : (Modifier, Composer, Int) -> Modifier {
-    override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =
-        Modifier.clickable(enabled = enabled, onClickLabel = onClickLabel, onClick = onClick)
-}
-
-object InteractiveSizes {
-    /** The composed factory of material3's minimumInteractiveComponentSize. */
-    @JvmField
-    val minimumSizeFactory: (Modifier, Composer, Int) -> Modifier = { _, _, _ -> Modifier.minimumInteractiveComponentSize() }
 }
 
 object Ripples {
