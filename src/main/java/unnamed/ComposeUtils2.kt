@@ -21,6 +21,7 @@ import androidx.compose.foundation.IndicationNodeFactory as IndicationNodeEffect
 import androidx.compose.foundation.IndicationNodeFactory as RippleIndication
 import androidx.compose.foundation.MutatePriority as ScrollPriority
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.OverscrollEffect as DragOverscroll
 import androidx.compose.foundation.gestures.FlingBehavior as DragFlingBehavior
@@ -60,6 +61,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.geometry.Offset as PackedOffset
 import androidx.compose.ui.geometry.Rect as Bounds
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas as DrawCanvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow as TextShadow
@@ -376,7 +378,7 @@ abstract class ComposeUtils2 {
 
         @JvmStatic
         fun withShadow(lh: Modifier, i: Float, l: Long, dVar: Shape): Modifier {
-            return lh.then(OutlineElement(i, SolidFill(l), dVar))
+            return lh.then(Modifier.border(i.dp, Color(l.toULong()), dVar))
         }
 
         @JvmStatic
@@ -794,11 +796,11 @@ abstract class ComposeUtils2 {
             val fullWidth = base.fillMaxWidth()
             // The header gradient runs from accent at 18% alpha, through primary at 4%, to the
             // scheme background.
-            val accentTint = ColorValue(ColorValue.withAlpha(BrandColors.accent, 0.18f))
+            val accentTint = Color(ColorValue.withAlpha(BrandColors.accent, 0.18f).toULong())
             val primary = BrandColors.primary
-            val primaryTint = ColorValue(ColorValue.withAlpha(primary, 0.04f))
+            val primaryTint = Color(ColorValue.withAlpha(primary, 0.04f).toULong())
             val colorScheme = Themes.localColorScheme.current
-            val headerModifier = fullWidth.background(Gradients.vertical(MiscUtils.listOf(accentTint, primaryTint, ColorValue(colorScheme.background())))).padding(12.dp, 4.dp, 12.dp, 16.dp)
+            val headerModifier = fullWidth.background(Brush.verticalGradient(listOf(accentTint, primaryTint, colorScheme.background))).padding(12.dp, 4.dp, 12.dp, 16.dp)
             val boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
             val boxHash = currentCompositeKeyHash
             val boxLocals = currentComposer.currentCompositionLocalMap
@@ -940,7 +942,7 @@ abstract class ComposeUtils2 {
             }
             val homeItem = QuickAccessItem(Screen.Home, "Inicio", barChart, accent)
             // List order fixes grid position. Items pair left to right in this order.
-            val items = MiscUtils.listOf(filesItem, galleryItem, pdfItem, favoritesItem, analyzeItem, trashItem, settingsItem, homeItem)
+            val items = listOf(filesItem, galleryItem, pdfItem, favoritesItem, analyzeItem, trashItem, settingsItem, homeItem)
             val gridModifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp)
             val columnPolicy = Columns.columnMeasurePolicy(SpacedArrangement(8.0f), Alignments.start)
             val columnHash = currentCompositeKeyHash
@@ -1019,7 +1021,7 @@ abstract class ComposeUtils2 {
             val clipped = base.fillMaxWidth().clip(RoundedShapes.rounded(20.0f))
             val gradientStart = SurfaceColors.gradientStart
             val gradientEnd = SurfaceColors.gradientEnd
-            val cardModifier = withShadow(clipped.background(Gradients.horizontal(MiscUtils.listOf(ColorValue(gradientStart), ColorValue(gradientEnd)))), 0.5f, BorderColors.subtle, RoundedShapes.rounded(20.0f))
+            val cardModifier = withShadow(clipped.background(Brush.horizontalGradient(listOf(Color(gradientStart.toULong()), Color(gradientEnd.toULong())))), 0.5f, BorderColors.subtle, RoundedShapes.rounded(20.0f))
                 .padding(12.dp)
             val topStart = Alignments.topStart
             val cardPolicy = Boxes.boxMeasurePolicy(topStart, false)
@@ -1052,7 +1054,7 @@ abstract class ComposeUtils2 {
                     val secondary = BrandColors.secondary
                     val primary = BrandColors.primary
                     val iconBackground = base.size(44.dp).clip(RoundedShapes.circle)
-                        .background(Gradients.horizontal(MiscUtils.listOf(ColorValue(secondary), ColorValue(primary))))
+                        .background(Brush.horizontalGradient(listOf(Color(secondary.toULong()), Color(primary.toULong()))))
                     val iconPolicy = Boxes.boxMeasurePolicy(Alignments.center, false)
                     val iconHash = currentCompositeKeyHash
                     val iconLocals = currentComposer.currentCompositionLocalMap
@@ -1106,12 +1108,12 @@ abstract class ComposeUtils2 {
                             // The bar fills usedPercent/100 of the track width. For example, 45
                             // fills 0.45 of it.
                             val barModifier = base.fillMaxWidth(storageInfo.usedPercent / 100.0f).height(6.dp).clip(RoundedShapes.rounded(3.0f))
-                            val barColors = MiscUtils.listOf(ColorValue(primary), ColorValue(secondary))
+                            val barColors = listOf(Color(primary.toULong()), Color(secondary.toULong()))
                             // The gradient runs from x = 0 to positive infinity on one line, so it
                             // spans the bar horizontally.
                             val start = java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xffffffffL)
                             val end = java.lang.Float.floatToRawIntBits(Float.POSITIVE_INFINITY).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(0.0f).toLong() and 0xffffffffL)
-                            Boxes.emptyBox(barModifier.background(LinearGradientBrush(barColors, start, end)))
+                            Boxes.emptyBox(barModifier.background(Brush.linearGradient(barColors, PackedOffset(start), PackedOffset(end))))
                         }
                         Spacers.spacer(base.height(8.dp))
                         val footerModifier = base.fillMaxWidth()

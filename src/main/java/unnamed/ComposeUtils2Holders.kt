@@ -198,27 +198,7 @@ object Arrangements {
 /** The brush a paragraph is painted with. */
 class PaintBrush(@JvmField val brush: Brush)
 
-/** Brush gradients over boxed colors. */
-object Gradients {
-    @JvmStatic
-    fun vertical(colors: List<ColorValue>): Brush = Brush.verticalGradient(colors.map { Color(it.value.toULong()) })
-
-    @JvmStatic
-    fun horizontal(colors: List<ColorValue>): Brush = Brush.horizontalGradient(colors.map { Color(it.value.toULong()) })
-}
-
-/** A linear gradient between two packed offsets. */
-fun LinearGradientBrush(colors: List<ColorValue>, start: Long, end: Long): Brush =
-    Brush.linearGradient(colors.map { Color(it.value.toULong()) }, Offset(start), Offset(end))
-
-/** foundation's border, as BorderModifierNodeElement builds it. */
-fun OutlineElement(width: Float, fill: SolidFill, shape: Shape): Modifier =
-    Modifier.border(width.dp, Color(fill.color.toULong()), shape)
-
 object MiscUtils {
-    @JvmStatic
-    fun <T> listOf(vararg elements: T): List<T> = elements.asList()
-
     /** Icons.Filled.Folder. */
     @JvmStatic
     fun folderIcon(): ImageVector = MaterialIcons.folder
@@ -299,8 +279,6 @@ class ButtonColorSet(
     @JvmField val disabledContainerColor: Long,
     @JvmField val disabledContentColor: Long,
 )
-
-fun ColorScheme.background(): Long = background.value.toLong()
 
 fun ColorScheme.onBackground(): Long = onBackground.value.toLong()
 
