@@ -41,6 +41,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as ItemProvider
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
 import androidx.compose.material3.minimumInteractiveComponentSize
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
@@ -82,10 +83,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration as TextDecorationStyle
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle.Event as LifecycleEventType
 import com.google.android.material.appbar.MaterialToolbar
-// Texts and UiUtils are Java holders for Java callers; this file's calls are composable.
-import unnamed.ComposeTexts as Texts
+// UiUtils is a Java holder for Java callers; this file's calls are composable.
 import unnamed.ComposeUiUtils as UiUtils
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref.FloatRef as ResultRef
@@ -1085,10 +1086,10 @@ abstract class ComposeUtils2 {
                             set(columnMaterialized, UiNodeOps.setModifier)
                         }
                     ) {
-                        val titleSize = Branding.fontSize(15)
+                        val titleSize = 15.sp
                         val titleWeight = FontWeight.SemiBold
                         val colorScheme = Themes.localColorScheme.current
-                        Texts.text("Almacenamiento interno", null, colorScheme.onBackground(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null)
+                        Text("Almacenamiento interno", color = colorScheme.onBackground, fontSize = titleSize, fontWeight = titleWeight)
                         Spacers.spacer(base.height(8.dp))
                         val trackModifier = base.fillMaxWidth().height(6.dp).clip(RoundedShapes.rounded(3.0f))
                             .background(Color(SurfaceColors.track.toULong()), Shapes.rectangle)
@@ -1131,13 +1132,13 @@ abstract class ComposeUtils2 {
                             }
                         ) {
                             val usedText = storageInfo.usedPercent.toString() + "% usado"
-                            val usedSize = Branding.fontSize(12)
-                            Texts.text(usedText, null, ColorValue.withAlpha(primary, accentAlpha.value), usedSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, null)
+                            val usedSize = 12.sp
+                            Text(usedText, color = Color(ColorValue.withAlpha(primary, accentAlpha.value).toULong()), fontSize = usedSize, fontWeight = titleWeight)
                             Spacers.spacer(Weights.fill())
                             val freeText = storageInfo.freeText + " libres"
-                            val freeSize = Branding.fontSize(12)
+                            val freeSize = 12.sp
                             val freeWeight = FontWeight.Medium
-                            Texts.text(freeText, null, SurfaceColors.muted, freeSize, freeWeight, 0L, null, 0L, 0, false, 0, 0, null, null)
+                            Text(freeText, color = Color(SurfaceColors.muted.toULong()), fontSize = freeSize, fontWeight = freeWeight)
                         }
                     }
                 }

@@ -225,44 +225,6 @@ object ComposeUiUtils {
     var barChartIcon: ImageVector? = null
 }
 
-/**
- * material3's Text for this file's calls, which pass 0, false or null for every argument they leave
- * at its default: those reach Text as defaulted, through ComposableBridges' mask.
- */
-object ComposeTexts {
-    @Composable
-    @JvmStatic
-    fun text(
-        text: String,
-        modifier: Modifier?,
-        color: Long,
-        fontSize: Long,
-        fontWeight: FontWeight?,
-        letterSpacing: Long,
-        textAlign: Any?,
-        lineHeight: Long,
-        overflow: Int,
-        softWrap: Boolean,
-        maxLines: Int,
-        minLines: Int,
-        onTextLayout: ((TextLayoutResult) -> Unit)?,
-        style: TextStyle?,
-    ) {
-        // Bits of Text's 17 parameters: fontStyle (4), fontFamily (6) and textDecoration (8) are never
-        // passed; a zero maxLines marks the whole tail from overflow (11) to style (16) as defaulted.
-        var defaults = (1 shl 4) or (1 shl 6) or (1 shl 8)
-        if (modifier == null) defaults = defaults or (1 shl 1)
-        if (letterSpacing == 0L) defaults = defaults or (1 shl 7)
-        if (textAlign == null) defaults = defaults or (1 shl 9)
-        if (lineHeight == 0L) defaults = defaults or (1 shl 10)
-        if (maxLines == 0) defaults = defaults or (0x3f shl 11)
-        ComposableBridges.text(
-            text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
-            maxLines, minLines, onTextLayout, style, defaults,
-        )
-    }
-}
-
 // ---- Color
 
 /** The content color, boxed: material3's LocalContentColor unless a caller provides another. */
@@ -279,8 +241,6 @@ class ButtonColorSet(
     @JvmField val disabledContainerColor: Long,
     @JvmField val disabledContentColor: Long,
 )
-
-fun ColorScheme.onBackground(): Long = onBackground.value.toLong()
 
 // ---- Icons
 
@@ -422,12 +382,8 @@ object PointerInputs {
 
 // ---- Boxes and the app's parts
 
-/** The heart logo and the text sizes of the brand (WandaComponents). */
+/** The heart logo of the brand (WandaComponents). */
 object Branding {
-    /** A font size in sp, packed. */
-    @JvmStatic
-    fun fontSize(size: Int): Long = WandaComponents.packInt(size)
-
     /**
      * WandaHeart. The decompiled callers pass null and 0 for a modifier and a beat rate left at their
      * defaults; those go to the heart as defaulted (mask bits 1 and 2), so it uses its own.
