@@ -41,6 +41,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as ItemProvider
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.material3.minimumInteractiveComponentSize
 import androidx.compose.runtime.Applier
@@ -755,9 +756,9 @@ abstract class ComposeUtils2 {
             enabled: Boolean = true,
             colors: ButtonColorSet = ButtonColorSet(
                 ColorValue.transparent,
-                (ContentColors.local.current as ColorValue).value,
+                LocalContentColor.current.value.toLong(),
                 ColorValue.transparent,
-                ColorValue.withAlpha((ContentColors.local.current as ColorValue).value, 0.38f)
+                ColorValue.withAlpha(LocalContentColor.current.value.toLong(), 0.38f)
             ),
             interactionSource: InteractionTracker = remember { InteractionTracker() },
             content: @Composable () -> Unit
@@ -784,9 +785,9 @@ abstract class ComposeUtils2 {
                 skippableUpdate = MiscUtils.materializerOf(buttonModifier)
             ) {
                 val contentColor = rememberUpdatedState(ColorValue(if (enabled) colors.contentColor else colors.disabledContentColor))
-                // Content reads its colour from ContentColors.local, so icons inside inherit the
+                // Content reads its colour from LocalContentColor, so icons inside inherit the
                 // enabled or disabled tint.
-                CompositionLocalProvider(ContentColors.local provides ColorValue(contentColor.value.value), content = content)
+                CompositionLocalProvider(LocalContentColor provides Color(contentColor.value.value.toULong()), content = content)
             }
         }
 

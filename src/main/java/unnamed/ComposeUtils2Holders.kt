@@ -227,13 +227,6 @@ object ComposeUiUtils {
 
 // ---- Color
 
-/** The content color, boxed: material3's LocalContentColor unless a caller provides another. */
-object ContentColors {
-    @JvmField
-    val local: ProvidableCompositionLocal<ColorValue> =
-        compositionLocalWithComputedDefaultOf { ColorValue(LocalContentColor.currentValue.value.toLong()) }
-}
-
 /** material3's IconButtonColors, with packed colors. */
 class ButtonColorSet(
     @JvmField val containerColor: Long,
