@@ -23,6 +23,8 @@ import androidx.compose.foundation.MutatePriority as ScrollPriority
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.scrollable
+import androidx.compose.foundation.indication
 import androidx.compose.foundation.OverscrollEffect as DragOverscroll
 import androidx.compose.foundation.gestures.FlingBehavior as DragFlingBehavior
 import androidx.compose.foundation.gestures.Orientation as DragOrientation
@@ -44,6 +46,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.material3.minimumInteractiveComponentSize
+import androidx.compose.material3.ripple
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -72,9 +75,11 @@ import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo
 import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.LayoutCoordinates as Coordinates
 // Layout nodes are handed on as LayoutInfo, the public face of ui's internal ComposeUiNode.
 import androidx.compose.ui.layout.LayoutInfo as UiNode
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.DelegatableNode as NodeDelegate
 import androidx.compose.ui.platform.LocalLifecycleOwner
@@ -494,26 +499,26 @@ abstract class ComposeUtils2 {
 
         @JvmStatic
         fun withNodeModifier(lh: Modifier, ff: (Any?) -> Unit): Modifier {
-            return lh.then(NodeCallbackElement(ff))
+            return lh.then(Modifier.onGloballyPositioned(ff))
         }
 
         @JvmStatic
         fun withDragSource(lh: Modifier, es: DragState, foo: DragOrientation, data: DragFlingBehavior, z: Boolean, z2: Boolean, backgroundColor: DragOverscroll, info: InteractionTracker): Modifier {
-            return lh.then(DragSourceElement(backgroundColor, info, foo, data, es, z, z2))
+            return lh.then(Modifier.scrollable(es, foo, backgroundColor, z, z2, data, info))
         }
 
         @JvmStatic
         fun clickable(modifier: Modifier, interactionSource: InteractionTracker?, indication: IndicationEffect?, enabled: Boolean, onClickLabel: String?, role: SemanticRole?, onClick: () -> Unit): Modifier {
             val clickableModifier: Modifier
-            // A node-based indication goes straight into ClickElement. Any other indication with a
-            // source is chained in front of ClickElement, sharing that source. Without a source,
-            // it is built through Modifier.composed instead.
+            // A node-based indication goes straight into Modifier.clickable. Any other indication
+            // with a source is chained in front of Modifier.clickable, sharing that source. Without
+            // a source, it is built through Modifier.composed instead.
             if (indication is IndicationNodeEffect) {
-                clickableModifier = ClickElement(interactionSource, indication, enabled, onClickLabel, role, onClick)
+                clickableModifier = Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
             } else if (indication == null) {
-                clickableModifier = ClickElement(interactionSource, null, enabled, onClickLabel, role, onClick)
+                clickableModifier = Modifier.clickable(interactionSource, null, enabled, onClickLabel, role, onClick)
             } else if (interactionSource != null) {
-                clickableModifier = Indications.indication(interactionSource, indication).then(ClickElement(interactionSource, null, enabled, onClickLabel, role, onClick))
+                clickableModifier = Modifier.indication(interactionSource, indication).then(Modifier.clickable(interactionSource, null, enabled, onClickLabel, role, onClick))
             } else {
                 val factory = IndicationClickableFactory(indication, enabled, onClickLabel, role, onClick, 0)
                 clickableModifier = Modifier.composed { factory(this, currentComposer, 0) }
@@ -721,7 +726,7 @@ abstract class ComposeUtils2 {
             val baseModifier = modifier
             // Pointer input is installed only when enabled. A disabled area is a plain box that
             // never opens the menu.
-            val areaModifier = if (enabled) PointerInputs.pointerInput(baseModifier, Alignments.pointerKey, SuspendLambdas(state, null, 11)) else baseModifier
+            val areaModifier = if (enabled) baseModifier.pointerInput(Alignments.pointerKey, SuspendLambdas(state, null, 11)) else baseModifier
             val measurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, true)
             val compositeKeyHash = currentCompositeKeyHash
             val localMap = currentComposer.currentCompositionLocalMap
@@ -769,7 +774,7 @@ abstract class ComposeUtils2 {
             // rememberUpdatedState lets the colour follow enabled without rebuilding the modifier
             // chain.
             val containerColor = rememberUpdatedState(ColorValue(if (enabled) colors.containerColor else colors.disabledContainerColor))
-            val buttonModifier = clickableDefault(sizedModifier.background(Color(containerColor.value.value.toULong()), Shapes.rectangle), interactionSource, Ripples.rememberRipple(), enabled, SemanticRole(0), onClick, 8)
+            val buttonModifier = clickableDefault(sizedModifier.background(Color(containerColor.value.value.toULong()), Shapes.rectangle), interactionSource, ripple(), enabled, SemanticRole.Button, onClick, 8)
             val measurePolicy = Boxes.rememberBoxMeasurePolicy(Alignments.center, false)
             val density = CompositionLocals.density.current
             val layoutDirection = CompositionLocals.layoutDirection.current

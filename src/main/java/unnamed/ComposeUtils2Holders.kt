@@ -300,29 +300,6 @@ object Animations {
 
 // ---- Clicks and indication
 
-/** foundation's clickable, as its ClickableElement builds it. */
-fun ClickElement(
-    interactionSource: MutableInteractionSource?,
-    indication: IndicationNodeFactory?,
-    enabled: Boolean,
-    onClickLabel: String?,
-    role: Role?,
-    onClick: () -> Unit,
-): Modifier = Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick)
-
-/** A Role from its ordinal (Role's constructor is private). */
-fun SemanticRole(value: Int): Role =
-    listOf(
-        Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList,
-        Role.ValuePicker, Role.Carousel,
-    )[value]
-
-object Indications {
-    @JvmStatic
-    fun indication(interactionSource: InteractionSource, indication: Indication): Modifier =
-        Modifier.indication(interactionSource, indication)
-}
-
 /**
  * The composed factory of a clickable whose indication is not node-based: it remembers an
  * interaction source that the indication and the click share.
@@ -342,35 +319,9 @@ class IndicationClickableFactory(
             composer.updateRememberedValue(interactionSource)
         }
         interactionSource as MutableInteractionSource
-        return Indications.indication(interactionSource, indication)
-            .then(ClickElement(interactionSource, null, enabled, onClickLabel, role, onClick))
+        return Modifier.indication(interactionSource, indication)
+            .then(Modifier.clickable(interactionSource, null, enabled, onClickLabel, role, onClick))
     }
-}
-
-object Ripples {
-    /** material3's ripple. */
-    @JvmStatic
-    fun rememberRipple(): IndicationNodeFactory = ripple()
-}
-
-/** One callback with the node's coordinates each time they change (onGloballyPositioned). */
-fun NodeCallbackElement(callback: (Any?) -> Unit): Modifier = Modifier.onGloballyPositioned(callback)
-
-/** foundation's scrollable, as its ScrollableElement builds it. */
-fun DragSourceElement(
-    overscrollEffect: OverscrollEffect?,
-    interactionSource: MutableInteractionSource?,
-    orientation: Orientation,
-    flingBehavior: FlingBehavior?,
-    state: ScrollableState,
-    enabled: Boolean,
-    reverseDirection: Boolean,
-): Modifier = Modifier.scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource)
-
-object PointerInputs {
-    @JvmStatic
-    fun pointerInput(modifier: Modifier, key: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-        modifier.pointerInput(key, block)
 }
 
 // ---- Boxes and the app's parts
