@@ -43,6 +43,9 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider as ItemProvider
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Text
 import androidx.compose.material3.minimumInteractiveComponentSize
@@ -72,6 +75,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow as TextShadow
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector as VectorIcon
+import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo
 import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo
@@ -92,8 +96,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle.Event as LifecycleEventType
 import com.google.android.material.appbar.MaterialToolbar
-// UiUtils is a Java holder for Java callers; this file's calls are composable.
-import unnamed.ComposeUiUtils as UiUtils
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref.FloatRef as ResultRef
 
@@ -787,7 +789,7 @@ abstract class ComposeUtils2 {
                     set(layoutDirection, UiNodeOps.setLayoutDirection)
                     set(viewConfiguration, UiNodeOps.setViewConfiguration)
                 },
-                skippableUpdate = MiscUtils.materializerOf(buttonModifier)
+                skippableUpdate = materializerOf(buttonModifier)
             ) {
                 val contentColor = rememberUpdatedState(ColorValue(if (enabled) colors.contentColor else colors.disabledContentColor))
                 // Content reads its colour from LocalContentColor, so icons inside inherit the
@@ -900,18 +902,18 @@ abstract class ComposeUtils2 {
         @JvmStatic
         fun QuickAccessGrid(onNavigate: (Any?) -> Unit, visible: Boolean) {
             val secondary = BrandColors.secondary
-            val filesItem = QuickAccessItem(Screen.Files, "Archivos", MiscUtils.folderIcon(), secondary)
+            val filesItem = QuickAccessItem(Screen.Files, "Archivos", ExtendedIcons.folder, secondary)
             val primary = BrandColors.primary
-            val galleryItem = QuickAccessItem(Screen.Gallery, "Galer\u00eda", ImageIcons.image(), primary)
+            val galleryItem = QuickAccessItem(Screen.Gallery, "Galer\u00eda", ExtendedIcons.image, primary)
             val muted = SurfaceColors.muted
-            val pdfItem = QuickAccessItem(Screen.Pdf, "PDF", Arrangements.pdfIcon(), muted)
+            val pdfItem = QuickAccessItem(Screen.Pdf, "PDF", ExtendedIcons.pictureAsPdf, muted)
             val accent = BrandColors.accent
-            val favoritesItem = QuickAccessItem(Screen.Favorites, "Favoritos", StarIcons.star(), accent)
-            val analyzeItem = QuickAccessItem(Screen.Analyze, "Analizar", DrawMode.analyticsIcon(), secondary)
-            val trashItem = QuickAccessItem(Screen.Trash, "Papelera", Animations.deleteIcon(), primary)
+            val favoritesItem = QuickAccessItem(Screen.Favorites, "Favoritos", Icons.Filled.Star, accent)
+            val analyzeItem = QuickAccessItem(Screen.Analyze, "Analizar", ExtendedIcons.analytics, secondary)
+            val trashItem = QuickAccessItem(Screen.Trash, "Papelera", Icons.Filled.Delete, primary)
             val settingsItem = QuickAccessItem(Screen.Settings, "Ajustes", SettingsIcons.settings(), muted)
             // The bar chart icon is built once and cached.
-            var barChart = UiUtils.barChartIcon
+            var barChart = ExtendedIcons.cachedBarChart
             if (barChart == null) {
                 val builder = VectorIconBuilder("Filled.BarChart")
                 val black = ColorValue.black
@@ -923,7 +925,7 @@ abstract class ComposeUtils2 {
                 path.add(RelativeHorizontalTo(4.0f))
                 path.add(VerticalTo(11.0f))
                 path.add(RelativeHorizontalTo(-4.0f))
-                val close = ClosePath.instance
+                val close = PathNode.Close
                 path.add(close)
                 VectorIconBuilder.addPath(builder, path, fill)
                 val fill1 = SolidFill(black)
@@ -945,7 +947,7 @@ abstract class ComposeUtils2 {
                 barChart = builder.build()
                 // Later compositions reuse this icon, so edits to the paths above apply only where
                 // the cache is still empty.
-                UiUtils.barChartIcon = barChart
+                ExtendedIcons.cachedBarChart = barChart
             }
             val homeItem = QuickAccessItem(Screen.Home, "Inicio", barChart, accent)
             // List order fixes grid position. Items pair left to right in this order.
@@ -1075,7 +1077,7 @@ abstract class ComposeUtils2 {
                             set(iconMaterialized, UiNodeOps.setModifier)
                         }
                     ) {
-                        IconComposables.icon(MiscUtils.folderIcon(), null, base.size(22.dp), SurfaceColors.onGradient)
+                        IconComposables.icon(ExtendedIcons.folder, null, base.size(22.dp), SurfaceColors.onGradient)
                     }
                     Spacers.spacer(base.width(12.dp))
                     val textColumnModifier = Weights.fill()

@@ -128,14 +128,8 @@ import kotlin.jvm.internal.Ref
 
 // ---- Layout
 
-/** A paragraph's draw style; its companion holds an icon the landing page draws. */
-class DrawMode(@JvmField val style: DrawStyle) {
-    companion object {
-        /** Icons.Filled.Analytics. */
-        @JvmStatic
-        fun analyticsIcon(): ImageVector = MaterialIcons.analytics
-    }
-}
+/** A paragraph's draw style. */
+class DrawMode(@JvmField val style: DrawStyle)
 
 /** AnimatedVisibility for content held as a ComposableLambda. */
 object LayoutUtils {
@@ -188,41 +182,20 @@ object Rows {
         ComposeInternals.rowMeasurePolicy(horizontalArrangement, verticalAlignment, currentComposer)
 }
 
-/** The PDF icon. */
-object Arrangements {
-    /** Icons.Filled.PictureAsPdf. */
-    @JvmStatic
-    fun pdfIcon(): ImageVector = MaterialIcons.pictureAsPdf
-}
-
 /** The brush a paragraph is painted with. */
 class PaintBrush(@JvmField val brush: Brush)
 
-object MiscUtils {
-    /** Icons.Filled.Folder. */
-    @JvmStatic
-    fun folderIcon(): ImageVector = MaterialIcons.folder
-
-    /**
-     * The skippable update of a layout node: sets the materialized modifier and the composite key
-     * hash (ui's materializerOf).
-     */
-    @JvmStatic
-    fun materializerOf(modifier: Modifier): @Composable SkippableUpdater<LayoutInfo>.() -> Unit = {
-        val compositeKeyHash = currentCompositeKeyHash
-        val materialized = currentComposer.materialize(modifier)
-        update {
-            set(materialized, UiNodeOps.setModifier)
-            set(compositeKeyHash, UiNodeOps.setCompositeKeyHash)
-        }
+/**
+ * The skippable update of a layout node: sets the materialized modifier and the composite key hash
+ * (ui's materializerOf).
+ */
+fun materializerOf(modifier: Modifier): @Composable SkippableUpdater<LayoutInfo>.() -> Unit = {
+    val compositeKeyHash = currentCompositeKeyHash
+    val materialized = currentComposer.materialize(modifier)
+    update {
+        set(materialized, UiNodeOps.setModifier)
+        set(compositeKeyHash, UiNodeOps.setCompositeKeyHash)
     }
-}
-
-/** The landing page's cached bar chart icon (ComposeUtils2's UiUtils). */
-object ComposeUiUtils {
-    /** The "Filled.BarChart" icon, built on first use. */
-    @JvmField
-    var barChartIcon: ImageVector? = null
 }
 
 // ---- Color
@@ -237,8 +210,15 @@ class ButtonColorSet(
 
 // ---- Icons
 
-/** The Material icons the landing page draws that material-icons-core lacks. */
-private object MaterialIcons {
+/**
+ * The Icons.Filled icons the landing page draws that are in material-icons-extended (not on the
+ * class path) rather than material-icons-core.
+ */
+object ExtendedIcons {
+    /** Icons.Filled.BarChart, which the landing page builds on first use. */
+    @JvmField
+    var cachedBarChart: ImageVector? = null
+
     val folder by lazy {
         filledIcon(
             "Filled.Folder",
@@ -272,30 +252,6 @@ private object MaterialIcons {
 
     private fun filledIcon(name: String, pathData: String): ImageVector =
         materialIcon(name) { addPath(addPathNodes(pathData), fill = SolidColor(Color.Black)) }
-}
-
-object ImageIcons {
-    /** Icons.Filled.Image. */
-    @JvmStatic
-    fun image(): ImageVector = MaterialIcons.image
-}
-
-object StarIcons {
-    @JvmStatic
-    fun star(): ImageVector = Icons.Filled.Star
-}
-
-/** PathNode.Close. */
-object ClosePath {
-    @JvmField
-    val instance: PathNode = PathNode.Close
-}
-
-// ---- Animation
-
-object Animations {
-    @JvmStatic
-    fun deleteIcon(): ImageVector = Icons.Filled.Delete
 }
 
 // ---- Clicks and indication
