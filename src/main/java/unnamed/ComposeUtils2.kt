@@ -752,7 +752,7 @@ abstract class ComposeUtils2 {
         @Composable
         @JvmStatic
         fun EmptyRecentCard(visible: Boolean) {
-            LayoutUtils.animatedVisibility(visible, null, fadeIn(tween(500, 600)), null, null, LandingContent.emptyRecentContent)
+            AnimatedVisibilities.animatedVisibility(visible, null, fadeIn(tween(500, 600)), null, null, LandingContent.emptyRecentContent)
         }
 
         @Composable
@@ -852,13 +852,13 @@ abstract class ComposeUtils2 {
                     ) {
                         IconButton(onMenuClick, base.size(44.dp), content = LandingContent.headerButtonContent)
                         Spacers.spacer(Weights.fill())
-                        Branding.logo(null, 0, primary, 32.0f)
+                        Branding.wandaHeart(null, 0, primary, 32.0f)
                     }
                     Spacers.spacer(base.height(8.dp))
                     val enter = fadeIn(tween(500))
                     val slideSpec = tween<IntOffset>(500)
                     val slideOffset = remember { SlideOffsetLambda(18) }
-                    LayoutUtils.columnAnimatedVisibility(visible, null, enter.plus(slideInVertically(slideSpec, slideOffset)), null, null, LandingContent.headerTitleContent)
+                    AnimatedVisibilities.columnAnimatedVisibility(visible, null, enter.plus(slideInVertically(slideSpec, slideOffset)), null, null, LandingContent.headerTitleContent)
                 }
             }
         }
@@ -976,7 +976,7 @@ abstract class ComposeUtils2 {
                     val enter = fadeIn(tween(450, delay))
                     val slideSpec = tween<IntOffset>(450, delay)
                     val slideOffset = remember { SlideOffsetLambda(20) }
-                    LayoutUtils.columnAnimatedVisibility(
+                    AnimatedVisibilities.columnAnimatedVisibility(
                         visible, null, enter.plus(slideInVertically(slideSpec, slideOffset)), null, null,
                         rememberComposableLambda(429761690, true, QuickAccessRowContent(row, onNavigate, index))
                     )
@@ -997,7 +997,7 @@ abstract class ComposeUtils2 {
             val enter = fadeIn(tween(450, startDelay))
             val slideSpec = tween<IntOffset>(450, startDelay)
             val slideOffset = remember { SlideOffsetLambda(21) }
-            LayoutUtils.animatedVisibility(
+            AnimatedVisibilities.animatedVisibility(
                 true, null, enter.plus(slideInVertically(slideSpec, slideOffset)), null, null,
                 rememberComposableLambda(-1531310920, true, QuickCardContent(modifier, item, onClick, scale, interactions))
             )
@@ -1009,7 +1009,7 @@ abstract class ComposeUtils2 {
             val enter = fadeIn(tween(500, delay))
             val slideSpec = tween<IntOffset>(500, delay)
             val slideOffset = remember { SlideOffsetLambda(19) }
-            LayoutUtils.animatedVisibility(
+            AnimatedVisibilities.animatedVisibility(
                 visible, null, enter.plus(slideInVertically(slideSpec, slideOffset)), null, null,
                 rememberComposableLambda(1334582617, true, TextContent(title, 2))
             )

@@ -123,8 +123,9 @@ import androidx.lifecycle.LifecycleOwner
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 
-// The holders ComposeUtils2.kt calls: each member is the Compose (or platform) call the
-// decompiled code stood for. Dp values are plain floats and colors packed bits (Color.value).
+// What ComposeUtils2.kt uses that it cannot take from Compose (or the platform) as it is: copies
+// of internal library parts, bridges for content held as a ComposableLambda, and the app's own.
+// Dp values are plain floats and colors packed bits (Color.value).
 
 // ---- Layout
 
@@ -132,7 +133,7 @@ import kotlin.jvm.internal.Ref
 class DrawMode(@JvmField val style: DrawStyle)
 
 /** AnimatedVisibility for content held as a ComposableLambda. */
-object LayoutUtils {
+object AnimatedVisibilities {
     /** AnimatedVisibility; a null modifier, exit or label is the default one. */
     @Composable
     @JvmStatic
@@ -285,12 +286,12 @@ class IndicationClickableFactory(
 /** The heart logo of the brand (WandaComponents). */
 object Branding {
     /**
-     * WandaHeart. The decompiled callers pass null and 0 for a modifier and a beat rate left at their
-     * defaults; those go to the heart as defaulted (mask bits 1 and 2), so it uses its own.
+     * WandaHeart. Callers pass null and 0 for a modifier and a beat rate left at their defaults;
+     * those go to the heart as defaulted (mask bits 1 and 2), so it uses its own.
      */
     @Composable
     @JvmStatic
-    fun logo(modifier: Modifier?, beatsPerMinute: Int, color: Long, size: Float) {
+    fun wandaHeart(modifier: Modifier?, beatsPerMinute: Int, color: Long, size: Float) {
         val defaults = (if (modifier == null) 1 else 0) or (if (beatsPerMinute == 0) 2 else 0)
         WandaComponents.WandaHeart(modifier ?: Modifier, beatsPerMinute, color, size, currentComposer, 0, defaults)
     }
