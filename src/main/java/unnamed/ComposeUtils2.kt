@@ -87,8 +87,9 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.DelegatableNode as NodeDelegate
 import androidx.compose.ui.platform.LocalLifecycleOwner
-import androidx.compose.ui.semantics.CollectionInfo as CollectionShape
 import androidx.compose.ui.semantics.Role as SemanticRole
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration as TextDecorationStyle
 import androidx.compose.ui.unit.IntOffset
@@ -233,7 +234,7 @@ abstract class ComposeUtils2 {
             // exceptions are swallowed.
             if (closeable != null) {
                 try {
-                    CommonUtils.closeResource(closeable)
+                    closeable.close()
                 } catch (e: RuntimeException) {
                     throw e
                 } catch (ignored: Exception) {
@@ -289,19 +290,19 @@ abstract class ComposeUtils2 {
             val info: AccessibilityNodeInfo = `this`.info
             // Explicit collection info takes priority. Selectable-group children are counted only
             // when it is absent.
-            val collectionInfoOrNull = collectionInfo.config().properties.get(SemanticKeys.collectionInfo) as CollectionShape?
+            val collectionInfoOrNull = collectionInfo.config().getOrNull(SemanticsProperties.CollectionInfo)
             if (collectionInfoOrNull != null) {
-                info.setCollectionInfo(NodeCollectionInfo.obtain(collectionInfoOrNull.rowCount, collectionInfoOrNull.columnCount, 0).info as AccessibilityNodeInfo.CollectionInfo)
+                info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(collectionInfoOrNull.rowCount, collectionInfoOrNull.columnCount, false))
                 return
             }
             val list = ArrayList<SemanticNode>()
-            if (collectionInfo.config().properties.get(SemanticKeys.selectableGroup) != null) {
+            if (collectionInfo.config().getOrNull(SemanticsProperties.SelectableGroup) != null) {
                 val children = SemanticNode.children(4, collectionInfo)
                 val size = children.size
                 for (i in 0 until size) {
                     val child = children[i] as SemanticNode
                     // Only children that carry the selected property count, whatever its value.
-                    if (child.config().properties.contains(SemanticKeys.selected)) {
+                    if (child.config().contains(SemanticsProperties.Selected)) {
                         list.add(child)
                     }
                 }
@@ -311,7 +312,7 @@ abstract class ComposeUtils2 {
                 val horizontal = hasSpread(list)
                 // A horizontal spread becomes one row of n columns, otherwise n rows of one
                 // column. For example, three selected children laid out side by side give 1 by 3.
-                info.setCollectionInfo(NodeCollectionInfo.obtain(if (horizontal) 1 else list.size, if (horizontal) list.size else 1, 0).info as AccessibilityNodeInfo.CollectionInfo)
+                info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(if (horizontal) 1 else list.size, if (horizontal) list.size else 1, false))
             }
         }
 
@@ -335,8 +336,8 @@ abstract class ComposeUtils2 {
                         // Gaps are absolute per axis, so node order does not change the sign.
                         // Nodes at (0,10), (100,10) and (200,12) give gaps (100,0) and (100,2),
                         // which sum to (200,2) and read as horizontal.
-                        val absX = Math.abs(java.lang.Float.intBitsToFloat((previous.layout().position() shr 32).toInt()) - java.lang.Float.intBitsToFloat((current.layout().position() shr 32).toInt()))
-                        val absY = Math.abs(java.lang.Float.intBitsToFloat((previous.layout().position() and 0xffffffffL).toInt()) - java.lang.Float.intBitsToFloat((current.layout().position() and 0xffffffffL).toInt()))
+                        val absX = Math.abs(java.lang.Float.intBitsToFloat((previous.layout().center.packedValue shr 32).toInt()) - java.lang.Float.intBitsToFloat((current.layout().center.packedValue shr 32).toInt()))
+                        val absY = Math.abs(java.lang.Float.intBitsToFloat((previous.layout().center.packedValue and 0xffffffffL).toInt()) - java.lang.Float.intBitsToFloat((current.layout().center.packedValue and 0xffffffffL).toInt()))
                         val packed = java.lang.Float.floatToRawIntBits(absX).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(absY).toLong() and 0xffffffffL)
                         arrayList.add(PackedOffset(packed))
                         previous = current
@@ -355,7 +356,7 @@ abstract class ComposeUtils2 {
                     if (1 <= last) {
                         var i = 1
                         while (true) {
-                            acc = PackedOffset(PackedOffset.plus(acc.packedValue, deltas[i].packedValue))
+                            acc = acc + deltas[i]
                             if (i == last) {
                                 break
                             }
@@ -394,7 +395,7 @@ abstract class ComposeUtils2 {
         fun boundsInRoot(`this`: Coordinates): Bounds {
             // A node with no parent reports its own size from the origin. Width is in the high
             // half of size() and height in the low half.
-            val f1: Coordinates? = `this`.parentCoordinates()
+            val f1: Coordinates? = `this`.parentCoordinates
             return if (f1 != null) {
                 f1.localBoundingBoxOf(`this`, true)
             } else {
@@ -434,18 +435,18 @@ abstract class ComposeUtils2 {
                 bottom = if (!(clamped > rootHeight)) clamped else rootHeight
             }
             // This runs after clamping, so a node lying wholly outside the root on one axis
-            // collapses to zero width or height here. It then returns Bounds.zero without mapping
+            // collapses to zero width or height here. It then returns Bounds.Zero without mapping
             // any corner.
             if (left == right || top == bottom) {
-                return Bounds.zero
+                return Bounds.Zero
             }
             // All four corners are mapped, and the result is the axis-aligned box around them.
             // This keeps the box covering the node when the mapping rotates or skews.
-            val topLeft = root.localToWindow(java.lang.Float.floatToRawIntBits(left).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(top).toLong() and 0xffffffffL))
-            val topRight = root.localToWindow(java.lang.Float.floatToRawIntBits(right).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(top).toLong() and 0xffffffffL))
-            val bottomRight = root.localToWindow(java.lang.Float.floatToRawIntBits(right).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(bottom).toLong() and 0xffffffffL))
+            val topLeft = root.localToWindow(PackedOffset(java.lang.Float.floatToRawIntBits(left).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(top).toLong() and 0xffffffffL))).packedValue
+            val topRight = root.localToWindow(PackedOffset(java.lang.Float.floatToRawIntBits(right).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(top).toLong() and 0xffffffffL))).packedValue
+            val bottomRight = root.localToWindow(PackedOffset(java.lang.Float.floatToRawIntBits(right).toLong() shl 32 or (java.lang.Float.floatToRawIntBits(bottom).toLong() and 0xffffffffL))).packedValue
             val leftBits = java.lang.Float.floatToRawIntBits(left).toLong()
-            val bottomLeft = root.localToWindow((java.lang.Float.floatToRawIntBits(bottom).toLong() and 0xffffffffL) or (leftBits shl 32))
+            val bottomLeft = root.localToWindow(PackedOffset((java.lang.Float.floatToRawIntBits(bottom).toLong() and 0xffffffffL) or (leftBits shl 32))).packedValue
             val x0 = java.lang.Float.intBitsToFloat((topLeft shr 32).toInt())
             val x1 = java.lang.Float.intBitsToFloat((topRight shr 32).toInt())
             val x2 = java.lang.Float.intBitsToFloat((bottomLeft shr 32).toInt())
@@ -465,11 +466,11 @@ abstract class ComposeUtils2 {
         fun findRootNode(`this`: Coordinates): Coordinates {
             // The loop climbs parentCoordinates to the top. From there, the outermost wrappedBy is
             // followed, because the topmost parent can itself be wrapped.
-            var nodeRoot = `this`.parentCoordinates()
+            var nodeRoot = `this`.parentCoordinates
             var root = `this`
             while (nodeRoot != null) {
                 root = nodeRoot
-                nodeRoot = root.parentCoordinates()
+                nodeRoot = root.parentCoordinates
             }
             // A root that is not a WrappingCoordinator is returned as it is.
             val rootForThisNode: WrappingCoordinator = root as? WrappingCoordinator ?: return root
@@ -555,7 +556,7 @@ abstract class ComposeUtils2 {
                 entry.paragraph.paint(canvas, brush, alpha, shadow, decoration, drawMode)
                 // Each paragraph is drawn below the previous one. The canvas is not translated
                 // back, so afterwards it stays offset by the summed heights.
-                canvas.translate(0.0f, entry.paragraph.height())
+                canvas.translate(0.0f, entry.paragraph.height)
             }
         }
 
@@ -605,7 +606,7 @@ abstract class ComposeUtils2 {
             // returns.
             val result = ResultRef()
             logic.scroll(ScrollPriority.Default, ScrollByBlock(logic, offset, result, null, 1))
-            return PackedOffset(logic.toOffset(result.value))
+            return PackedOffset(logic.toOffset(result.element))
         }
 
         @JvmStatic

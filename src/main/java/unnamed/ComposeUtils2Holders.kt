@@ -363,44 +363,8 @@ class SemanticNode(@JvmField val node: SemanticsNode) {
 /** AccessibilityNodeInfoCompat: the framework node info it wraps. */
 class NodeInfoWrapper(@JvmField val info: AccessibilityNodeInfo)
 
-/** The centre of the bounds, packed. */
-fun Rect.position(): Long = center.packedValue
-
-val SemanticsConfiguration.properties: Map<SemanticsPropertyKey<*>, Any?>
-    get() = associate { it.key to it.value }
-
-object SemanticKeys {
-    @JvmField
-    val collectionInfo: SemanticsPropertyKey<*> = SemanticsProperties.CollectionInfo
-
-    @JvmField
-    val selectableGroup: SemanticsPropertyKey<*> = SemanticsProperties.SelectableGroup
-
-    @JvmField
-    val selected: SemanticsPropertyKey<*> = SemanticsProperties.Selected
-}
-
-/** AccessibilityNodeInfoCompat.CollectionInfoCompat: [info] is the framework CollectionInfo. */
-class NodeCollectionInfo private constructor(@JvmField val info: Any) {
-    companion object {
-        /** [hierarchical] is 0 for false. */
-        @JvmStatic
-        fun obtain(rowCount: Int, columnCount: Int, hierarchical: Int): NodeCollectionInfo =
-            NodeCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, columnCount, hierarchical != 0))
-    }
-}
-
-fun Offset.Companion.plus(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
-
-val Rect.Companion.zero: Rect
-    get() = Rect.Zero
-
-fun LayoutCoordinates.parentCoordinates(): LayoutCoordinates? = parentCoordinates
-
 /** The IntSize, packed: width in the high half, height in the low half. */
 fun LayoutCoordinates.size(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
-
-fun LayoutCoordinates.localToWindow(position: Long): Long = localToWindow(Offset(position)).packedValue
 
 /** Coordinates wrapped by outer ones (ui's NodeCoordinator, internal there). */
 interface WrappingCoordinator : LayoutCoordinates {
@@ -423,8 +387,6 @@ val Modifier.Node.aggregateChildKindSet: Int
 class ParagraphGroup(@JvmField val paragraphInfos: List<ParagraphEntry>)
 
 class ParagraphEntry(@JvmField val paragraph: Paragraph)
-
-fun Paragraph.height(): Float = height
 
 /** Paints the paragraph with [brush], or in its own text color when there is none. */
 fun Paragraph.paint(
@@ -462,15 +424,9 @@ class ScrollByBlock(
     @JvmField val kind: Int,
 ) : suspend (ScrollScope) -> Unit {
     override suspend fun invoke(scope: ScrollScope) {
-        result.value = scope.scrollBy(logic.toFloat(offset))
+        result.element = scope.scrollBy(logic.toFloat(offset))
     }
 }
-
-var Ref.FloatRef.value: Float
-    get() = element
-    set(value) {
-        element = value
-    }
 
 // ---- ConstraintLayout grouping (constraintlayout-core's analyzer, not on the class path)
 
@@ -584,13 +540,6 @@ class FailureResult(@JvmField val exception: Throwable)
 object ResultUtils {
     @JvmStatic
     fun exceptionOrNull(result: Any): Throwable? = (result as? FailureResult)?.exception
-}
-
-object CommonUtils {
-    @JvmStatic
-    fun closeResource(cursor: Cursor) {
-        cursor.close()
-    }
 }
 
 /** A wrapper of the array as a collection (the standard library's ArrayAsCollection). */
