@@ -9,12 +9,13 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays a composable call with its stored arguments; kind selects the target, and any kind above
  * 5 goes to the themed call.
  */
-public final class ComposableLambda2 extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ComposableLambda2 extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function content;
     public final Object first;
     public final Object second;

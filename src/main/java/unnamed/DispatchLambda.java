@@ -30,6 +30,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.Flow;
 
@@ -40,7 +41,7 @@ import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
  * One class for many small deferred actions: kind selects the body and payload is cast to the type
  * that body expects, so a mismatched pair fails with ClassCastException.
  */
-public final class DispatchLambda extends LambdaBase implements Function0<Object> {
+public final class DispatchLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object payload;
 

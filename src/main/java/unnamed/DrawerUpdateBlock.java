@@ -7,11 +7,12 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart block for a recompose scope. It reruns themeSwitch with the arguments captured when the
  * scope was recorded; the incoming changed value is read but not used.
  */
-public final class DrawerUpdateBlock implements Action2 {
+public final class DrawerUpdateBlock implements Function2<Object, Object, Object> {
    public final boolean gesturesEnabled;
    public final Function1 onDismiss;
    public final Modifier modifier;

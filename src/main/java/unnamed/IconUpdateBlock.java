@@ -5,12 +5,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block that reruns the indicator with its captured modifier, colors, size and variant;
  * the incoming changed value is read but not used.
  */
-public final class IconUpdateBlock extends LambdaBase implements Action2 {
+public final class IconUpdateBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
    public final Modifier modifier;
    public final long tint;
    public final float size;

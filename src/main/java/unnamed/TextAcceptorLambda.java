@@ -6,8 +6,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextAcceptorLambda extends LambdaBase implements Function1<Object, Object> {
+public final class TextAcceptorLambda extends Lambda<Object> implements Function1<Object, Object> {
 
    public final String text;
    public final int mode;

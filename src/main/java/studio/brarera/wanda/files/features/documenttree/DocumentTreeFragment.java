@@ -12,6 +12,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -23,7 +24,6 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.BackPressCallback;
-import unnamed.CoreUtils;
 import unnamed.DispatchLambda;
 import unnamed.DocumentItem;
 import unnamed.DocumentTreeAdapter;
@@ -64,7 +64,7 @@ public final class DocumentTreeFragment extends Fragment {
         LazyRef owner = ModifierFactory.createLazy(LazyMode.NONE, storeOwnerProducer);
         viewModel = new ViewModelProviderLazy(JvmClassMappingKt.getKotlinClass(DocumentTreeViewModel.class),
                 new LazyOwnerProducer(owner, 0), new ViewModelFactoryProducer(7, this, owner), new LazyOwnerProducer(owner, 1));
-        directoryPicker = registerForActivityResult(new CoreUtils(0), new PickerCallback(this, 1));
+        directoryPicker = registerForActivityResult(new ActivityResultContracts.OpenDocumentTree(), new PickerCallback(this, 1));
     }
 
     /**

@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 
-import unnamed.CoreUtils;
 import unnamed.CoroutineBlock;
+import unnamed.CoroutineUtils;
 import unnamed.ObservableValue;
 
 /**
@@ -41,6 +41,6 @@ public final class DocumentTreeViewModel extends AndroidViewModel {
         if (!grantedUris.contains(uri)) {
             grantedUris.add(uri);
         }
-        CoreUtils.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineBlock(this, uri, null, 16), 3);
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, new CoroutineBlock(this, uri, null, 16), 3);
     }
 }
