@@ -5,9 +5,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for a recompose scope. It reruns themeSwitch with the arguments captured when the
  * scope was recorded; the incoming changed value is read but not used.

@@ -27,7 +27,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-import studio.brarera.wanda.files.MainActivity;
 import studio.brarera.wanda.files.R;
 import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
 
@@ -141,7 +140,6 @@ public final class FileManagerAction implements Callback {
                 return (Integer) value;
             case 24: {
                 FileManagerFragment fragment = (FileManagerFragment) value;
-                int stability = MainActivity.stability;
                 // The null check still guards the case where the stored set itself comes back
                 // null.
                 Set<String> favorites = fragment.requireContext().getSharedPreferences("wanda_favorites", 0)
@@ -192,7 +190,6 @@ public final class FileManagerAction implements Callback {
                 // maps ordinal n to checked item n.
                 String[] filters = new String[8];
                 FileManagerFragment fragment = (FileManagerFragment) value;
-                int stability = MainActivity.stability;
                 filters[0] = fragment.getString(R.string.filter_all);
                 filters[1] = fragment.getString(R.string.filter_images);
                 filters[2] = fragment.getString(R.string.filter_videos);
@@ -245,7 +242,6 @@ public final class FileManagerAction implements Callback {
             }
             case 26: {
                 FileManagerFragment fragment = (FileManagerFragment) value;
-                int stability = MainActivity.stability;
                 File directory = fragment.currentDirectory;
                 // An unset directory throws instead of scanning.
                 if (directory == null) {
@@ -308,7 +304,6 @@ public final class FileManagerAction implements Callback {
             }
             case 27: {
                 FileManagerFragment fragment = (FileManagerFragment) value;
-                int stability = MainActivity.stability;
                 ArrayList history = fragment.navigationHistory;
                 if (history.isEmpty()) {
                     Toast.makeText(fragment.requireContext(), "No hay historial de navegaci\u00f3n", Toast.LENGTH_SHORT).show();
@@ -337,7 +332,6 @@ public final class FileManagerAction implements Callback {
             }
             case 28: {
                 FileManagerFragment fragment = (FileManagerFragment) value;
-                int stability = MainActivity.stability;
                 AlertBuilder builder = new AlertBuilder(fragment.requireContext());
                 AlertDialogParams params = (AlertDialogParams) builder.params;
                 params.title = "Limpieza de cach\u00e9";
@@ -352,7 +346,6 @@ public final class FileManagerAction implements Callback {
             // Reached by type 29 and by any type the cases above don't list.
             default: {
                 FileManagerFragment fragment = (FileManagerFragment) value;
-                int stability = MainActivity.stability;
                 AlertBuilder builder = new AlertBuilder(fragment.requireContext());
                 AlertDialogParams params = (AlertDialogParams) builder.params;
                 params.title = "Indexando archivos...";

@@ -40,7 +40,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 
-import studio.brarera.wanda.files.MainActivity;
 import studio.brarera.wanda.files.R;
 import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
 
@@ -72,8 +71,6 @@ public final class RestoreSwitch implements Callback {
         switch (i) {
             case 0:
                 FileManagerFragment fragment = (FileManagerFragment) obj;
-                // Read only so that MainActivity is initialized first.
-                int mode = MainActivity.DEFAULT_MODE;
                 fragment.getClass();
                 ClipboardState clipboard = fragment.clipboardState;
                 // No dialog is shown when there is no clipboard or it holds no files. The callback

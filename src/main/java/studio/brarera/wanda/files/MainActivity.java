@@ -13,6 +13,7 @@ import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
@@ -37,16 +38,15 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
-
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import studio.brarera.wanda.files.features.filemanager.FileManagerFragment;
 
 import unnamed.ActionBarDestinationListener;
 import unnamed.ActivityLambda;
 import unnamed.AppBarConfig;
 import unnamed.BackCallback;
-import unnamed.BaseCompatActivity;
 import unnamed.BottomNavDestinationListener;
 import unnamed.DrawerItemSelectedListener;
 import unnamed.EmptyItemSet;
@@ -56,7 +56,7 @@ import unnamed.NavItemSelectedListener;
 import unnamed.NavigateUpFallback;
 import unnamed.RestoreSwitch;
 
-public final class MainActivity extends BaseCompatActivity {
+public final class MainActivity extends AppCompatActivity {
     public static final int DEFAULT_MODE = 0;
     public AppBarConfig appBarConfiguration;
 

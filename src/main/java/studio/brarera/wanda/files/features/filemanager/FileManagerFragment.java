@@ -39,14 +39,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.text.StringsKt;
 import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import kotlin.NoWhenBranchMatchedException;
 import studio.brarera.wanda.files.R;
 import studio.brarera.wanda.files.features.gallery.ImageGalleryActivity;
 import studio.brarera.wanda.files.features.pdf.PdfViewerActivity;
