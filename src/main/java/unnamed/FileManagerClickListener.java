@@ -30,19 +30,18 @@ public final class FileManagerClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         Intent intent;
-        int i = this.action;
         FileManagerFragment fileManagerFragment = this.fragment;
-        switch (i) {
+        switch (this.action) {
             // On API 30 and later the user is sent to the all-files-access settings screen for
             // this package. Below 30, runtime storage permissions are requested instead.
             case 0:
-                int i2 = Build.VERSION.SDK_INT;
-                if (i2 >= Build.VERSION_CODES.R) {
+                int sdkInt = Build.VERSION.SDK_INT;
+                if (sdkInt >= Build.VERSION_CODES.R) {
                     Context hostContext = fileManagerFragment.getHostContext();
-                    if (i2 >= Build.VERSION_CODES.R) {
+                    if (sdkInt >= Build.VERSION_CODES.R) {
                         intent = new Intent("android.settings.MANAGE_APP_ALL_FILES_ACCESS_PERMISSION");
                         intent.setData(Uri.fromParts("package", hostContext.getPackageName(), null));
-                    } else if (i2 >= Build.VERSION_CODES.TIRAMISU) {
+                    } else if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                         intent.setData(Uri.fromParts("package", hostContext.getPackageName(), null));
                     } else {
@@ -52,7 +51,7 @@ public final class FileManagerClickListener implements View.OnClickListener {
                     fileManagerFragment.allFilesAccessLauncher.launch(intent);
                     return;
                 }
-                fileManagerFragment.storagePermissionLauncher.launch(i2 >= Build.VERSION_CODES.TIRAMISU ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO"} : new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
+                fileManagerFragment.storagePermissionLauncher.launch(sdkInt >= Build.VERSION_CODES.TIRAMISU ? new String[]{"android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO", "android.permission.READ_MEDIA_AUDIO"} : new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                 return;
             case 1:
                 HintEditContainer hintEditContainer = new HintEditContainer(fileManagerFragment.getHostContext());
@@ -72,16 +71,16 @@ public final class FileManagerClickListener implements View.OnClickListener {
             case 2:
                 // The item order must match the sort-order enum's ordinal order, because the
                 // ordinal is used as the index of the checked item.
-                String[] strArr = {"Nombre", "Tamaño", "Fecha", "Tipo"};
+                String[] sortNames = {"Nombre", "Tamaño", "Fecha", "Tipo"};
                 // Pre-select the entry of the current sort order
-                int i3 = 3;
+                int checkedSort = 3;
                 int ordinal = fileManagerFragment.sortOrder.ordinal();
                 if (ordinal == 0) {
-                    i3 = 0;
+                    checkedSort = 0;
                 } else if (ordinal == 1) {
-                    i3 = 1;
+                    checkedSort = 1;
                 } else if (ordinal == 2) {
-                    i3 = 2;
+                    checkedSort = 2;
                 } else if (ordinal != 3) {
                     WhenBranches.noMatch();
                     return;
@@ -93,9 +92,9 @@ public final class FileManagerClickListener implements View.OnClickListener {
                 // The dialog is single-choice, with the current sort order already checked. The
                 // chosen index is handled by the dialog action with code 1.
                 FileManagerDialogAction fileManagerDialogAction = new FileManagerDialogAction(fileManagerFragment, 1);
-                alertDialogParams2.items = strArr;
+                alertDialogParams2.items = sortNames;
                 alertDialogParams2.onClickListener = fileManagerDialogAction;
-                alertDialogParams2.checkedItem = i3;
+                alertDialogParams2.checkedItem = checkedSort;
                 alertDialogParams2.isSingleChoice = true;
                 alertBuilder2.setNegativeButton(null);
                 alertBuilder2.show();
@@ -183,8 +182,8 @@ public final class FileManagerClickListener implements View.OnClickListener {
         }
     }
 
-    public FileManagerClickListener(FileManagerFragment fileManagerFragment, int i) {
-        this.action = i;
+    public FileManagerClickListener(FileManagerFragment fileManagerFragment, int action) {
+        this.action = action;
         this.fragment = fileManagerFragment;
     }
 }

@@ -238,8 +238,8 @@ public final class MainActivity extends AppCompatActivity {
                 return null;
             }
             // 3143036 and 951530617 are the hash codes of "file" and "content"
-            int iHashCode = scheme.hashCode();
-            if (iHashCode == 3143036) {
+            int schemeHash = scheme.hashCode();
+            if (schemeHash == 3143036) {
                 if (scheme.equals("file")) {
                     // The path is canonicalized first so ".." segments and symlinks are resolved
                     // before the data-directory check.
@@ -254,7 +254,7 @@ public final class MainActivity extends AppCompatActivity {
                 }
                 return null;
             }
-            if (iHashCode != 951530617 || !scheme.equals("content")) {
+            if (schemeHash != 951530617 || !scheme.equals("content")) {
                 return null;
             }
             // A content URI has no usable path, so its bytes are copied into the cache directory
@@ -340,10 +340,10 @@ public final class MainActivity extends AppCompatActivity {
         Uri uri;
         if (action != null) {
             // Hash codes of the SEND, VIEW and SEND_MULTIPLE actions
-            int iHashCode = action.hashCode();
-            if (iHashCode != -1173264947) {
-                if (iHashCode != -1173171990) {
-                    if (iHashCode == -58484670 && action.equals("android.intent.action.SEND_MULTIPLE")) {
+            int actionHash = action.hashCode();
+            if (actionHash != -1173264947) {
+                if (actionHash != -1173171990) {
+                    if (actionHash == -58484670 && action.equals("android.intent.action.SEND_MULTIPLE")) {
                         ArrayList streams;
                         // From API 33 the stream extras are read through the typed getters. Older
                         // releases use the plain getters.
