@@ -472,9 +472,9 @@ public final class ComposableLambda3 implements Function3 {
                 Updater.set_impl(updater, materialized, setModifier);
                 // The rows appear top to bottom in call order, and each has its own icon, accent
                 // color, title and line of text.
-                ListUtils.featureRow(HomeKt.getHome(Icons.Filled.INSTANCE), AccentColors.accentPrimary, "Organiza", "Tu biblioteca, tu forma.", composer, 3504);
-                ListUtils.featureRow(UiHelpers.mediaIcon(), AccentColors.accentSecondary, "Descubre", "Imágenes, videos y más, al instante.", composer, 3504);
-                ListUtils.featureRow(NodeUtils.pdfIcon(), NeutralColors.highlight, "Encuentra", "Tus PDFs favoritos en un toque.", composer, 3504);
+                OnboardingFeatureRow.featureRow(HomeKt.getHome(Icons.Filled.INSTANCE), AccentColors.accentPrimary, "Organiza", "Tu biblioteca, tu forma.", composer, 3504);
+                OnboardingFeatureRow.featureRow(UiHelpers.mediaIcon(), AccentColors.accentSecondary, "Descubre", "Imágenes, videos y más, al instante.", composer, 3504);
+                OnboardingFeatureRow.featureRow(NodeUtils.pdfIcon(), NeutralColors.highlight, "Encuentra", "Tus PDFs favoritos en un toque.", composer, 3504);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public abstract class ListUtils {
+public abstract class OnboardingFeatureRow {
     /**
      * One feature of the onboarding list: the icon on a badge of its tint, the title over the text.
      */
