@@ -79,7 +79,7 @@ import kotlinx.serialization.internal.NullableSerializer;
 
 public abstract class ComposeUtils {
     public static ImageVector pieChartIcon;
-    public static final ComparatorHolder zOrderComparatorHolder = new ComparatorHolder(11);
+    public static final ComparatorByKind focusOrderComparator = new ComparatorByKind(11);
     public static final Object lock = new Object();
     public static final SerialDescriptor[] EMPTY_ARRAY = new SerialDescriptor[0];
     public static final FillModifier fillSize = new FillModifier(2, 1.0F);
@@ -480,7 +480,7 @@ public abstract class ComposeUtils {
                 }
             }
         }
-        focusables.sortWith(ComparatorHolder.comparator);
+        focusables.sortWith(ComparatorByKind.comparator);
         int i = focusables.getSize() - 1;
         Object[] content = focusables.content;
         // Guards the backing array. With no candidates, i is -1 and the loop is skipped.
@@ -553,7 +553,7 @@ public abstract class ComposeUtils {
                 }
             }
         }
-        focusables.sortWith(ComparatorHolder.comparator);
+        focusables.sortWith(ComparatorByKind.comparator);
         Object[] content = focusables.content;
         int size = focusables.getSize();
         for (int i = 0; i < size; i++) {
@@ -851,7 +851,7 @@ public abstract class ComposeUtils {
             }
             // Candidates must be sorted before the walk, because "before" and "after" the active
             // child mean positions in this sorted order.
-            children.sortWith(ComparatorHolder.comparator);
+            children.sortWith(ComparatorByKind.comparator);
             if (direction != 1) {
                 if (direction != 2) {
                     throw new IllegalStateException("This function should only be used for 1-D focus search");

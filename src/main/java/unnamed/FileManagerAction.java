@@ -163,7 +163,7 @@ public final class FileManagerAction implements Callback {
                             existing.add(favorite);
                         }
                     }
-                    List sorted = CollectionsKt.sortedWith(existing, new ComparatorHolder(16));
+                    List sorted = CollectionsKt.sortedWith(existing, new ComparatorByKind(16));
                     AlertBuilder builder = new AlertBuilder(fragment.requireContext());
                     AlertDialogParams params = (AlertDialogParams) builder.params;
                     builder.setTitle(R.string.favorites_title);
@@ -273,7 +273,7 @@ public final class FileManagerAction implements Callback {
                         Long size = FileSizes.folderSize(folder);
                         sizes.add(new ValuePair(name, size));
                     }
-                    List sortedFolders = CollectionsKt.sortedWith(sizes, new ComparatorHolder(17));
+                    List sortedFolders = CollectionsKt.sortedWith(sizes, new ComparatorByKind(17));
                     return BuildersKt.withContext(Dispatchers.getMain(), (mainScope, mainContinuation) -> {
                         if (sortedFolders.isEmpty()) {
                             Toast.makeText(fragment.requireContext(), "No hay subcarpetas para analizar", Toast.LENGTH_SHORT).show();

@@ -90,11 +90,11 @@ public final class HomeFragment extends Fragment {
                 paths.add(image.getAbsolutePath());
             }
             Intent intent = new Intent(context, ImageGalleryActivity.class);
-            intent.putStringArrayListExtra("extra_images", new ArrayList<>(CollectionsKt.sortedWith(paths, new ComparatorHolder(15))));
+            intent.putStringArrayListExtra("extra_images", new ArrayList<>(CollectionsKt.sortedWith(paths, new ComparatorByKind(15))));
             intent.putExtra("extra_start_index", 0);
             open(intent);
         } else {
-            List sorted = CollectionsKt.sortedWith(found, new ComparatorHolder(16));
+            List sorted = CollectionsKt.sortedWith(found, new ComparatorByKind(16));
             CharSequence[] names = new CharSequence[sorted.size()];
             for (int i = 0; i < names.length; i++) {
                 names[i] = ((File) sorted.get(i)).getName();

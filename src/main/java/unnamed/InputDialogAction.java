@@ -83,7 +83,7 @@ public final class InputDialogAction implements DialogInterface.OnClickListener 
                     Toast.makeText(fragment.requireContext(), "Sin resultados para \"" + text + "\"", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                List results = CollectionsKt.sortedWith(found, new ComparatorHolder(16));
+                List results = CollectionsKt.sortedWith(found, new ComparatorByKind(16));
                 String[] names = new String[results.size()];
                 for (int i = 0; i < names.length; i++) {
                     File file = (File) results.get(i);

@@ -125,8 +125,8 @@ public final class StorageAnalyzerScanContinuation extends SuspendState implemen
                   }
                }
 
-               // Folders are sorted by ComparatorHolder(27) and only the first 30 are kept.
-               largestFolders = CollectionsKt.take(CollectionsKt.sortedWith(folders, new ComparatorHolder(27)), 30);
+               // Folders are sorted by ComparatorByKind(27) and only the first 30 are kept.
+               largestFolders = CollectionsKt.take(CollectionsKt.sortedWith(folders, new ComparatorByKind(27)), 30);
             }
 
             state.setValue(new AnalyzerProgressState(0.5F, "Escaneando archivos..."));
@@ -204,19 +204,19 @@ public final class StorageAnalyzerScanContinuation extends SuspendState implemen
                categories.add(new CategoryItem(label, icon, size, count, color != null ? color.value : ColorKt.Color(4285427320L)));
             }
 
-            List sortedCategories = CollectionsKt.sortedWith(categories, new ComparatorHolder(25));
+            List sortedCategories = CollectionsKt.sortedWith(categories, new ComparatorByKind(25));
             state.setValue(new AnalyzerProgressState(0.9F, "Ordenando archivos grandes..."));
             ArrayList regularFiles = new ArrayList();
 
             for (Object item : files) {
                // Directories are dropped here, so only files compete for the 50 largest after
-               // sorting by ComparatorHolder(26).
+               // sorting by ComparatorByKind(26).
                if (!((File)((Triple)item).getFirst()).isDirectory()) {
                   regularFiles.add(item);
                }
             }
 
-            Iterable largestFiles = CollectionsKt.take(CollectionsKt.sortedWith(regularFiles, new ComparatorHolder(26)), 50);
+            Iterable largestFiles = CollectionsKt.take(CollectionsKt.sortedWith(regularFiles, new ComparatorByKind(26)), 50);
             ArrayList largeFiles = new ArrayList(CollectionsKt.collectionSizeOrDefault(largestFiles, 10));
 
             for (Object item : largestFiles) {

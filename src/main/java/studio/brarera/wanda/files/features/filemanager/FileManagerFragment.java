@@ -56,7 +56,7 @@ import unnamed.BreadcrumbClickListener;
 import unnamed.BreadcrumbItem;
 import unnamed.ChipGroupRunnable;
 import unnamed.ClipboardState;
-import unnamed.ComparatorHolder;
+import unnamed.ComparatorByKind;
 import unnamed.ComposeBlock;
 import unnamed.ComposeUtils;
 import unnamed.DispatchLambda;
@@ -237,16 +237,16 @@ public final class FileManagerFragment extends Fragment {
             Iterable sorted;
             switch (order.ordinal()) {
                 case 0:
-                    sorted = CollectionsKt.sortedWith(visible, new ComparatorHolder(18));
+                    sorted = CollectionsKt.sortedWith(visible, new ComparatorByKind(18));
                     break;
                 case 1:
-                    sorted = CollectionsKt.sortedWith(visible, new ComparatorHolder(19));
+                    sorted = CollectionsKt.sortedWith(visible, new ComparatorByKind(19));
                     break;
                 case 2:
-                    sorted = CollectionsKt.sortedWith(visible, new ComparatorHolder(20));
+                    sorted = CollectionsKt.sortedWith(visible, new ComparatorByKind(20));
                     break;
                 case 3:
-                    sorted = CollectionsKt.sortedWith(visible, new ComparatorHolder(21));
+                    sorted = CollectionsKt.sortedWith(visible, new ComparatorByKind(21));
                     break;
                 default:
                     throw new NoWhenBranchMatchedException();
@@ -421,7 +421,7 @@ public final class FileManagerFragment extends Fragment {
                 for (File image : images) {
                     paths.add(image.getAbsolutePath());
                 }
-                imagePaths = CollectionsKt.sortedWith(paths, new ComparatorHolder(15));
+                imagePaths = CollectionsKt.sortedWith(paths, new ComparatorByKind(15));
             } else {
                 imagePaths = CollectionsKt.emptyList();
             }

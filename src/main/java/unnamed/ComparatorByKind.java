@@ -10,13 +10,13 @@ import kotlin.Triple;
 import kotlin.io.FilesKt;
 
 /** Comparators chosen by kind. */
-public class ComparatorHolder implements Comparator {
+public class ComparatorByKind implements Comparator {
     /** Focus targets in placement order (kind 11). */
-    public static final ComparatorHolder comparator = new ComparatorHolder(11);
+    public static final ComparatorByKind comparator = new ComparatorByKind(11);
 
     public final int kind;
 
-    public ComparatorHolder(int kind) {
+    public ComparatorByKind(int kind) {
         this.kind = kind;
     }
 
