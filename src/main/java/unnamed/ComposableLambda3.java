@@ -331,7 +331,7 @@ public final class ComposableLambda3 implements Function3 {
                 // a rounded 16 shape, background, outline, then inner padding of 16 and 20.
                 // Clipping before the background keeps the fill inside the rounded corners, and
                 // the inner padding only insets the text.
-                Modifier cardModifier = UiHelpers.withPadding(ComposeUtils2.withShadow(AnalyzeScreenKt.withBackground(ModifierFactory.clip(UiHelpers.withPaddingOrDefault(ComposeUtils.fractionalWidth(modifier, 1.0f), 16.0f, 0.0f, 2), Shapes.rounded(16.0f)), NeutralColors.cardBackground, FocusSearchHelper.rectangle), 0.5f, BorderColors.outline, Shapes.rounded(16.0f)), 16.0f, 20.0f);
+                Modifier cardModifier = UiHelpers.withPadding(ComposeUtils2.withBorder(AnalyzeScreenKt.withBackground(ModifierFactory.clip(UiHelpers.withPaddingOrDefault(ComposeUtils.fractionalWidth(modifier, 1.0f), 16.0f, 0.0f, 2), Shapes.rounded(16.0f)), NeutralColors.cardBackground, FocusSearchHelper.rectangle), 0.5f, BorderColors.outline, Shapes.rounded(16.0f)), 16.0f, 20.0f);
                 MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -387,8 +387,8 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun withShadow(lh: Modifier, i: Float, l: Long, dVar: Shape): Modifier {
-            return lh.then(Modifier.border(i.dp, Color(l.toULong()), dVar))
+        fun withBorder(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier {
+            return modifier.then(Modifier.border(width.dp, Color(color.toULong()), shape))
         }
 
         @JvmStatic
@@ -1031,7 +1031,7 @@ abstract class ComposeUtils2 {
             val clipped = base.fillMaxWidth().clip(RoundedShapes.rounded(20.0f))
             val gradientStart = SurfaceColors.gradientStart
             val gradientEnd = SurfaceColors.gradientEnd
-            val cardModifier = withShadow(clipped.background(Brush.horizontalGradient(listOf(Color(gradientStart.toULong()), Color(gradientEnd.toULong())))), 0.5f, BorderColors.subtle, RoundedShapes.rounded(20.0f))
+            val cardModifier = withBorder(clipped.background(Brush.horizontalGradient(listOf(Color(gradientStart.toULong()), Color(gradientEnd.toULong())))), 0.5f, BorderColors.subtle, RoundedShapes.rounded(20.0f))
                 .padding(12.dp)
             val topStart = Alignments.topStart
             val cardPolicy = Boxes.boxMeasurePolicy(topStart, false)
