@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import java.util.Objects;
 
@@ -8,12 +9,12 @@ import java.util.Objects;
  * Equality and hashing cover exactly the three fields that update() copies onto the node.
  */
 final class LegacyAdaptingTextInputElement extends ModifierNodeElement {
-    public final DurationSource textFieldSelectionManager;
+    public final TextFieldSelectionManager textFieldSelectionManager;
     public final LegacyTextFieldState legacyTextFieldState;
     public final TextInputServiceAdapter serviceAdapter;
 
     public LegacyAdaptingTextInputElement(TextInputServiceAdapter serviceAdapter,
-            LegacyTextFieldState legacyTextFieldState, DurationSource textFieldSelectionManager) {
+            LegacyTextFieldState legacyTextFieldState, TextFieldSelectionManager textFieldSelectionManager) {
         this.serviceAdapter = serviceAdapter;
         this.legacyTextFieldState = legacyTextFieldState;
         this.textFieldSelectionManager = textFieldSelectionManager;
@@ -41,7 +42,7 @@ final class LegacyAdaptingTextInputElement extends ModifierNodeElement {
     @Override
     public final ModifierNode create() {
         LegacyTextFieldState state = this.legacyTextFieldState;
-        DurationSource selectionManager = this.textFieldSelectionManager;
+        TextFieldSelectionManager selectionManager = this.textFieldSelectionManager;
         return new LegacyAdaptingTextInputNode(this.serviceAdapter, state, selectionManager);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 /**
  * Modifier node of a legacy text field: the input service adapter it registers with, the field's
@@ -9,10 +10,10 @@ import androidx.compose.foundation.text.LegacyTextFieldState;
 public final class LegacyAdaptingTextInputNode extends ModifierNode {
     public TextInputServiceAdapter serviceAdapter;
     public LegacyTextFieldState legacyTextFieldState;
-    public DurationSource textFieldSelectionManager;
+    public TextFieldSelectionManager textFieldSelectionManager;
 
     public LegacyAdaptingTextInputNode(TextInputServiceAdapter serviceAdapter,
-            LegacyTextFieldState legacyTextFieldState, DurationSource textFieldSelectionManager) {
+            LegacyTextFieldState legacyTextFieldState, TextFieldSelectionManager textFieldSelectionManager) {
         this.serviceAdapter = serviceAdapter;
         this.legacyTextFieldState = legacyTextFieldState;
         this.textFieldSelectionManager = textFieldSelectionManager;
