@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.HomeKt;
+import androidx.compose.material.icons.filled.ListKt;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -473,8 +475,8 @@ public final class ComposableLambda3 implements Function3 {
                 // The rows appear top to bottom in call order, and each has its own icon, accent
                 // color, title and line of text.
                 OnboardingFeatureRow.featureRow(HomeKt.getHome(Icons.Filled.INSTANCE), AccentColors.accentPrimary, "Organiza", "Tu biblioteca, tu forma.", composer, 3504);
-                OnboardingFeatureRow.featureRow(UiHelpers.mediaIcon(), AccentColors.accentSecondary, "Descubre", "Imágenes, videos y más, al instante.", composer, 3504);
-                OnboardingFeatureRow.featureRow(NodeUtils.pdfIcon(), NeutralColors.highlight, "Encuentra", "Tus PDFs favoritos en un toque.", composer, 3504);
+                OnboardingFeatureRow.featureRow(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), AccentColors.accentSecondary, "Descubre", "Imágenes, videos y más, al instante.", composer, 3504);
+                OnboardingFeatureRow.featureRow(ListKt.getList(Icons.Filled.INSTANCE), NeutralColors.highlight, "Encuentra", "Tus PDFs favoritos en un toque.", composer, 3504);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.ListKt;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -71,9 +69,4 @@ public final class NodeUtils {
     // Outlined.ArrowUpward and Filled.Public, built on first use.
     public static ImageVector arrowUpwardIcon;
     public static ImageVector publicIcon;
-
-    /** The icon of PDF documents (as the drawer's PDF destination shows them). */
-    public static ImageVector pdfIcon() {
-        return ListKt.getList(Icons.Filled.INSTANCE);
-    }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.jvm.functions.Function2;
 
@@ -29,11 +26,6 @@ public abstract class UiHelpers {
     public static void settingsGroup(Function2 content, Composer composer, int changed) {
         WandaComponents.WandaNode(ModifierBridges.paddingSymmetric(Modifier.Companion, 16.0F, 0.0F), 0L, 0L, 0.0F,
                 null, content, composer, 0);
-    }
-
-    // The icon of pictures, videos and other media.
-    public static ImageVector mediaIcon() {
-        return PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
     }
 
     public static Modifier size(Modifier modifier, float size) {

@@ -4,6 +4,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FavoriteKt;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -193,7 +196,7 @@ public final class WandaDrawerContent implements Function3 {
          }
 
          Updater.set_impl(logoUpdater, logoMaterialized, setModifier);
-         ImageVector logoIcon = Helpers.logoIcon();
+         ImageVector logoIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
          long logoTint = IconColors.onGradient;
          // A 28-unit icon centered in the 56-unit circle leaves 14 units on each side.
          IconViews.icon(logoIcon, null, ComposeUtils.size(base, 28.0F), logoTint, composer, 432, 0);
@@ -393,7 +396,7 @@ public final class WandaDrawerContent implements Function3 {
 
          Updater.set_impl(themeIconUpdater, themeIconMaterialized, themeSetModifier);
          // Lazily built and cached icon
-         ImageVector brightnessIcon = Helpers.brightness4Icon;
+         ImageVector brightnessIcon = BrightnessIconCache.brightness4Icon;
          // Built once and then kept in the static field, so later compositions reuse the same icon
          // instead of rebuilding the path.
          if (brightnessIcon == null) {
@@ -430,7 +433,7 @@ public final class WandaDrawerContent implements Function3 {
             path.close();
             VectorIconBuilder.addPath(builder, path.nodes, fill);
             brightnessIcon = builder.build();
-            Helpers.brightness4Icon = brightnessIcon;
+            BrightnessIconCache.brightness4Icon = brightnessIcon;
          }
 
          // The sun icon is tinted with the primary color at 20 units, inside a 36-unit circle.
@@ -505,7 +508,7 @@ public final class WandaDrawerContent implements Function3 {
          }
 
          Updater.set_impl(footerUpdater, footerMaterialized, themeSetModifier);
-         ImageVector footerIcon = IconSet.footerIcon();
+         ImageVector footerIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
          long footerTint = AccentColors.accent;
          IconViews.icon(footerIcon, null, ComposeUtils.size(base, 12.0F), footerTint, composer, 432, 0);
          // A 6-unit gap separates the 12-unit icon from the version text.
