@@ -280,7 +280,7 @@ public final class ComposeBlock implements Function2 {
                         ComposeSupport.updateKeyHash(boxKeyHash, boxComposer, boxKeyHash, setKeyHash);
                     }
                     Updater.set_impl(boxComposer, boxModifier, setModifier);
-                    ImageVector storageIcon = DensityUtils.storageIcon();
+                    ImageVector storageIcon = StorageIcons.storageIcon();
                     long iconTint = UiHelpers.colorScheme(composer).primary();
                     IconView.show(storageIcon, null, UiHelpers.size(modifier, 20.0F), iconTint, composer, 432, 0);
                     // Closes the icon box.

@@ -436,7 +436,7 @@ public final class SingletonDispatcher implements Function2 {
                     }
                     SettingsRows.actionRow(imageVector5, refresh2, "Re-indexar archivos", "Ahora", (Function0) reindexAction, composer5, 28032);
                     SettingsRows.divider(composer5, 0);
-                    ImageVector storageIcon = DensityUtils.storageIcon();
+                    ImageVector storageIcon = StorageIcons.storageIcon();
                     long long1 = AccentPalette.tertiaryTint;
                     // The storage label is read again on every recomposition of this block, not
                     // remembered.

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /** Icons the storage rows and cards show. */
-public final class DensityUtils {
+public final class StorageIcons {
     private static ImageVector storageIcon;
 
     /** Material's filled storage icon (three stacked drives), built on first use. */
