@@ -38,6 +38,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Pair;
@@ -231,7 +232,7 @@ public final class ComposeBlock implements Function2 {
                     Function2 setKeyHash = LayoutNodeCompanion.setKeyHash;
                     // The key hash is written only on insert or when it changed, which avoids a
                     // redundant node update on every recomposition.
-                    if (columnComposer.getInserting() || !LayoutHelpers.isEqual(columnComposer.rememberedValue(), columnKeyHash)) {
+                    if (columnComposer.getInserting() || !Objects.equals(columnComposer.rememberedValue(), columnKeyHash)) {
                         ComposeSupport.updateKeyHash(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = LayoutNodeCompanion.setModifier;
@@ -254,7 +255,7 @@ public final class ComposeBlock implements Function2 {
                     Composer rowComposer = Updater.constructor_impl(composer);
                     Updater.set_impl(rowComposer, rowPolicy, setMeasurePolicy);
                     Updater.set_impl(rowComposer, rowLocalMap, setLocalMap);
-                    if (rowComposer.getInserting() || !LayoutHelpers.isEqual(rowComposer.rememberedValue(), rowKeyHash)) {
+                    if (rowComposer.getInserting() || !Objects.equals(rowComposer.rememberedValue(), rowKeyHash)) {
                         ComposeSupport.updateKeyHash(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
                     }
                     Updater.set_impl(rowComposer, rowModifier, setModifier);
@@ -276,7 +277,7 @@ public final class ComposeBlock implements Function2 {
                         composer.useNode();
                     }
                     Composer boxComposer = ComposeSupport.applyBoxPolicy(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
-                    if (boxComposer.getInserting() || !LayoutHelpers.isEqual(boxComposer.rememberedValue(), boxKeyHash)) {
+                    if (boxComposer.getInserting() || !Objects.equals(boxComposer.rememberedValue(), boxKeyHash)) {
                         ComposeSupport.updateKeyHash(boxKeyHash, boxComposer, boxKeyHash, setKeyHash);
                     }
                     Updater.set_impl(boxComposer, boxModifier, setModifier);
@@ -301,7 +302,7 @@ public final class ComposeBlock implements Function2 {
                         composer.useNode();
                     }
                     Composer textComposer = ComposeSupport.applyColumnPolicy(composer, textColumnPolicy, setMeasurePolicy, textLocalMap, setLocalMap);
-                    if (textComposer.getInserting() || !LayoutHelpers.isEqual(textComposer.rememberedValue(), textKeyHash)) {
+                    if (textComposer.getInserting() || !Objects.equals(textComposer.rememberedValue(), textKeyHash)) {
                         ComposeSupport.updateKeyHash(textKeyHash, textComposer, textKeyHash, setKeyHash);
                     }
                     Updater.set_impl(textComposer, textModifier, setModifier);
@@ -347,7 +348,7 @@ public final class ComposeBlock implements Function2 {
                     Composer footerComposer = Updater.constructor_impl(composer);
                     Updater.set_impl(footerComposer, footerPolicy, setMeasurePolicy);
                     Updater.set_impl(footerComposer, footerLocalMap, setLocalMap);
-                    if (footerComposer.getInserting() || !LayoutHelpers.isEqual(footerComposer.rememberedValue(), footerKeyHash)) {
+                    if (footerComposer.getInserting() || !Objects.equals(footerComposer.rememberedValue(), footerKeyHash)) {
                         ComposeSupport.updateKeyHash(footerKeyHash, footerComposer, footerKeyHash, setKeyHash);
                     }
                     Updater.set_impl(footerComposer, footerModifier, setModifier);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 import studio.brarera.wanda.files.R;
@@ -82,8 +83,7 @@ public final class FileManagerClickListener implements View.OnClickListener {
                 } else if (ordinal == 2) {
                     checkedSort = 2;
                 } else if (ordinal != 3) {
-                    WhenBranches.noMatch();
-                    return;
+                    throw new NoWhenBranchMatchedException();
                 }
                 AlertBuilder alertBuilder2 = new AlertBuilder(fileManagerFragment.getHostContext());
                 String string3 = fileManagerFragment.getString(R.string.action_sort);

@@ -30,6 +30,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.TextUnitType;
 
 import java.util.Locale;
+import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
@@ -342,7 +343,7 @@ public abstract class WandaComponents {
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, which avoids redundant node updates.
             if (columnUpdater.getInserting()
-                    || !LayoutHelpers.keyEquals(columnUpdater.rememberedValue(), currentCompositeKeyHash)) {
+                    || !Objects.equals(columnUpdater.rememberedValue(), currentCompositeKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash, columnUpdater, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
@@ -367,7 +368,7 @@ public abstract class WandaComponents {
             Composer boxUpdater = NodeInit.setupNode(group, boxPolicy, setMeasurePolicy, boxCompositionLocalMap,
                     setCompositionLocals);
             if (boxUpdater.getInserting()
-                    || !LayoutHelpers.keyEquals(boxUpdater.rememberedValue(), boxCompositeKeyHash)) {
+                    || !Objects.equals(boxUpdater.rememberedValue(), boxCompositeKeyHash)) {
                 NodeUpdates.applyCompositeKeyHash(boxCompositeKeyHash, boxUpdater, boxCompositeKeyHash,
                         setCompositeKeyHash);
             }
