@@ -31,6 +31,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -67,6 +68,7 @@ import coil.util.ImageLoaderOptions;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -1452,10 +1454,10 @@ public abstract class ComposeUtils {
         float x = Float.intBitsToFloat(xBits);
         int yBits = (int) (cornerRadius & 0xffffffffL);
         if (x == Float.intBitsToFloat(yBits)) {
-            return "CornerRadius.circular(" + Decoder.toStringAsFixed(Float.intBitsToFloat(xBits)) + ")";
+            return "CornerRadius.circular(" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(xBits), 1) + ")";
         }
-        return "CornerRadius.elliptical(" + Decoder.toStringAsFixed(Float.intBitsToFloat(xBits)) + ", "
-                + Decoder.toStringAsFixed(Float.intBitsToFloat(yBits)) + ")";
+        return "CornerRadius.elliptical(" + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(xBits), 1) + ", "
+                + GeometryUtilsKt.toStringAsFixed(Float.intBitsToFloat(yBits), 1) + ")";
     }
 
     /**
@@ -1692,12 +1694,12 @@ public abstract class ComposeUtils {
             } catch (Throwable error) {
                 // The stream is closed with the pending error attached before that error is
                 // rethrown. Closing never replaces the original error.
-                Decoder.closeFinally(output, error);
+                CloseableKt.closeFinally(output, error);
                 throw error;
             }
             output.close();
         } catch (Throwable error) {
-            Decoder.closeFinally(input, error);
+            CloseableKt.closeFinally(input, error);
             throw error;
         }
         input.close();

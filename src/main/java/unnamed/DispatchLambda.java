@@ -29,6 +29,7 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -63,7 +64,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 }
                 case 1: {
                     CoroutineHolder holder = (CoroutineHolder) this.payload;
-                    Decoder.cancel(holder.job, null);
+                    holder.job.cancel(null);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -320,7 +321,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         try {
                             throw decodeError;
                         } finally {
-                            Decoder.closeFinally(original, decodeError);
+                            CloseableKt.closeFinally(original, decodeError);
                         }
                     }
 
