@@ -1710,18 +1710,18 @@ public abstract class ComposeUtils {
      * registry starts empty.
      */
     public static final ImageLoader createImageLoader(Context context) {
-        ImageLoaderBuilder builder = new ImageLoaderBuilder(context, 18);
-        Context applicationContext = (Context) builder.applicationContext;
-        DefaultRequestOptions defaults = (DefaultRequestOptions) builder.defaults;
-        CacheInitializer memoryCacheInitializer = new CacheInitializer(builder, 0);
+        ImageLoaderSetup setup = new ImageLoaderSetup(context, 18);
+        Context applicationContext = (Context) setup.applicationContext;
+        DefaultRequestOptions defaults = (DefaultRequestOptions) setup.defaults;
+        CacheInitializer memoryCacheInitializer = new CacheInitializer(setup, 0);
         LazyValue memoryCache = new LazyValue(memoryCacheInitializer);
-        CacheInitializer diskCacheInitializer = new CacheInitializer(builder, 1);
+        CacheInitializer diskCacheInitializer = new CacheInitializer(setup, 1);
         LazyValue diskCache = new LazyValue(diskCacheInitializer);
         FactoryFunction callFactoryInitializer = FactoryFunction.callFactoryInitializer;
         LazyValue callFactory = new LazyValue(callFactoryInitializer);
         EmptyList emptyList = EmptyList.INSTANCE;
         ComponentRegistry components = new ComponentRegistry();
-        ImageLoaderOptions options = (ImageLoaderOptions) builder.options;
+        ImageLoaderOptions options = (ImageLoaderOptions) setup.options;
         return new RealImageLoader(applicationContext, defaults, memoryCache, diskCache, callFactory,
                 EventListener.Factory.NONE, components, options, null);
     }
