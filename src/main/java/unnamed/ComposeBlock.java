@@ -306,7 +306,7 @@ public final class ComposeBlock implements Function2 {
                         ComposeSupport.updateKeyHash(textKeyHash, textComposer, textKeyHash, setKeyHash);
                     }
                     Updater.set_impl(textComposer, textModifier, setModifier);
-                    long titleSize = UiKit.sp(13);
+                    long titleSize = StorageCardParts.sp(13);
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     Texts.text("Almacenamiento interno", null, UiHelpers.colorScheme(composer).onSurface(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199686, 0, 131026);
@@ -314,7 +314,7 @@ public final class ComposeBlock implements Function2 {
                     int percent = storage.percent;
                     // For example, used "12 GB" and total "64 GB" give "12 GB de 64 GB usados".
                     String usage = used + " de " + storage.total + " usados";
-                    long usageSize = UiKit.sp(12);
+                    long usageSize = StorageCardParts.sp(12);
                     Texts.text(usage, null, UiHelpers.colorScheme(composer).onSurfaceVariant(), usageSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
                     // Closes the text column.
@@ -322,7 +322,7 @@ public final class ComposeBlock implements Function2 {
                     // Above 80 percent the size is 24, otherwise 14; for example, 81 gives 24 and
                     // 80 gives 14.
                     int indicatorSize = percent > 80 ? 24 : 14;
-                    UiKit.indicator(null, indicatorSize, IndicatorStyle.DEFAULT, 8.0F, composer, 3456, 1);
+                    StorageCardParts.indicator(null, indicatorSize, IndicatorStyle.DEFAULT, 8.0F, composer, 3456, 1);
                     // Closes the top row.
                     composer.endNode();
                     SpacerView.spacer(UiHelpers.height(modifier, 12.0F), composer, 6);
@@ -353,7 +353,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     Updater.set_impl(footerComposer, footerModifier, setModifier);
                     String percentText = percent + "% usado";
-                    long percentSize = UiKit.sp(12);
+                    long percentSize = StorageCardParts.sp(12);
                     FontWeight percentWeight = FontWeight.Companion.getMedium();
                     Texts.text(percentText, null, UiHelpers.colorScheme(composer).primary(), percentSize, percentWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
@@ -361,7 +361,7 @@ public final class ComposeBlock implements Function2 {
                     // the row's end.
                     SpacerView.spacer(RowScopeHelper.weight(), composer, 0);
                     String freeText = storage.free.concat(" libres");
-                    long freeSize = UiKit.sp(12);
+                    long freeSize = StorageCardParts.sp(12);
                     Texts.text(freeText, null, UiHelpers.colorScheme(composer).onSurfaceVariant(), freeSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
                     // Closes the footer row, then the outer column.

@@ -12,7 +12,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 
 /** Pieces of the storage card. */
-object UiKit {
+object StorageCardParts {
     /** [value] sp as a packed TextUnit (see UiUtils.sp). */
     @JvmStatic
     fun sp(value: Int): Long = UiUtils.sp(value)
