@@ -620,12 +620,12 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 }
                 case 27: {
                     // Two pairs of parallel vectors matched by index: layoutNodes with
-                    // layoutNodeFlags, and nodes with nodeFlags. Each pair is cleared together so
+                    // layoutNodeKeys, and nodes with nodeKeys. Each pair is cleared together so
                     // the indices stay aligned.
                     NodeInvalidationQueue queue = (NodeInvalidationQueue) this.payload;
-                    MutableVector invalidDrawModifierNodes = queue.nodeFlags;
-                    MutableVector invalidLayoutNodes = queue.nodes;
-                    MutableVector invalidModifierNodes = queue.layoutNodeFlags;
+                    MutableVector nodeKeys = queue.nodeKeys;
+                    MutableVector trackedNodes = queue.nodes;
+                    MutableVector layoutNodeKeys = queue.layoutNodeKeys;
                     queue.scheduled = false;
                     // Collects the nodes touched by any invalidation so each is refreshed once,
                     // after all invalidations have run.
@@ -636,7 +636,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
 
                     for (int index = 0; index < layoutCount; index++) {
                         LayoutElement lookaheadDelegate = (LayoutElement) layoutContent[index];
-                        NodeFlags invalidated = (NodeFlags) invalidModifierNodes.content[index];
+                        ProvidedValueKey invalidated = (ProvidedValueKey) layoutNodeKeys.content[index];
                         UiNode headOfChain = lookaheadDelegate.nodeChain.head;
                         // Detached nodes are skipped but are still cleared from the queue below.
                         if (headOfChain.isAttached) {
@@ -645,20 +645,20 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     }
 
                     layoutNodes.clear();
-                    invalidModifierNodes.clear();
-                    Object[] nodeContent = invalidLayoutNodes.content;
-                    int nodeCount = invalidLayoutNodes.getSize();
+                    layoutNodeKeys.clear();
+                    Object[] nodeContent = trackedNodes.content;
+                    int nodeCount = trackedNodes.getSize();
 
                     for (int index = 0; index < nodeCount; index++) {
                         UiNode node = (TrackedNode) nodeContent[index];
-                        NodeFlags invalidated = (NodeFlags) invalidDrawModifierNodes.content[index];
+                        ProvidedValueKey invalidated = (ProvidedValueKey) nodeKeys.content[index];
                         if (node.isAttached) {
                             NodeInvalidationQueue.invalidateNode(node, invalidated, visitedNodes);
                         }
                     }
 
-                    invalidLayoutNodes.clear();
-                    invalidDrawModifierNodes.clear();
+                    trackedNodes.clear();
+                    nodeKeys.clear();
                     for (TrackedNode node : (HashSet<TrackedNode>) visitedNodes) {
                         node.refresh();
                     }

@@ -10,13 +10,13 @@ import java.util.HashSet;
  */
 public final class NodeInvalidationQueue {
     public final MutableVector layoutNodes = new MutableVector(new LayoutElement[16], 0);
-    public final MutableVector layoutNodeFlags = new MutableVector(new NodeFlags[16], 0);
+    public final MutableVector layoutNodeKeys = new MutableVector(new ProvidedValueKey[16], 0);
     public final MutableVector nodes = new MutableVector(new TrackedNode[16], 0);
-    public final MutableVector nodeFlags = new MutableVector(new NodeFlags[16], 0);
+    public final MutableVector nodeKeys = new MutableVector(new ProvidedValueKey[16], 0);
     public boolean scheduled;
 
     // Collects the tracked nodes at and below node that may read key.
-    public static void invalidateNode(UiNode node, NodeFlags key, HashSet visited) {
+    public static void invalidateNode(UiNode node, ProvidedValueKey key, HashSet visited) {
         for (UiNode current = node; current != null; current = current.child) {
             if (current instanceof TrackedNode) {
                 visited.add(current);

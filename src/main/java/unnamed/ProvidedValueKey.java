@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The key of a value that nodes provide to the nodes below them.
  */
-public final class NodeFlags {
+public final class ProvidedValueKey {
 }
