@@ -666,8 +666,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     return Unit.INSTANCE;
                 }
                 case 28: {
-                    InitHolder initHolder = (InitHolder) this.payload;
-                    initHolder.invoke();
+                    Initializer initializer = (Initializer) this.payload;
+                    initializer.invoke();
                     return Boolean.TRUE;
                 }
                 // Any kind not listed above, including out-of-range values, yields a closed panel

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Runs an initialisation (DispatchLambda kind 28).
  */
-public interface InitHolder {
+public interface Initializer {
     void invoke();
 }
