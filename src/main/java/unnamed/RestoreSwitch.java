@@ -200,7 +200,7 @@ public final class RestoreSwitch implements Callback {
                 List list3 = (List) obj;
                 list3.getClass();
                 Object obj3 = list3.get(0);
-                Saver dpSaver = SaverHolder.dpSaver;
+                Saver dpSaver = SaverHolder.spanStyleSaver;
                 // Each saved slot uses Boolean.FALSE as a marker that restores to null unless the
                 // saver is NoSaver, and a null slot also stays null. The list needs four entries,
                 // restored in index order into the four constructor arguments.
@@ -217,7 +217,7 @@ public final class RestoreSwitch implements Callback {
                 // Slot 1 holds the optional list and slot 0 the required string. A null string
                 // throws NullPointerException at the check below.
                 Object obj7 = list4.get(1);
-                Saver listSaver = SaverHolder.listSaver;
+                Saver listSaver = SaverHolder.annotationRangeListSaver;
                 List restored = (!Objects.equals(obj7, Boolean.FALSE) || (listSaver instanceof NonNullValueClassSaver)) ? obj7 != null ? (List) listSaver.restore(obj7) : null : null;
                 Object obj15 = list4.get(0);
                 if (obj15 != null) {
@@ -240,7 +240,7 @@ public final class RestoreSwitch implements Callback {
                 Object companion = TextIndent.Companion;
                 Object obj8 = list6.get(0);
                 TextUnitType[] types = TextUnit.Companion.getTextUnitTypes$ui_unit();
-                Saver noSaver2 = SaverHolder.timeSaver;
+                Saver noSaver2 = SaverHolder.textUnitSaver;
                 // Both time slots are required. A null slot yields null here, and the getClass
                 // check below then throws NullPointerException.
                 Object timeValue2 = ((Objects.equals(obj8, Boolean.FALSE) && noSaver2 == null) || obj8 == null) ? null : noSaver2.restore(obj8);
@@ -292,7 +292,7 @@ public final class RestoreSwitch implements Callback {
                 color.getClass();
                 long m3 = ColorBridges.colorBits(color);
                 Object obj12 = list8.get(1);
-                Saver noSaver4 = SaverHolder.sizeSaver;
+                Saver noSaver4 = SaverHolder.offsetSaver;
                 Offset sizeValue = ((Objects.equals(obj12, Boolean.FALSE) && noSaver4 == null) || obj12 == null) ? null : (Offset) noSaver4.restore(obj12);
                 sizeValue.getClass();
                 long m4 = sizeValue.getPackedValue();
@@ -313,7 +313,7 @@ public final class RestoreSwitch implements Callback {
                 String str2 = obj16 != null ? (String) obj16 : null;
                 str2.getClass();
                 Object obj14 = list9.get(1);
-                Saver saver = SaverHolder.paddingSaver;
+                Saver saver = SaverHolder.textLinkStylesSaver;
                 // Slot 1 is optional padding. It stays null when the slot is null, or when it is
                 // Boolean.FALSE and the saver is not NoSaver. The name in slot 0 is required.
                 if ((!Objects.equals(obj14, Boolean.FALSE) || (saver instanceof NonNullValueClassSaver)) && obj14 != null) {

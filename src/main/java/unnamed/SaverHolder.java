@@ -11,11 +11,11 @@ import java.lang.reflect.Field;
  * The ui-text savers that the text savers hand their parts to.
  */
 public abstract class SaverHolder {
-    public static final Saver paddingSaver = SaversKt.getTextLinkStylesSaver();
-    public static final Saver timeSaver = SaversKt.getSaver(TextUnit.Companion);
+    public static final Saver textLinkStylesSaver = SaversKt.getTextLinkStylesSaver();
+    public static final Saver textUnitSaver = SaversKt.getSaver(TextUnit.Companion);
     // ui-text keeps the annotation-range savers private; they are read from it as they are.
-    public static final Saver itemSaver = textSaver("AnnotationRangeSaver");
-    public static final Saver itemListSaver = textSaver("AnnotationRangeListSaver");
+    public static final Saver annotationRangeSaver = textSaver("AnnotationRangeSaver");
+    public static final Saver annotationRangeListSaver = textSaver("AnnotationRangeListSaver");
 
     // The saveable form of value, through saver.
     public static Object save(Object value, Saver saver, SaverScope scope) {
@@ -33,8 +33,7 @@ public abstract class SaverHolder {
     }
 
     // The savers that the text savers' restore side reads (see RestoreSwitch).
-    public static final Saver dpSaver = SaversKt.getSpanStyleSaver();
-    public static final Saver listSaver = itemListSaver;
+    public static final Saver spanStyleSaver = SaversKt.getSpanStyleSaver();
     public static final Saver colorSaver = SaversKt.getSaver(androidx.compose.ui.graphics.Color.Companion);
-    public static final Saver sizeSaver = SaversKt.getSaver(androidx.compose.ui.geometry.Offset.Companion);
+    public static final Saver offsetSaver = SaversKt.getSaver(androidx.compose.ui.geometry.Offset.Companion);
 }

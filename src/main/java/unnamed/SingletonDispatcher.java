@@ -56,7 +56,7 @@ public final class SingletonDispatcher implements Function2 {
     private final Object saveEntry(Object obj, Object obj2) {
         SaverScope scope = (SaverScope) obj;
         LinkAnnotation.Url entry = (LinkAnnotation.Url) obj2;
-        return CollectionsKt.listOf(entry.getUrl(), SaverHolder.save(entry.getStyles(), SaverHolder.paddingSaver, scope));
+        return CollectionsKt.listOf(entry.getUrl(), SaverHolder.save(entry.getStyles(), SaverHolder.textLinkStylesSaver, scope));
     }
 
     /**
@@ -88,7 +88,7 @@ public final class SingletonDispatcher implements Function2 {
         // saved.
         int size = entries.size();
         for (int i = 0; i < size; i++) {
-            saved.add(SaverHolder.save((AnnotatedString.Range) entries.get(i), SaverHolder.itemSaver, scope));
+            saved.add(SaverHolder.save((AnnotatedString.Range) entries.get(i), SaverHolder.annotationRangeSaver, scope));
         }
         return saved;
     }
@@ -747,7 +747,7 @@ public final class SingletonDispatcher implements Function2 {
                 AnnotatedString group = (AnnotatedString) obj2;
                 // The label comes first and the saved items second. Restoring depends on this
                 // order.
-                return CollectionsKt.listOf(group.getText(), SaverHolder.save(group.getAnnotations$ui_text(), SaverHolder.itemListSaver, scope));
+                return CollectionsKt.listOf(group.getText(), SaverHolder.save(group.getAnnotations$ui_text(), SaverHolder.annotationRangeListSaver, scope));
             case 22:
                 // Only the flag's value field is saved.
                 return ((TextDecoration) obj2).getMask();
@@ -760,7 +760,7 @@ public final class SingletonDispatcher implements Function2 {
                 TextIndent range = (TextIndent) obj2;
                 // Start and end are each wrapped in a TimeValue and saved with timeSaver, in the
                 // order start then end.
-                return CollectionsKt.listOf(SaverHolder.save(SaverBridges.firstLine(range), SaverHolder.timeSaver, scope2), SaverHolder.save(SaverBridges.restLine(range), SaverHolder.timeSaver, scope2));
+                return CollectionsKt.listOf(SaverHolder.save(SaverBridges.firstLine(range), SaverHolder.textUnitSaver, scope2), SaverHolder.save(SaverBridges.restLine(range), SaverHolder.textUnitSaver, scope2));
             case 25:
                 return saveColorValue(obj, obj2);
             case 26:
