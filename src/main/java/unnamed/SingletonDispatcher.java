@@ -76,8 +76,8 @@ public final class SingletonDispatcher implements Function2 {
     }
 
     /**
-     * Saves every item through itemSaver and keeps the input order. An empty list gives an empty
-     * list.
+     * Saves every item through annotationRangeSaver and keeps the input order. An empty list
+     * gives an empty list.
      */
     private final Object saveList(Object obj, Object obj2) {
         SaverScope scope = (SaverScope) obj;
@@ -758,7 +758,7 @@ public final class SingletonDispatcher implements Function2 {
             case 24:
                 SaverScope scope2 = (SaverScope) obj;
                 TextIndent range = (TextIndent) obj2;
-                // Start and end are each wrapped in a TimeValue and saved with timeSaver, in the
+                // Start and end are each wrapped in a TimeValue and saved with textUnitSaver, in the
                 // order start then end.
                 return CollectionsKt.listOf(SaverHolder.save(SaverBridges.firstLine(range), SaverHolder.textUnitSaver, scope2), SaverHolder.save(SaverBridges.restLine(range), SaverHolder.textUnitSaver, scope2));
             case 25:
