@@ -80,7 +80,7 @@ public final class ComposableLambda3 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-855372914, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$-855372914.<anonymous> (HomeScreen.kt:139)");
                 }
-                WandaComponents.iosSectionHeader("Acceso rápido", null, 0L, composer, 6);
+                WandaComponents.IOSSectionHeader("Acceso rápido", null, 0L, composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -108,7 +108,7 @@ public final class ComposableLambda3 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(1670122768, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$HomeScreenKt.lambda$1670122768.<anonymous> (HomeScreen.kt:159)");
                 }
-                WandaComponents.iosSectionHeader("Recientes", null, 0L, composer, 6);
+                WandaComponents.IOSSectionHeader("Recientes", null, 0L, composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -248,7 +248,7 @@ public final class ComposableLambda3 implements Function3 {
                     icon = built;
                 }
                 // The same cached icon instance is passed on every composition of this branch.
-                WandaComponents.emptyState(icon, "Sin archivos recientes", "Tus últimos archivos aparecerán aquí", null, null, null, composer, 432, 56);
+                WandaComponents.WandaEmptyState(icon, "Sin archivos recientes", "Tus últimos archivos aparecerán aquí", null, null, null, composer, 432, 56);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -404,7 +404,7 @@ public final class ComposableLambda3 implements Function3 {
                 Updater.set_impl(updater, materialized, setModifier);
                 // The heart is emitted first, then a 16.0f gap, then the title and subtitle, all
                 // centered by the column's horizontal alignment.
-                WandaComponents.heart(null, 0, AccentColors.accentSecondary, 88.0f, composer, 3456, 3);
+                WandaComponents.WandaHeart(null, 0, AccentColors.accentSecondary, 88.0f, composer, 3456, 3);
                 Spacers.spacer(ComposeUtils.verticalPadding(modifier, 16.0f), composer, 6);
                 long titleSize = WandaComponents.packInt(42);
                 IntValueHolder titleWeight = IntValueHolder.titleWeight;
@@ -534,7 +534,7 @@ public final class ComposableLambda3 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1980955914, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$-1980955914.<anonymous> (SettingsScreen.kt:92)");
                 }
-                WandaComponents.iosSectionHeader("Apariencia", null, 0L, composer, 6);
+                WandaComponents.IOSSectionHeader("Apariencia", null, 0L, composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -552,7 +552,7 @@ public final class ComposableLambda3 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-502968274, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$-502968274.<anonymous> (SettingsScreen.kt:128)");
                 }
-                WandaComponents.iosSectionHeader("Archivos", null, 0L, composer, 6);
+                WandaComponents.IOSSectionHeader("Archivos", null, 0L, composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -570,7 +570,7 @@ public final class ComposableLambda3 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-4411472, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$-4411472.<anonymous> (SettingsScreen.kt:160)");
                 }
-                WandaComponents.iosSectionHeader("Almacenamiento", null, 0L, composer, 6);
+                WandaComponents.IOSSectionHeader("Almacenamiento", null, 0L, composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -608,7 +608,7 @@ public final class ComposableLambda3 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(494145330, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$SettingsScreenKt.lambda$494145330.<anonymous> (SettingsScreen.kt:189)");
                 }
-                WandaComponents.iosSectionHeader("Acerca de", null, 0L, composer, 6);
+                WandaComponents.IOSSectionHeader("Acerca de", null, 0L, composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -700,7 +700,7 @@ public final class ComposableLambda3 implements Function3 {
                         KeyHashes.store(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
                     }
                     Updater.set_impl(columnUpdater, columnModifier, setModifier);
-                    WandaComponents.heart(null, 12, AccentColors.accentPrimary, 8.0f, composer, 3120, 1);
+                    WandaComponents.WandaHeart(null, 12, AccentColors.accentPrimary, 8.0f, composer, 3120, 1);
                     // A spacer of 8.0f separates the heart from the text below it.
                     Spacers.spacer(ComposeUtils.verticalPadding(modifier, 8.0f), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {

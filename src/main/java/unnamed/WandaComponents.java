@@ -232,29 +232,6 @@ public abstract class WandaComponents {
         }
     }
 
-    // IOSSectionHeader under the name the screens' singletons call it by.
-    public static void iosSectionHeader(String title, Modifier modifier, long color, Composer composer, int changed) {
-        IOSSectionHeader(title, modifier, color, composer, changed);
-    }
-
-    // WandaEmptyState under the name the screens' singletons call it by.
-    public static void emptyState(ImageVector icon, String title, String message, Modifier modifier,
-            String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
-        WandaEmptyState(icon, title, message, modifier, actionLabel, onAction, composer, changed, defaults);
-    }
-
-    // WandaHeart under the names its callers give it: the screens' singletons call it heart, the
-    // drawer statusDot.
-    public static void heart(Modifier modifier, int beatsPerMinute, long color, float size, Composer composer,
-            int changed, int defaults) {
-        WandaHeart(modifier, beatsPerMinute, color, size, composer, changed, defaults);
-    }
-
-    public static void statusDot(Modifier modifier, int beatsPerMinute, long color, float size, Composer composer,
-            int changed, int defaults) {
-        WandaHeart(modifier, beatsPerMinute, color, size, composer, changed, defaults);
-    }
-
     public static final long packFloatPair(float a, float b) {
         // The mask keeps b's bits in the low word only; without it a negative int from
         // floatToRawIntBits would sign-extend and overwrite a in the high word. For example, a =

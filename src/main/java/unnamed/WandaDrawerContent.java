@@ -251,7 +251,7 @@ public final class WandaDrawerContent implements Function3 {
          Texts.text("WandaFiles", null, ComposeUtils.colorScheme(composer).onSurface(), WandaComponents.packInt(22), IntValueHolder.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
          Spacers.spacer(ComposeUtils.width(base, 8.0F), composer, 0);
          // The status dot uses the logo gradient's end color, so the two accents stay matched.
-         WandaComponents.statusDot(null, 12, logoEnd, 8.0F, composer, 3120, 1);
+         WandaComponents.WandaHeart(null, 12, logoEnd, 8.0F, composer, 3120, 1);
          // Closes the title row. The next three endNode calls close the title column, the brand
          // row and the header, in that order.
          composer.endNode();
