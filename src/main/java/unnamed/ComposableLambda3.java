@@ -184,7 +184,7 @@ public final class ComposableLambda3 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextViews.text("Cargando…", null, colorScheme.onSurfaceVariant(), WandaComponents.packInt(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                Texts.text("Cargando…", null, colorScheme.onSurfaceVariant(), WandaComponents.packInt(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -298,7 +298,7 @@ public final class ComposableLambda3 implements Function3 {
                 String greeting = (5 > hour || hour >= 12) ? (12 > hour || hour >= 19) ? "BUENAS NOCHES" : "BUENAS TARDES" : "BUENOS DÍAS";
                 // This label comes before the title, with a 2.0f spacer between them, and takes
                 // the accent color rather than one from the color scheme.
-                TextViews.text(greeting, null, AccentColors.accentPrimary, WandaComponents.packInt(13), IntValueHolder.labelWeight, WandaComponents.packDouble(1.5d), null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
+                Texts.text(greeting, null, AccentColors.accentPrimary, WandaComponents.packInt(13), IntValueHolder.labelWeight, WandaComponents.packDouble(1.5d), null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
                 Spacers.spacer(ComposeUtils.verticalPadding(modifier, 2.0f), composer, 6);
                 long titleSize = WandaComponents.packInt(34);
                 IntValueHolder titleWeight = IntValueHolder.titleWeight;
@@ -311,7 +311,7 @@ public final class ComposableLambda3 implements Function3 {
                 }
                 // The title color comes from the scheme read just above, so it follows whichever
                 // color scheme is provided at this position.
-                TextViews.text("WandaFiles", null, colorScheme.onSurface(), titleSize, titleWeight, WandaComponents.packDouble(-0.8d), null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130898);
+                Texts.text("WandaFiles", null, colorScheme.onSurface(), titleSize, titleWeight, WandaComponents.packDouble(-0.8d), null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130898);
                 // A spacer of 12.0f separates the title block from the storage card.
                 Spacers.spacer(ComposeUtils.verticalPadding(modifier, 12.0f), composer, 0);
                 ComposeUtils2.StorageCard(composer, 0);
@@ -360,7 +360,7 @@ public final class ComposableLambda3 implements Function3 {
                 }
                 Function2 setModifier = NodeOps.setModifier;
                 Updater.set_impl(updater, materialized, setModifier);
-                TextViews.text("Tus archivos recientes aparecerán aquí", null, NeutralColors.hintText, WandaComponents.packInt(13), IntValueHolder.bodyWeight, 0L, ComposableBridges.textAlignCenter(), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
+                Texts.text("Tus archivos recientes aparecerán aquí", null, NeutralColors.hintText, WandaComponents.packInt(13), IntValueHolder.bodyWeight, 0L, ComposableBridges.textAlignCenter(), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -418,7 +418,7 @@ public final class ComposableLambda3 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextViews.text("WandaFiles", null, colorScheme.onSurface(), titleSize, titleWeight, WandaComponents.packInt(-1), null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
+                Texts.text("WandaFiles", null, colorScheme.onSurface(), titleSize, titleWeight, WandaComponents.packInt(-1), null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                 Spacers.spacer(ComposeUtils.verticalPadding(modifier, 4.0f), composer, 6);
                 long subtitleSize = WandaComponents.packInt(16);
                 IntValueHolder subtitleWeight = IntValueHolder.bodyWeight;
@@ -429,7 +429,7 @@ public final class ComposableLambda3 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextViews.text("Explorador de archivos", null, subtitleColorScheme.onSurfaceVariant(), subtitleSize, subtitleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                Texts.text("Explorador de archivos", null, subtitleColorScheme.onSurfaceVariant(), subtitleSize, subtitleWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -710,7 +710,7 @@ public final class ComposableLambda3 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextViews.text("Hecho con ❤ por Example Co", null, colorScheme.onSurfaceVariant(), WandaComponents.packInt(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                    Texts.text("Hecho con ❤ por Example Co", null, colorScheme.onSurfaceVariant(), WandaComponents.packInt(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                     // Two endNode calls close the column and then the box, in the reverse order
                     // they were opened. Dropping one leaves the composer's node stack unbalanced.
                     composer.endNode();
