@@ -25,9 +25,4 @@ public final class ComposeHelpers {
     public static String formatPair(int first, int second, String prefix, String infix) {
         return prefix + first + infix + second;
     }
-
-    /** The same step under the name the drawer calls it by. */
-    public static void applyKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
-        updateCompositeKeyHash(keyHash, composer, value, setter);
-    }
 }

@@ -103,7 +103,7 @@ public final class WandaDrawerContent implements Function3 {
          // The key hash is written only on insert or when it differs from the remembered one, so
          // unchanged recompositions do not touch the node.
          if (rootUpdater.getInserting() || !Objects.equals(rootUpdater.rememberedValue(), rootKeyHash)) {
-            ComposeHelpers.applyKeyHash(rootKeyHash, rootUpdater, rootKeyHash, setKeyHash);
+            ComposeHelpers.updateCompositeKeyHash(rootKeyHash, rootUpdater, rootKeyHash, setKeyHash);
          }
 
          Function2 setModifier = NodeOps.setModifier;
@@ -137,7 +137,7 @@ public final class WandaDrawerContent implements Function3 {
 
          Composer headerUpdater = NodeUpdaters.initBoxNode(composer, headerPolicy, setMeasurePolicy, headerLocals, setLocals);
          if (headerUpdater.getInserting() || !Objects.equals(headerUpdater.rememberedValue(), headerKeyHash)) {
-            ComposeHelpers.applyKeyHash(headerKeyHash, headerUpdater, headerKeyHash, setKeyHash);
+            ComposeHelpers.updateCompositeKeyHash(headerKeyHash, headerUpdater, headerKeyHash, setKeyHash);
          }
 
          Updater.set_impl(headerUpdater, headerMaterialized, setModifier);
@@ -162,7 +162,7 @@ public final class WandaDrawerContent implements Function3 {
          Updater.set_impl(brandRowUpdater, brandRowPolicy, setMeasurePolicy);
          Updater.set_impl(brandRowUpdater, brandRowLocals, setLocals);
          if (brandRowUpdater.getInserting() || !Objects.equals(brandRowUpdater.rememberedValue(), brandRowKeyHash)) {
-            ComposeHelpers.applyKeyHash(brandRowKeyHash, brandRowUpdater, brandRowKeyHash, setKeyHash);
+            ComposeHelpers.updateCompositeKeyHash(brandRowKeyHash, brandRowUpdater, brandRowKeyHash, setKeyHash);
          }
 
          Updater.set_impl(brandRowUpdater, brandRowMaterialized, setModifier);
@@ -192,7 +192,7 @@ public final class WandaDrawerContent implements Function3 {
 
          Composer logoUpdater = NodeUpdaters.initBoxNode(composer, logoPolicy, setMeasurePolicy, logoLocals, setLocals);
          if (logoUpdater.getInserting() || !Objects.equals(logoUpdater.rememberedValue(), logoKeyHash)) {
-            ComposeHelpers.applyKeyHash(logoKeyHash, logoUpdater, logoKeyHash, setKeyHash);
+            ComposeHelpers.updateCompositeKeyHash(logoKeyHash, logoUpdater, logoKeyHash, setKeyHash);
          }
 
          Updater.set_impl(logoUpdater, logoMaterialized, setModifier);
@@ -221,7 +221,7 @@ public final class WandaDrawerContent implements Function3 {
 
          Composer titleColumnUpdater = NodeUpdaters.initColumnNode(composer, titleColumnPolicy, setMeasurePolicy, titleColumnLocals, setLocals);
          if (titleColumnUpdater.getInserting() || !Objects.equals(titleColumnUpdater.rememberedValue(), titleColumnKeyHash)) {
-            ComposeHelpers.applyKeyHash(titleColumnKeyHash, titleColumnUpdater, titleColumnKeyHash, setKeyHash);
+            ComposeHelpers.updateCompositeKeyHash(titleColumnKeyHash, titleColumnUpdater, titleColumnKeyHash, setKeyHash);
          }
 
          Updater.set_impl(titleColumnUpdater, titleColumnMaterialized, setModifier);
@@ -244,7 +244,7 @@ public final class WandaDrawerContent implements Function3 {
          Updater.set_impl(titleRowUpdater, titleRowPolicy, setMeasurePolicy);
          Updater.set_impl(titleRowUpdater, titleRowLocals, setLocals);
          if (titleRowUpdater.getInserting() || !Objects.equals(titleRowUpdater.rememberedValue(), titleRowKeyHash)) {
-            ComposeHelpers.applyKeyHash(titleRowKeyHash, titleRowUpdater, titleRowKeyHash, setKeyHash);
+            ComposeHelpers.updateCompositeKeyHash(titleRowKeyHash, titleRowUpdater, titleRowKeyHash, setKeyHash);
          }
 
          Updater.set_impl(titleRowUpdater, titleRowMaterialized, setModifier);
@@ -281,7 +281,7 @@ public final class WandaDrawerContent implements Function3 {
 
          Composer listUpdater = NodeUpdaters.initColumnNode(composer, listPolicy, setMeasurePolicy, listLocals, setLocals);
          if (listUpdater.getInserting() || !Objects.equals(listUpdater.rememberedValue(), listKeyHash)) {
-            ComposeHelpers.applyKeyHash(listKeyHash, listUpdater, listKeyHash, setKeyHash);
+            ComposeHelpers.updateCompositeKeyHash(listKeyHash, listUpdater, listKeyHash, setKeyHash);
          }
 
          Updater.set_impl(listUpdater, listMaterialized, setModifier);
@@ -368,7 +368,7 @@ public final class WandaDrawerContent implements Function3 {
          Updater.set_impl(themeRowUpdater, themeRowLocals, themeSetLocals);
          Function2 themeSetKeyHash = NodeOps.setKeyHash;
          if (themeRowUpdater.getInserting() || !Objects.equals(themeRowUpdater.rememberedValue(), themeRowKeyHash)) {
-            ComposeHelpers.applyKeyHash(themeRowKeyHash, themeRowUpdater, themeRowKeyHash, themeSetKeyHash);
+            ComposeHelpers.updateCompositeKeyHash(themeRowKeyHash, themeRowUpdater, themeRowKeyHash, themeSetKeyHash);
          }
 
          Function2 themeSetModifier = NodeOps.setModifier;
@@ -391,7 +391,7 @@ public final class WandaDrawerContent implements Function3 {
 
          Composer themeIconUpdater = NodeUpdaters.initBoxNode(composer, themeIconPolicy, themeSetMeasurePolicy, themeIconLocals, themeSetLocals);
          if (themeIconUpdater.getInserting() || !Objects.equals(themeIconUpdater.rememberedValue(), themeIconKeyHash)) {
-            ComposeHelpers.applyKeyHash(themeIconKeyHash, themeIconUpdater, themeIconKeyHash, themeSetKeyHash);
+            ComposeHelpers.updateCompositeKeyHash(themeIconKeyHash, themeIconUpdater, themeIconKeyHash, themeSetKeyHash);
          }
 
          Updater.set_impl(themeIconUpdater, themeIconMaterialized, themeSetModifier);
@@ -459,7 +459,7 @@ public final class WandaDrawerContent implements Function3 {
 
          Composer themeTextUpdater = NodeUpdaters.initColumnNode(composer, themeTextPolicy, themeSetMeasurePolicy, themeTextLocals, themeSetLocals);
          if (themeTextUpdater.getInserting() || !Objects.equals(themeTextUpdater.rememberedValue(), themeTextKeyHash)) {
-            ComposeHelpers.applyKeyHash(themeTextKeyHash, themeTextUpdater, themeTextKeyHash, themeSetKeyHash);
+            ComposeHelpers.updateCompositeKeyHash(themeTextKeyHash, themeTextUpdater, themeTextKeyHash, themeSetKeyHash);
          }
 
          Updater.set_impl(themeTextUpdater, themeTextMaterialized, themeSetModifier);
@@ -504,7 +504,7 @@ public final class WandaDrawerContent implements Function3 {
          Updater.set_impl(footerUpdater, footerPolicy, themeSetMeasurePolicy);
          Updater.set_impl(footerUpdater, footerLocals, themeSetLocals);
          if (footerUpdater.getInserting() || !Objects.equals(footerUpdater.rememberedValue(), footerKeyHash)) {
-            ComposeHelpers.applyKeyHash(footerKeyHash, footerUpdater, footerKeyHash, themeSetKeyHash);
+            ComposeHelpers.updateCompositeKeyHash(footerKeyHash, footerUpdater, footerKeyHash, themeSetKeyHash);
          }
 
          Updater.set_impl(footerUpdater, footerMaterialized, themeSetModifier);
