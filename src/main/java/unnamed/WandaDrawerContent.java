@@ -260,7 +260,7 @@ public final class WandaDrawerContent implements Function3 {
          composer.endNode();
          composer.endNode();
          // Hairline divider of 0.5 units, full width, between the header and the list.
-         Boxes.box(ModifierOps.background(ComposeUtils.height(ComposeUtils.fillMaxWidth(base, 1.0F), 0.5F), SurfaceColors.divider, rectangle), composer, 0);
+         Boxes.emptyBox(ModifierOps.background(ComposeUtils.height(ComposeUtils.fillMaxWidth(base, 1.0F), 0.5F), SurfaceColors.divider, rectangle), composer, 0);
 
          // Sections with their destinations
          Modifier listModifier = Paddings.paddingAxes(ComposeUtils.fillMaxWidth(DrawerColumnScope.weighted(base), 1.0F), 0.0F, 8.0F, 1);
@@ -341,7 +341,7 @@ public final class WandaDrawerContent implements Function3 {
          // Closes the list column; the theme row and footer follow as siblings inside the root
          // column.
          composer.endNode();
-         Boxes.box(ModifierOps.background(ComposeUtils.height(ComposeUtils.fillMaxWidth(base, 1.0F), 0.5F), SurfaceColors.divider, rectangle), composer, 0);
+         Boxes.emptyBox(ModifierOps.background(ComposeUtils.height(ComposeUtils.fillMaxWidth(base, 1.0F), 0.5F), SurfaceColors.divider, rectangle), composer, 0);
 
          // Dark theme row
          Modifier themeRowModifier = Paddings.paddingAll(ComposeUtils.fillMaxWidth(base, 1.0F), 16.0F);

@@ -15,13 +15,6 @@ object Boxes {
         Box(modifier)
     }
 
-    /** The same empty Box under the name the drawer calls it by. */
-    @Composable
-    @JvmStatic
-    fun box(modifier: Modifier) {
-        emptyBox(modifier)
-    }
-
     /** The measure policy of a Box: children placed by [alignment] in a box as big as the biggest of them. */
     @JvmStatic
     fun boxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): BoxMeasurePolicy =
