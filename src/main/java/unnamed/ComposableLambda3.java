@@ -142,7 +142,7 @@ public final class ComposableLambda3 implements Function3 {
                 // Calling getClass on the field throws NullPointerException if it is null, so a
                 // missing constructor reference fails here before any node is emitted.
                 ComposeNodes.constructor.getClass();
-                NodeFactory factory = NodeOps.factory;
+                NodeFactory factory = NodeOps.nodeFactory;
                 // Node emission needs an applier. Without one, invalidApplier is called before
                 // startReusableNode can run.
                 if (composer.getApplier() == null) {
@@ -162,9 +162,9 @@ public final class ComposableLambda3 implements Function3 {
                 // hash, then modifier. The materialized modifier is applied last, after the locals
                 // have been set.
                 Composer updater = Updater.constructor_impl(composer);
-                Function2 setPolicy = NodeOps.setPolicy;
+                Function2 setPolicy = NodeOps.setMeasurePolicy;
                 Updater.set_impl(updater, policy, setPolicy);
-                Function2 setLocals = NodeOps.setLocals;
+                Function2 setLocals = NodeOps.setCompositionLocals;
                 Updater.set_impl(updater, locals, setLocals);
                 Function2 setKeyHash = NodeOps.setKeyHash;
                 // The key hash is written only for a new node or when it differs from the
@@ -267,7 +267,7 @@ public final class ComposableLambda3 implements Function3 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, modifier);
                 ComposeNodes.constructor.getClass();
-                NodeFactory factory = NodeOps.factory;
+                NodeFactory factory = NodeOps.nodeFactory;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -278,9 +278,9 @@ public final class ComposableLambda3 implements Function3 {
                     composer.useNode();
                 }
                 Composer updater = Updater.constructor_impl(composer);
-                Function2 setPolicy = NodeOps.setPolicy;
+                Function2 setPolicy = NodeOps.setMeasurePolicy;
                 Updater.set_impl(updater, columnPolicy, setPolicy);
-                Function2 setLocals = NodeOps.setLocals;
+                Function2 setLocals = NodeOps.setCompositionLocals;
                 Updater.set_impl(updater, locals, setLocals);
                 Function2 setKeyHash = NodeOps.setKeyHash;
                 if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
@@ -339,7 +339,7 @@ public final class ComposableLambda3 implements Function3 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, cardModifier);
                 ComposeNodes.constructor.getClass();
-                NodeFactory factory = NodeOps.factory;
+                NodeFactory factory = NodeOps.nodeFactory;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -350,9 +350,9 @@ public final class ComposableLambda3 implements Function3 {
                     composer.useNode();
                 }
                 Composer updater = Updater.constructor_impl(composer);
-                Function2 setPolicy = NodeOps.setPolicy;
+                Function2 setPolicy = NodeOps.setMeasurePolicy;
                 Updater.set_impl(updater, policy, setPolicy);
-                Function2 setLocals = NodeOps.setLocals;
+                Function2 setLocals = NodeOps.setCompositionLocals;
                 Updater.set_impl(updater, locals, setLocals);
                 Function2 setKeyHash = NodeOps.setKeyHash;
                 if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
@@ -381,7 +381,7 @@ public final class ComposableLambda3 implements Function3 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, modifier);
                 ComposeNodes.constructor.getClass();
-                NodeFactory factory = NodeOps.factory;
+                NodeFactory factory = NodeOps.nodeFactory;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -392,9 +392,9 @@ public final class ComposableLambda3 implements Function3 {
                     composer.useNode();
                 }
                 Composer updater = Updater.constructor_impl(composer);
-                Function2 setPolicy = NodeOps.setPolicy;
+                Function2 setPolicy = NodeOps.setMeasurePolicy;
                 Updater.set_impl(updater, columnPolicy, setPolicy);
-                Function2 setLocals = NodeOps.setLocals;
+                Function2 setLocals = NodeOps.setCompositionLocals;
                 Updater.set_impl(updater, locals, setLocals);
                 Function2 setKeyHash = NodeOps.setKeyHash;
                 if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
@@ -451,7 +451,7 @@ public final class ComposableLambda3 implements Function3 {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, modifier);
                 ComposeNodes.constructor.getClass();
-                NodeFactory factory = NodeOps.factory;
+                NodeFactory factory = NodeOps.nodeFactory;
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -462,9 +462,9 @@ public final class ComposableLambda3 implements Function3 {
                     composer.useNode();
                 }
                 Composer updater = Updater.constructor_impl(composer);
-                Function2 setPolicy = NodeOps.setPolicy;
+                Function2 setPolicy = NodeOps.setMeasurePolicy;
                 Updater.set_impl(updater, columnPolicy, setPolicy);
-                Function2 setLocals = NodeOps.setLocals;
+                Function2 setLocals = NodeOps.setCompositionLocals;
                 Updater.set_impl(updater, locals, setLocals);
                 Function2 setKeyHash = NodeOps.setKeyHash;
                 if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
@@ -653,7 +653,7 @@ public final class ComposableLambda3 implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, outerModifier);
                     ComposeNodes.constructor.getClass();
-                    NodeFactory factory = NodeOps.factory;
+                    NodeFactory factory = NodeOps.nodeFactory;
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }
@@ -664,9 +664,9 @@ public final class ComposableLambda3 implements Function3 {
                         composer.useNode();
                     }
                     Composer updater = Updater.constructor_impl(composer);
-                    Function2 setPolicy = NodeOps.setPolicy;
+                    Function2 setPolicy = NodeOps.setMeasurePolicy;
                     Updater.set_impl(updater, policy, setPolicy);
-                    Function2 setLocals = NodeOps.setLocals;
+                    Function2 setLocals = NodeOps.setCompositionLocals;
                     Updater.set_impl(updater, locals, setLocals);
                     Function2 setKeyHash = NodeOps.setKeyHash;
                     if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {

@@ -11,15 +11,11 @@ import kotlin.jvm.functions.Function2;
 public class NodeOps {
     public static final NodeOps INSTANCE = new NodeOps();
 
-    // The layout-node factory and the node setters that a ReusableComposeNode of a Layout uses,
-    // under the names their callers give them.
+    // The layout-node factory and the node setters that a ReusableComposeNode of a Layout uses.
     public static final NodeFactory nodeFactory = new NodeFactory(ComposeUiNode.Companion.getConstructor(), 0);
-    public static final NodeFactory factory = nodeFactory;
     public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2 setPolicy = setMeasurePolicy;
     public static final Function2 setCompositionLocals =
             ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2 setLocals = setCompositionLocals;
     public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 }
