@@ -1124,7 +1124,7 @@ public abstract class ComposeUtils {
             BinaryFunction setModifier = ComposeUiNodeCompanion.setModifier;
             Updater.set_impl(rowComposer, materializedRow, setModifier);
             IconComposables.icon(selected ? destination.selectedIcon : destination.icon, destination.title,
-                    squareSize(modifierCompanion, 22.0F), iconColor, restartComposer, 384, 0);
+                    size(modifierCompanion, 22.0F), iconColor, restartComposer, 384, 0);
             SpacerComposables.spacer(width(modifierCompanion, 12.0F), restartComposer, 0);
             Modifier columnModifier = RowScopeModifiers.weightOne();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(NodeUtils.arrangementTop,
@@ -1244,7 +1244,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final Modifier squareSize(Modifier modifier, float size) {
+    public static final Modifier size(Modifier modifier, float size) {
         return modifier.then(new PaddingValues2(size, size, size, size, true));
     }
 
@@ -1796,20 +1796,6 @@ public abstract class ComposeUtils {
 
     public static final Modifier height(Modifier modifier, float height) {
         return verticalPadding(modifier, height);
-    }
-
-    public static final Modifier size(Modifier modifier, float size) {
-        return squareSize(modifier, size);
-    }
-
-    /** Icons take the size; the name is the one the landing screen calls it by. */
-    public static final Modifier paddingAll(Modifier modifier, float size) {
-        return squareSize(modifier, size);
-    }
-
-    /** The gap between a row's text and its icon takes the width. */
-    public static final Modifier paddingSymmetric(Modifier modifier, float width) {
-        return width(modifier, width);
     }
 
     public static SchemeColors colorScheme(Composer composer) {

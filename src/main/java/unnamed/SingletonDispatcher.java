@@ -138,7 +138,7 @@ public final class SingletonDispatcher implements Function2 {
                     // The button, spacer and icon are emitted between the node's setup and
                     // endNode, which makes them children of this row in this order.
                     WandaButtonKt.wandaPrimaryButton("Comenzar", null, Palette.buttonContent, WandaComponents.packInt(17), IntValueHolder.textPreset, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
-                    Spacers.spacer(ComposeUtils.paddingSymmetric(EmptyModifier.INSTANCE, 8.0f), $composer, 6);
+                    Spacers.spacer(ComposeUtils.width(EmptyModifier.INSTANCE, 8.0f), $composer, 6);
                     ImageVector imageVector = ForwardIconCache.arrowForward;
                     // The vector is built once, on first use, and stored in a static cache field,
                     // so later recompositions reuse the same instance. A changed path only shows
@@ -162,7 +162,7 @@ public final class SingletonDispatcher implements Function2 {
                         imageVector = builder.build();
                         ForwardIconCache.arrowForward = imageVector;
                     }
-                    Icons.icon(imageVector, null, ComposeUtils.paddingAll(EmptyModifier.INSTANCE, 20.0f), Palette.buttonContent, $composer, 3504, 0);
+                    Icons.icon(imageVector, null, ComposeUtils.size(EmptyModifier.INSTANCE, 20.0f), Palette.buttonContent, $composer, 3504, 0);
                     // Closes the node opened by startReusableNode. The trace end below must follow
                     // it only when a trace is in progress.
                     $composer.endNode();
@@ -229,7 +229,7 @@ public final class SingletonDispatcher implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    Icons.icon(imageVector2, "Subir nivel", ComposeUtils.paddingAll(EmptyModifier.INSTANCE, 20.0f), colors.navigateTint(), composer, 432, 0);
+                    Icons.icon(imageVector2, "Subir nivel", ComposeUtils.size(EmptyModifier.INSTANCE, 20.0f), colors.navigateTint(), composer, 432, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -274,7 +274,7 @@ public final class SingletonDispatcher implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    Icons.icon(imageVector3, "Limpiar", ComposeUtils.paddingAll(EmptyModifier.INSTANCE, 16.0f), colors2.clearTint(), composer2, 432, 0);
+                    Icons.icon(imageVector3, "Limpiar", ComposeUtils.size(EmptyModifier.INSTANCE, 16.0f), colors2.clearTint(), composer2, 432, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
