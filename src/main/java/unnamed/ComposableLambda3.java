@@ -132,7 +132,7 @@ public final class ComposableLambda3 implements Function3 {
                 }
                 // This fixed-height row keeps a 48.0f slot while the placeholder text shows, so
                 // the list does not jump when the content arrives.
-                Modifier boxModifier = UiHelpers.withHeight(ComposeUtils.fractionalWidth(modifier, 1.0f), 48.0f);
+                Modifier boxModifier = UiHelpers.withHeight(ComposeUtils.fillMaxWidth(modifier, 1.0f), 48.0f);
                 MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -299,7 +299,7 @@ public final class ComposableLambda3 implements Function3 {
                 // This label comes before the title, with a 2.0f spacer between them, and takes
                 // the accent color rather than one from the color scheme.
                 Texts.text(greeting, null, AccentColors.accentPrimary, WandaComponents.packInt(13), IntValueHolder.labelWeight, WandaComponents.packDouble(1.5d), null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
-                Spacers.spacer(ComposeUtils.verticalPadding(modifier, 2.0f), composer, 6);
+                Spacers.spacer(ComposeUtils.height(modifier, 2.0f), composer, 6);
                 long titleSize = WandaComponents.packInt(34);
                 IntValueHolder titleWeight = IntValueHolder.titleWeight;
                 if (ComposerKt.isTraceInProgress()) {
@@ -313,7 +313,7 @@ public final class ComposableLambda3 implements Function3 {
                 // color scheme is provided at this position.
                 Texts.text("WandaFiles", null, colorScheme.onSurface(), titleSize, titleWeight, WandaComponents.packDouble(-0.8d), null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130898);
                 // A spacer of 12.0f separates the title block from the storage card.
-                Spacers.spacer(ComposeUtils.verticalPadding(modifier, 12.0f), composer, 0);
+                Spacers.spacer(ComposeUtils.height(modifier, 12.0f), composer, 0);
                 ComposeUtils2.StorageCard(composer, 0);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
@@ -333,7 +333,7 @@ public final class ComposableLambda3 implements Function3 {
                 // a rounded 16 shape, background, outline, then inner padding of 16 and 20.
                 // Clipping before the background keeps the fill inside the rounded corners, and
                 // the inner padding only insets the text.
-                Modifier cardModifier = UiHelpers.withPadding(ComposeUtils2.withBorder(AnalyzeScreenKt.withBackground(ModifierFactory.clip(UiHelpers.withPaddingOrDefault(ComposeUtils.fractionalWidth(modifier, 1.0f), 16.0f, 0.0f, 2), Shapes.rounded(16.0f)), NeutralColors.cardBackground, FocusSearchHelper.rectangle), 0.5f, BorderColors.outline, Shapes.rounded(16.0f)), 16.0f, 20.0f);
+                Modifier cardModifier = UiHelpers.withPadding(ComposeUtils2.withBorder(AnalyzeScreenKt.withBackground(ModifierFactory.clip(UiHelpers.withPaddingOrDefault(ComposeUtils.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), Shapes.rounded(16.0f)), NeutralColors.cardBackground, FocusSearchHelper.rectangle), 0.5f, BorderColors.outline, Shapes.rounded(16.0f)), 16.0f, 20.0f);
                 MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -405,7 +405,7 @@ public final class ComposableLambda3 implements Function3 {
                 // The heart is emitted first, then a 16.0f gap, then the title and subtitle, all
                 // centered by the column's horizontal alignment.
                 WandaComponents.WandaHeart(null, 0, AccentColors.accentSecondary, 88.0f, composer, 3456, 3);
-                Spacers.spacer(ComposeUtils.verticalPadding(modifier, 16.0f), composer, 6);
+                Spacers.spacer(ComposeUtils.height(modifier, 16.0f), composer, 6);
                 long titleSize = WandaComponents.packInt(42);
                 IntValueHolder titleWeight = IntValueHolder.titleWeight;
                 if (ComposerKt.isTraceInProgress()) {
@@ -419,7 +419,7 @@ public final class ComposableLambda3 implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 Texts.text("WandaFiles", null, colorScheme.onSurface(), titleSize, titleWeight, WandaComponents.packInt(-1), null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
-                Spacers.spacer(ComposeUtils.verticalPadding(modifier, 4.0f), composer, 6);
+                Spacers.spacer(ComposeUtils.height(modifier, 4.0f), composer, 6);
                 long subtitleSize = WandaComponents.packInt(16);
                 IntValueHolder subtitleWeight = IntValueHolder.bodyWeight;
                 if (ComposerKt.isTraceInProgress()) {
@@ -497,7 +497,7 @@ public final class ComposableLambda3 implements Function3 {
                 }
                 // The only output here is a vertical spacer of 8.0f used as a gap between list
                 // items.
-                Spacers.spacer(ComposeUtils.verticalPadding(modifier, 8.0f), composer, 0);
+                Spacers.spacer(ComposeUtils.height(modifier, 8.0f), composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -516,7 +516,7 @@ public final class ComposableLambda3 implements Function3 {
                     ComposerKt.traceEventStart(278839238, changed, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$MediaAndToolsKt.lambda$278839238.<anonymous> (MediaAndTools.kt:471)");
                 }
                 // Same as the spacer above, but with a height of 4.0f.
-                Spacers.spacer(ComposeUtils.verticalPadding(modifier, 4.0f), composer, 0);
+                Spacers.spacer(ComposeUtils.height(modifier, 4.0f), composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -647,7 +647,7 @@ public final class ComposableLambda3 implements Function3 {
                     }
                     // The outer box fills the width and gets 20.0f in its padding. The centered
                     // column nested inside it carries the heart and the credit line.
-                    Modifier outerModifier = UiHelpers.withPaddingOrDefault(ComposeUtils.fractionalWidth(modifier, 1.0f), 0.0f, 20.0f, 1);
+                    Modifier outerModifier = UiHelpers.withPaddingOrDefault(ComposeUtils.fillMaxWidth(modifier, 1.0f), 0.0f, 20.0f, 1);
                     MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -702,7 +702,7 @@ public final class ComposableLambda3 implements Function3 {
                     Updater.set_impl(columnUpdater, columnModifier, setModifier);
                     WandaComponents.WandaHeart(null, 12, AccentColors.accentPrimary, 8.0f, composer, 3120, 1);
                     // A spacer of 8.0f separates the heart from the text below it.
-                    Spacers.spacer(ComposeUtils.verticalPadding(modifier, 8.0f), composer, 0);
+                    Spacers.spacer(ComposeUtils.height(modifier, 8.0f), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                     }

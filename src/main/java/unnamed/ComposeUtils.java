@@ -86,13 +86,13 @@ public abstract class ComposeUtils {
     public static final SerialDescriptor[] EMPTY_ARRAY = new SerialDescriptor[0];
     public static final FillModifier fillSize = new FillModifier(2, 1.0F);
     public static final FillModifier minSize = new FillModifier(1, 1.0F);
-    public static final FillModifier maxSize = new FillModifier(3, 1.0F);
+    public static final FillModifier fillMaxSize = new FillModifier(3, 1.0F);
 
     /**
      * A fraction of exactly 1 reuses the shared fillSize instance, and every other fraction
      * allocates a new modifier.
      */
-    public static final Modifier fractionalWidth(Modifier modifier, float f) {
+    public static final Modifier fillMaxWidth(Modifier modifier, float f) {
         return modifier.then(f == 1.0F ? fillSize : new FillModifier(2, f));
     }
 
@@ -296,9 +296,9 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * The same value is applied to top and bottom, and horizontal padding is 0.
+     * The same value is the least and the most height, and the width is left open.
      */
-    public static final Modifier verticalPadding(Modifier modifier, float vertical) {
+    public static final Modifier height(Modifier modifier, float vertical) {
         return modifier.then(new PaddingValues2(0.0F, vertical, 0.0F, vertical, 5));
     }
 
@@ -1083,7 +1083,7 @@ public abstract class ComposeUtils {
             FontWeight fontWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier background = ModifierUtils.background(ModifierFactory.clip(
-                    PaddingUtils.padding(fractionalWidth(modifierCompanion, 1.0F), 12.0F, 2.0F),
+                    PaddingUtils.padding(fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 2.0F),
                     RoundedShapes.roundedCornerShape(12.0F)), backgroundColor, FocusSearchHelper.rectangleShape);
             // The click handler is rebuilt only when onClick was reported changed or nothing has
             // been remembered yet. Otherwise the remembered handler is reused.
@@ -1786,26 +1786,8 @@ public abstract class ComposeUtils {
         return a == b;
     }
 
-    // The names the Compose drawer and landing screens call the helpers above by.
-
-    public static final FillModifier fillMaxSize = maxSize;
-
-    public static final Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return fractionalWidth(modifier, fraction);
-    }
-
-    public static final Modifier height(Modifier modifier, float height) {
-        return verticalPadding(modifier, height);
-    }
-
     public static SchemeColors colorScheme(Composer composer) {
         return new SchemeColors(getColorScheme(composer));
-    }
-
-    public static final void drawerItem(DrawerDestination destination, boolean selected, Function0 onClick,
-            Composer composer, int changed) {
-        DrawerItem(destination, selected, onClick, composer,
-                changed);
     }
 
     public abstract void onFontRetrievalFailed(int reason);

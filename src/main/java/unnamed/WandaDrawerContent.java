@@ -324,14 +324,14 @@ public final class WandaDrawerContent implements Function3 {
                boolean invalid = composer.changed(onClick) | composer.changed(destination.ordinal());
                Object remembered = composer.rememberedValue();
                // The click action is rebuilt only on first composition or when the callback or the
-               // destination changed; otherwise the cached instance is reused, and drawerItem sees
+               // destination changed; otherwise the cached instance is reused, and DrawerItem sees
                // a stable argument.
                if (invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new BoundAction(12, onClick, destination);
                   composer.updateRememberedValue(remembered);
                }
 
-               ComposeUtils.drawerItem(destination, selected, (Function0)remembered, composer, 0);
+               ComposeUtils.DrawerItem(destination, selected, (Function0)remembered, composer, 0);
             }
 
             composer.endReplaceGroup();
