@@ -81,7 +81,7 @@ public final class FilePreviewLoader extends SuspendState implements Function2<O
       FilePreviewManager manager = (FilePreviewManager) fragment.previewManagerLazy.getValue();
       Context context = fragment.requireContext();
       File file = this.file;
-      FileType fileType = manager.getFileType(file);
+      PreviewType fileType = manager.getFileType(file);
 
       LinkedHashMap<String, Object> details = new LinkedHashMap<>();
       details.put("name", file.getName());
@@ -89,9 +89,9 @@ public final class FilePreviewLoader extends SuspendState implements Function2<O
       details.put("modified", new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.getDefault()).format(new Date(file.lastModified())));
       details.put("type", FileFormatting.getMimeType(file));
 
-      FileType metadataType = manager.getFileType(file);
+      PreviewType metadataType = manager.getFileType(file);
       // Only image, video and audio files are opened for metadata.
-      if (SetsKt.setOf(new FileType[]{FileType.IMAGE, FileType.VIDEO, FileType.AUDIO}).contains(metadataType)) {
+      if (SetsKt.setOf(new PreviewType[]{PreviewType.IMAGE, PreviewType.VIDEO, PreviewType.AUDIO}).contains(metadataType)) {
          try {
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
@@ -156,7 +156,7 @@ public final class FilePreviewLoader extends SuspendState implements Function2<O
       }
 
       Bitmap bitmap = null;
-      if (fileType != FileType.NONE) {
+      if (fileType != PreviewType.NONE) {
          // Path, modification time and length form the key, so an edited file misses the cache,
          // for example /x/a.jpg_1000_2048.
          String cacheKey = file.getAbsolutePath() + "_" + file.lastModified() + "_" + file.length();
