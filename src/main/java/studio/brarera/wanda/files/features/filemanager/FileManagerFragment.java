@@ -65,7 +65,7 @@ import unnamed.FileAdapterCallback;
 import unnamed.FileItem;
 import unnamed.FileListBinding;
 import unnamed.FileManagerClickListener;
-import unnamed.FilePreviewSheet;
+import unnamed.FilePreviewFragment;
 import unnamed.FilterType;
 import unnamed.ImageFileFilter;
 import unnamed.LazyMode;
@@ -590,7 +590,7 @@ public final class FileManagerFragment extends Fragment {
     }
 
     public final void showFilePreview(File file) {
-        FilePreviewSheet sheet = new FilePreviewSheet();
+        FilePreviewFragment sheet = new FilePreviewFragment();
         Bundle args = new Bundle();
         // The file is passed as a Serializable under the key "file". The sheet is added with the
         // tag "file_preview".
