@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendState2 extends ContinuationImplBase {
+public final class SuspendState2 extends ContinuationBase {
     public Object result;
     public int label;
     public StateValue state;

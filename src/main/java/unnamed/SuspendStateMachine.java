@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Continuation state of a suspending collect call
-public final class SuspendStateMachine extends ContinuationImplBase {
+public final class SuspendStateMachine extends ContinuationBase {
     public FlowCollector session;
     public ReceiveChannel host;
     public Flow flow;
