@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for collectLastMatching that holds the state kept between suspension points.
  */
-public final class InvokeSuspendContinuation extends ContinuationBase {
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public SuspendState compressedSize;
     public ValueCollector continuation;
     public int label;
@@ -16,7 +17,7 @@ public final class InvokeSuspendContinuation extends ContinuationBase {
         super(continuation);
     }
 
-    @Override // unnamed.ContinuationBase
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.sam = obj;
         // Sets the top bit of label and keeps the lower bits. It then re-enters

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendState2 extends ContinuationBase {
+public final class SuspendState2 extends ContinuationImpl {
     public Object result;
     public int label;
     public StateValue state;

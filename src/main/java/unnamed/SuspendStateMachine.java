@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 // Continuation state of a suspending collect call
-public final class SuspendStateMachine extends ContinuationBase {
+public final class SuspendStateMachine extends ContinuationImpl {
     public FlowCollector session;
     public ReceiveChannel host;
     public Flow flow;
@@ -22,7 +23,7 @@ public final class SuspendStateMachine extends ContinuationBase {
         return FlowUtils.collect(null, null, false, this);
     }
 
-    public SuspendStateMachine(ContinuationBase continuation) {
+    public SuspendStateMachine(ContinuationImpl continuation) {
         super(continuation);
     }
 }
