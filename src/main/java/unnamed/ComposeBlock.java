@@ -283,7 +283,7 @@ public final class ComposeBlock implements Function2 {
                     Updater.set_impl(boxComposer, boxModifier, setModifier);
                     ImageVector storageIcon = StorageIcons.storageIcon();
                     long iconTint = UiHelpers.colorScheme(composer).primary();
-                    IconView.show(storageIcon, null, UiHelpers.size(modifier, 20.0F), iconTint, composer, 432, 0);
+                    Icons.icon(storageIcon, null, UiHelpers.size(modifier, 20.0F), iconTint, composer, 432, 0);
                     // Closes the icon box.
                     composer.endNode();
                     SpacerView.spacer(UiHelpers.width(modifier, 12.0F), composer, 6);
@@ -483,7 +483,7 @@ public final class ComposeBlock implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    IconView.show(icon, null, null, ColorBridges.primary(palette), composer, 48, 4);
+                    Icons.icon(icon, null, null, ColorBridges.primary(palette), composer, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
