@@ -170,7 +170,7 @@ public final class ComposableLambda3 implements Function3 {
                 // The key hash is written only for a new node or when it differs from the
                 // remembered value, which avoids a redundant write on each recomposition.
                 if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
-                    KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
                 }
                 Function2 setModifier = NodeOps.setModifier;
                 Updater.set_impl(updater, materialized, setModifier);
@@ -284,7 +284,7 @@ public final class ComposableLambda3 implements Function3 {
                 Updater.set_impl(updater, locals, setLocals);
                 Function2 setKeyHash = NodeOps.setKeyHash;
                 if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
-                    KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
                 }
                 Function2 setModifier = NodeOps.setModifier;
                 Updater.set_impl(updater, materialized, setModifier);
@@ -356,7 +356,7 @@ public final class ComposableLambda3 implements Function3 {
                 Updater.set_impl(updater, locals, setLocals);
                 Function2 setKeyHash = NodeOps.setKeyHash;
                 if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
-                    KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
                 }
                 Function2 setModifier = NodeOps.setModifier;
                 Updater.set_impl(updater, materialized, setModifier);
@@ -398,7 +398,7 @@ public final class ComposableLambda3 implements Function3 {
                 Updater.set_impl(updater, locals, setLocals);
                 Function2 setKeyHash = NodeOps.setKeyHash;
                 if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
-                    KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
                 }
                 Function2 setModifier = NodeOps.setModifier;
                 Updater.set_impl(updater, materialized, setModifier);
@@ -468,7 +468,7 @@ public final class ComposableLambda3 implements Function3 {
                 Updater.set_impl(updater, locals, setLocals);
                 Function2 setKeyHash = NodeOps.setKeyHash;
                 if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
-                    KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
+                    ComposeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
                 }
                 Function2 setModifier = NodeOps.setModifier;
                 Updater.set_impl(updater, materialized, setModifier);
@@ -670,7 +670,7 @@ public final class ComposableLambda3 implements Function3 {
                     Updater.set_impl(updater, locals, setLocals);
                     Function2 setKeyHash = NodeOps.setKeyHash;
                     if (updater.getInserting() || !Objects.equals(updater.rememberedValue(), keyHash)) {
-                        KeyHashes.store(keyHash, updater, keyHash, setKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(keyHash, updater, keyHash, setKeyHash);
                     }
                     Function2 setModifier = NodeOps.setModifier;
                     Updater.set_impl(updater, materialized, setModifier);
@@ -697,7 +697,7 @@ public final class ComposableLambda3 implements Function3 {
                     // and modifier still follow in the same order.
                     Composer columnUpdater = HashUtils.setUpNode(composer, columnPolicy, setPolicy, columnLocals, setLocals);
                     if (columnUpdater.getInserting() || !Objects.equals(columnUpdater.rememberedValue(), columnKeyHash)) {
-                        KeyHashes.store(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
                     }
                     Updater.set_impl(columnUpdater, columnModifier, setModifier);
                     WandaComponents.WandaHeart(null, 12, AccentColors.accentPrimary, 8.0f, composer, 3120, 1);

@@ -132,7 +132,7 @@ public final class SingletonDispatcher implements Function2 {
                     // The composite key hash is written only on insert or when the remembered
                     // value differs from it, so an unchanged node is not written again.
                     if (target.getInserting() || !Objects.equals(target.rememberedValue(), compositeKeyHash)) {
-                        CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, target, compositeKeyHash, hashSetter);
+                        ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, target, compositeKeyHash, hashSetter);
                     }
                     Updater.set_impl($composer2, modifier, ComposeNodeSetters.setModifier);
                     // The button, spacer and icon are emitted between the node's setup and
