@@ -692,10 +692,10 @@ public final class ComposableLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    // setUpNode receives the policy and locals together with their setters,
+                    // setupNode receives the policy and locals together with their setters,
                     // replacing the separate set_impl calls used for the outer box. The key hash
                     // and modifier still follow in the same order.
-                    Composer columnUpdater = HashUtils.setUpNode(composer, columnPolicy, setPolicy, columnLocals, setLocals);
+                    Composer columnUpdater = NodeInit.setupNode(composer, columnPolicy, setPolicy, columnLocals, setLocals);
                     if (columnUpdater.getInserting() || !Objects.equals(columnUpdater.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.updateCompositeKeyHash(columnKeyHash, columnUpdater, columnKeyHash, setKeyHash);
                     }

@@ -276,7 +276,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer boxComposer = ComposeSupport.applyBoxPolicy(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
+                    Composer boxComposer = ComposeSupport.applyNodeProperties(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                     if (boxComposer.getInserting() || !Objects.equals(boxComposer.rememberedValue(), boxKeyHash)) {
                         ComposeSupport.updateKeyHash(boxKeyHash, boxComposer, boxKeyHash, setKeyHash);
                     }
@@ -301,7 +301,7 @@ public final class ComposeBlock implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer textComposer = ComposeSupport.applyColumnPolicy(composer, textColumnPolicy, setMeasurePolicy, textLocalMap, setLocalMap);
+                    Composer textComposer = ComposeSupport.applyNodeProperties(composer, textColumnPolicy, setMeasurePolicy, textLocalMap, setLocalMap);
                     if (textComposer.getInserting() || !Objects.equals(textComposer.rememberedValue(), textKeyHash)) {
                         ComposeSupport.updateKeyHash(textKeyHash, textComposer, textKeyHash, setKeyHash);
                     }

@@ -21,16 +21,6 @@ public class ComposeSupport {
         return updater;
     }
 
-    /** applyNodeProperties for a box node. */
-    public static Composer applyBoxPolicy(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object localMap, Function2 setLocalMap) {
-        return applyNodeProperties(composer, measurePolicy, setMeasurePolicy, localMap, setLocalMap);
-    }
-
-    /** applyNodeProperties for a column node. */
-    public static Composer applyColumnPolicy(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object localMap, Function2 setLocalMap) {
-        return applyNodeProperties(composer, measurePolicy, setMeasurePolicy, localMap, setLocalMap);
-    }
-
     /** prefix + value + suffix. */
     public static String formatWithValue(int value, String prefix, String suffix) {
         return prefix + value + suffix;

@@ -135,7 +135,7 @@ public final class WandaDrawerContent implements Function3 {
             composer.useNode();
          }
 
-         Composer headerUpdater = NodeUpdaters.initBoxNode(composer, headerPolicy, setMeasurePolicy, headerLocals, setLocals);
+         Composer headerUpdater = NodeInit.setupNode(composer, headerPolicy, setMeasurePolicy, headerLocals, setLocals);
          if (headerUpdater.getInserting() || !Objects.equals(headerUpdater.rememberedValue(), headerKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(headerKeyHash, headerUpdater, headerKeyHash, setKeyHash);
          }
@@ -190,7 +190,7 @@ public final class WandaDrawerContent implements Function3 {
             composer.useNode();
          }
 
-         Composer logoUpdater = NodeUpdaters.initBoxNode(composer, logoPolicy, setMeasurePolicy, logoLocals, setLocals);
+         Composer logoUpdater = NodeInit.setupNode(composer, logoPolicy, setMeasurePolicy, logoLocals, setLocals);
          if (logoUpdater.getInserting() || !Objects.equals(logoUpdater.rememberedValue(), logoKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(logoKeyHash, logoUpdater, logoKeyHash, setKeyHash);
          }
@@ -219,7 +219,7 @@ public final class WandaDrawerContent implements Function3 {
             composer.useNode();
          }
 
-         Composer titleColumnUpdater = NodeUpdaters.initColumnNode(composer, titleColumnPolicy, setMeasurePolicy, titleColumnLocals, setLocals);
+         Composer titleColumnUpdater = NodeInit.setupNode(composer, titleColumnPolicy, setMeasurePolicy, titleColumnLocals, setLocals);
          if (titleColumnUpdater.getInserting() || !Objects.equals(titleColumnUpdater.rememberedValue(), titleColumnKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(titleColumnKeyHash, titleColumnUpdater, titleColumnKeyHash, setKeyHash);
          }
@@ -279,7 +279,7 @@ public final class WandaDrawerContent implements Function3 {
             composer.useNode();
          }
 
-         Composer listUpdater = NodeUpdaters.initColumnNode(composer, listPolicy, setMeasurePolicy, listLocals, setLocals);
+         Composer listUpdater = NodeInit.setupNode(composer, listPolicy, setMeasurePolicy, listLocals, setLocals);
          if (listUpdater.getInserting() || !Objects.equals(listUpdater.rememberedValue(), listKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(listKeyHash, listUpdater, listKeyHash, setKeyHash);
          }
@@ -389,7 +389,7 @@ public final class WandaDrawerContent implements Function3 {
             composer.useNode();
          }
 
-         Composer themeIconUpdater = NodeUpdaters.initBoxNode(composer, themeIconPolicy, themeSetMeasurePolicy, themeIconLocals, themeSetLocals);
+         Composer themeIconUpdater = NodeInit.setupNode(composer, themeIconPolicy, themeSetMeasurePolicy, themeIconLocals, themeSetLocals);
          if (themeIconUpdater.getInserting() || !Objects.equals(themeIconUpdater.rememberedValue(), themeIconKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(themeIconKeyHash, themeIconUpdater, themeIconKeyHash, themeSetKeyHash);
          }
@@ -457,7 +457,7 @@ public final class WandaDrawerContent implements Function3 {
             composer.useNode();
          }
 
-         Composer themeTextUpdater = NodeUpdaters.initColumnNode(composer, themeTextPolicy, themeSetMeasurePolicy, themeTextLocals, themeSetLocals);
+         Composer themeTextUpdater = NodeInit.setupNode(composer, themeTextPolicy, themeSetMeasurePolicy, themeTextLocals, themeSetLocals);
          if (themeTextUpdater.getInserting() || !Objects.equals(themeTextUpdater.rememberedValue(), themeTextKeyHash)) {
             ComposeHelpers.updateCompositeKeyHash(themeTextKeyHash, themeTextUpdater, themeTextKeyHash, themeSetKeyHash);
          }
