@@ -270,7 +270,7 @@ public final class FileManagerAction implements Callback {
                     for (File folder : (Iterable<File>) folders) {
                         String name = folder.getName();
                         // Every folder is sized before any dialog appears.
-                        Long size = FileSizes.folderSize(folder);
+                        Long size = ComposeUtils.directorySize(folder);
                         sizes.add(new ValuePair(name, size));
                     }
                     List sortedFolders = CollectionsKt.sortedWith(sizes, new ComparatorByKind(17));
@@ -281,7 +281,7 @@ public final class FileManagerAction implements Callback {
                             ArrayList<String> labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sortedFolders, 10));
                             for (Object entry : sortedFolders) {
                                 ValuePair pair = (ValuePair) entry;
-                                labels.add((String) pair.first + " - " + FileSizes.formatSize(((Number) pair.second).longValue()));
+                                labels.add((String) pair.first + " - " + ComposeUtils.formatBytes(((Number) pair.second).longValue()));
                             }
                             String[] labelArray = (String[]) labels.toArray(new String[0]);
                             AlertBuilder builder = new AlertBuilder(fragment.requireContext());
