@@ -20,14 +20,5 @@ public final class Color {
         return ((long) argb) << 32;
     }
 
-    public static long copyWithAlpha(long color, float alpha) {
-        return ColorBridges.copyAlpha(color, alpha);
-    }
-
     public static final long black = argb(0xFF000000);
-    public static final long transparent = Transparent;
-
-    public static long withAlpha(long color, float alpha) {
-        return ColorBridges.copyAlpha(color, alpha);
-    }
 }

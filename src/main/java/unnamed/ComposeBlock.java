@@ -262,7 +262,7 @@ public final class ComposeBlock implements Function2 {
                     // A 36-unit circle filled with the primary colour at 15% alpha.
                     Modifier iconBackground = ModifierBridges.background(
                             ClipUtils.clip(UiHelpers.size(modifier, 36.0F), Shapes.circle),
-                            ColorUtils.withAlpha(UiHelpers.colorScheme(composer).primary(), 0.15F), ShapeDefaults.rectangle);
+                            ColorBridges.copyAlpha(UiHelpers.colorScheme(composer).primary(), 0.15F), ShapeDefaults.rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1021,12 +1021,12 @@ public abstract class ComposeUtils {
                 }
                 // The selected row's background is the primary colour at 15% alpha, and the
                 // unselected row's is transparent.
-                backgroundColor = Color.withAlpha(ColorBridges.primary(colorScheme), 0.15F);
+                backgroundColor = ColorBridges.copyAlpha(ColorBridges.primary(colorScheme), 0.15F);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1681119482);
                 restartComposer.endReplaceGroup();
-                backgroundColor = Color.transparent;
+                backgroundColor = Color.Transparent;
             }
             long textColor;
             if (selected) {

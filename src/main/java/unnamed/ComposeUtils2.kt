@@ -766,7 +766,7 @@ abstract class ComposeUtils2 {
                 ColorValue.transparent,
                 LocalContentColor.current.value.toLong(),
                 ColorValue.transparent,
-                ColorValue.withAlpha(LocalContentColor.current.value.toLong(), 0.38f)
+                ColorBridges.copyAlpha(LocalContentColor.current.value.toLong(), 0.38f)
             ),
             interactionSource: InteractionTracker = remember { InteractionTracker() },
             content: @Composable () -> Unit
@@ -806,9 +806,9 @@ abstract class ComposeUtils2 {
             val fullWidth = base.fillMaxWidth()
             // The header gradient runs from accent at 18% alpha, through primary at 4%, to the
             // scheme background.
-            val accentTint = Color(ColorValue.withAlpha(BrandColors.accent, 0.18f).toULong())
+            val accentTint = Color(ColorBridges.copyAlpha(BrandColors.accent, 0.18f).toULong())
             val primary = BrandColors.primary
-            val primaryTint = Color(ColorValue.withAlpha(primary, 0.04f).toULong())
+            val primaryTint = Color(ColorBridges.copyAlpha(primary, 0.04f).toULong())
             val colorScheme = Themes.localColorScheme.current
             val headerModifier = fullWidth.background(Brush.verticalGradient(listOf(accentTint, primaryTint, colorScheme.background))).padding(12.dp, 4.dp, 12.dp, 16.dp)
             val boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false)
@@ -1142,7 +1142,7 @@ abstract class ComposeUtils2 {
                         ) {
                             val usedText = storageInfo.usedPercent.toString() + "% usado"
                             val usedSize = 12.sp
-                            Text(usedText, color = Color(ColorValue.withAlpha(primary, accentAlpha.value).toULong()), fontSize = usedSize, fontWeight = titleWeight)
+                            Text(usedText, color = Color(ColorBridges.copyAlpha(primary, accentAlpha.value).toULong()), fontSize = usedSize, fontWeight = titleWeight)
                             Spacers.spacer(Weights.fill())
                             val freeText = storageInfo.freeText + " libres"
                             val freeSize = 12.sp

@@ -445,7 +445,7 @@ public abstract class WandaComponents {
             EmptyModifier base = EmptyModifier.INSTANCE;
             BoxKit.box(ModifierKit.background(
                     GraphicsModifiers.scale(LayoutKit.size(base, size), ((Number) scale.value.getValue()).floatValue()),
-                    Color.copyWithAlpha(color, ((Number) alpha.value.getValue()).floatValue()), RoundShapes.circle),
+                    ColorBridges.copyAlpha(color, ((Number) alpha.value.getValue()).floatValue()), RoundShapes.circle),
                     group, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -115,7 +115,7 @@ public final class WandaDrawerContent implements Function3 {
          ColorValue[] headerColors = new ColorValue[2];
          // The header fades from primary at 18% alpha down to the plain surface color, so its
          // bottom edge blends into the rest of the drawer.
-         long headerTop = ColorValue.withAlpha(ComposeUtils.colorScheme(composer).primary(), 0.18F);
+         long headerTop = ColorBridges.copyAlpha(ComposeUtils.colorScheme(composer).primary(), 0.18F);
          headerColors[0] = new ColorValue(headerTop);
          long headerBottom = ComposeUtils.colorScheme(composer).surface();
          headerColors[1] = new ColorValue(headerBottom);

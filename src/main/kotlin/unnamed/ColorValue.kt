@@ -10,9 +10,5 @@ class ColorValue(@JvmField val value: Long) {
 
         @JvmField
         val black: Long = Color.Black.value.toLong()
-
-        /** The packed color with its alpha replaced (Color.copy(alpha = alpha)). */
-        @JvmStatic
-        fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }
