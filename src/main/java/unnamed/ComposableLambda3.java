@@ -133,7 +133,7 @@ public final class ComposableLambda3 implements Function3 {
                 // This fixed-height row keeps a 48.0f slot while the placeholder text shows, so
                 // the list does not jump when the content arrives.
                 Modifier boxModifier = UiHelpers.withHeight(ComposeUtils.fillMaxWidth(modifier, 1.0f), 48.0f);
-                MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                MeasurePolicy policy = BoxKit.boxMeasurePolicy(Alignments.topStart, false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 // The modifier is resolved against the composer at this position before the node
@@ -334,7 +334,7 @@ public final class ComposableLambda3 implements Function3 {
                 // Clipping before the background keeps the fill inside the rounded corners, and
                 // the inner padding only insets the text.
                 Modifier cardModifier = UiHelpers.withPadding(ComposeUtils2.withBorder(AnalyzeScreenKt.withBackground(ModifierFactory.clip(UiHelpers.withPaddingOrDefault(ComposeUtils.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), Shapes.rounded(16.0f)), NeutralColors.cardBackground, FocusSearchHelper.rectangle), 0.5f, BorderColors.outline, Shapes.rounded(16.0f)), 16.0f, 20.0f);
-                MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                MeasurePolicy policy = BoxKit.boxMeasurePolicy(Alignments.topStart, false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, cardModifier);
@@ -648,7 +648,7 @@ public final class ComposableLambda3 implements Function3 {
                     // The outer box fills the width and gets 20.0f in its padding. The centered
                     // column nested inside it carries the heart and the credit line.
                     Modifier outerModifier = UiHelpers.withPaddingOrDefault(ComposeUtils.fillMaxWidth(modifier, 1.0f), 0.0f, 20.0f, 1);
-                    MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                    MeasurePolicy policy = BoxKit.boxMeasurePolicy(Alignments.topStart, false);
                     int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = AnalyzeScreenKt.resolveComposedGrouped(composer, outerModifier);

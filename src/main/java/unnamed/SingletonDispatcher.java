@@ -107,7 +107,7 @@ public final class SingletonDispatcher implements Function2 {
                         ComposerKt.traceEventStart(1358216893, $force, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$LandingScreenKt.lambda$1358216893.<anonymous> (LandingScreen.kt:262)");
                     }
                     FillModifier fillMaxSize = ComposeUtils.fillMaxSize;
-                    RowMeasurePolicy measurePolicy = LayoutPolicies.rowPolicy(NodeUtils.centerArrangement, ColorTokens.centerVertically, $composer, 54);
+                    RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(NodeUtils.centerArrangement, ColorTokens.centerVertically, $composer, 54);
                     int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier = AnalyzeScreenKt.resolveComposedGrouped($composer, fillMaxSize);

@@ -74,7 +74,7 @@ public final class WandaDrawerContent implements Function3 {
 
          // Root column, padded below the top inset
          Modifier rootModifier = Paddings.paddingMasked(ComposeUtils.fillMaxSize, 0.0F, this.layout.topPadding(), 13);
-         ColumnMeasurePolicy rootPolicy = ColumnPolicies.columnMeasurePolicy(top, columnStart, composer, 0);
+         ColumnMeasurePolicy rootPolicy = ColumnKit.columnMeasurePolicy(top, columnStart, composer, 0);
          int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ModifierOps.materialize(composer, rootModifier);
@@ -204,7 +204,7 @@ public final class WandaDrawerContent implements Function3 {
          composer.endNode();
          Spacers.spacer(ComposeUtils.width(base, 12.0F), composer, 0);
          Modifier titleColumnModifier = RowWeights.fillWeight();
-         ColumnMeasurePolicy titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(top, columnStart, composer, 0);
+         ColumnMeasurePolicy titleColumnPolicy = ColumnKit.columnMeasurePolicy(top, columnStart, composer, 0);
          int titleColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleColumnMaterialized = ModifierOps.materialize(composer, titleColumnModifier);
@@ -264,7 +264,7 @@ public final class WandaDrawerContent implements Function3 {
 
          // Sections with their destinations
          Modifier listModifier = Paddings.paddingAxes(ComposeUtils.fillMaxWidth(DrawerColumnScope.weighted(base), 1.0F), 0.0F, 8.0F, 1);
-         ColumnMeasurePolicy listPolicy = ColumnPolicies.columnMeasurePolicy(top, columnStart, composer, 0);
+         ColumnMeasurePolicy listPolicy = ColumnKit.columnMeasurePolicy(top, columnStart, composer, 0);
          int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
          Modifier listMaterialized = ModifierOps.materialize(composer, listModifier);
@@ -442,7 +442,7 @@ public final class WandaDrawerContent implements Function3 {
          composer.endNode();
          Spacers.spacer(ComposeUtils.width(base, 12.0F), composer, 0);
          Modifier themeTextModifier = RowWeights.fillWeight();
-         ColumnMeasurePolicy themeTextPolicy = ColumnPolicies.columnMeasurePolicy(top, columnStart, composer, 0);
+         ColumnMeasurePolicy themeTextPolicy = ColumnKit.columnMeasurePolicy(top, columnStart, composer, 0);
          int themeTextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap themeTextLocals = composer.getCurrentCompositionLocalMap();
          Modifier themeTextMaterialized = ModifierOps.materialize(composer, themeTextModifier);
