@@ -132,7 +132,7 @@ public final class ComposableLambda3 implements Function3 {
                 }
                 // This fixed-height row keeps a 48.0f slot while the placeholder text shows, so
                 // the list does not jump when the content arrives.
-                Modifier boxModifier = UiHelpers.withHeight(ComposeUtils.fillMaxWidth(modifier, 1.0f), 48.0f);
+                Modifier boxModifier = ModifierBridges.height(ComposeUtils.fillMaxWidth(modifier, 1.0f), 48.0f);
                 MeasurePolicy policy = BoxKit.boxMeasurePolicy(Alignments.topStart, false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -333,7 +333,7 @@ public final class ComposableLambda3 implements Function3 {
                 // a rounded 16 shape, background, outline, then inner padding of 16 and 20.
                 // Clipping before the background keeps the fill inside the rounded corners, and
                 // the inner padding only insets the text.
-                Modifier cardModifier = UiHelpers.withPadding(ComposeUtils2.withBorder(AnalyzeScreenKt.withBackground(ModifierFactory.clip(UiHelpers.withPaddingOrDefault(ComposeUtils.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), Shapes.rounded(16.0f)), NeutralColors.cardBackground, FocusSearchHelper.rectangle), 0.5f, BorderColors.outline, Shapes.rounded(16.0f)), 16.0f, 20.0f);
+                Modifier cardModifier = ModifierBridges.paddingSymmetric(ComposeUtils2.withBorder(ModifierBridges.background(ModifierFactory.clip(UiHelpers.withPaddingOrDefault(ComposeUtils.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), Shapes.rounded(16.0f)), NeutralColors.cardBackground, FocusSearchHelper.rectangle), 0.5f, BorderColors.outline, Shapes.rounded(16.0f)), 16.0f, 20.0f);
                 MeasurePolicy policy = BoxKit.boxMeasurePolicy(Alignments.topStart, false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

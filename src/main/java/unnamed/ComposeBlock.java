@@ -261,7 +261,7 @@ public final class ComposeBlock implements Function2 {
                     Updater.set_impl(rowComposer, rowModifier, setModifier);
                     // A 36-unit circle filled with the primary colour at 15% alpha.
                     Modifier iconBackground = ModifierBridges.background(
-                            ClipUtils.clip(UiHelpers.size(modifier, 36.0F), Shapes.circle),
+                            ClipUtils.clip(ModifierBridges.size(modifier, 36.0F), Shapes.circle),
                             ColorBridges.copyAlpha(UiHelpers.colorScheme(composer).primary(), 0.15F), ShapeDefaults.rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -283,10 +283,10 @@ public final class ComposeBlock implements Function2 {
                     Updater.set_impl(boxComposer, boxModifier, setModifier);
                     ImageVector storageIcon = StorageIcons.storageIcon();
                     long iconTint = UiHelpers.colorScheme(composer).primary();
-                    Icons.icon(storageIcon, null, UiHelpers.size(modifier, 20.0F), iconTint, composer, 432, 0);
+                    Icons.icon(storageIcon, null, ModifierBridges.size(modifier, 20.0F), iconTint, composer, 432, 0);
                     // Closes the icon box.
                     composer.endNode();
-                    SpacerView.spacer(UiHelpers.width(modifier, 12.0F), composer, 6);
+                    SpacerView.spacer(ModifierBridges.width(modifier, 12.0F), composer, 6);
                     Modifier weighted = RowScopeHelper.weight();
                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -325,13 +325,13 @@ public final class ComposeBlock implements Function2 {
                     StorageCardParts.indicator(null, indicatorSize, IndicatorStyle.DEFAULT, 8.0F, composer, 3456, 1);
                     // Closes the top row.
                     composer.endNode();
-                    SpacerView.spacer(UiHelpers.height(modifier, 12.0F), composer, 6);
+                    SpacerView.spacer(ModifierBridges.height(modifier, 12.0F), composer, 6);
                     // Progress fraction is percent / 100, clamped to [0, 1]. For example, 45 gives
                     // 0.45, 120 gives 1.0 and -5 gives 0.0.
                     ProgressBar.linear(UiHelpers.clamp(percent / 100.0F, 0.0F, 1.0F),
-                            ClipUtils.clip(UiHelpers.height(UiHelpers.fillMaxWidth(modifier, 1.0F), 8.0F), Shapes.rounded(4.0F)),
+                            ClipUtils.clip(ModifierBridges.height(UiHelpers.fillMaxWidth(modifier, 1.0F), 8.0F), Shapes.rounded(4.0F)),
                             UiHelpers.colorScheme(composer).primary(), ProgressDefaults.track, 1, composer, 3072, 0);
-                    SpacerView.spacer(UiHelpers.height(modifier, 8.0F), composer, 6);
+                    SpacerView.spacer(ModifierBridges.height(modifier, 8.0F), composer, 6);
                     MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangeStart, Alignment.Companion.getTop(), composer, 0);
                     int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1082,9 +1082,9 @@ public abstract class ComposeUtils {
             }
             FontWeight fontWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier background = ModifierUtils.background(ModifierFactory.clip(
-                    PaddingUtils.padding(fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 2.0F),
-                    RoundedShapes.roundedCornerShape(12.0F)), backgroundColor, FocusSearchHelper.rectangleShape);
+            Modifier background = ModifierBridges.background(ModifierFactory.clip(
+                    ModifierBridges.paddingSymmetric(fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 2.0F),
+                    ModifierBridges.roundedCornerShape(12.0F)), backgroundColor, FocusSearchHelper.rectangleShape);
             // The click handler is rebuilt only when onClick was reported changed or nothing has
             // been remembered yet. Otherwise the remembered handler is reused.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -1093,7 +1093,7 @@ public abstract class ComposeUtils {
                 clickHandler = new ClickHandler(onClick, 5);
                 restartComposer.updateRememberedValue(clickHandler);
             }
-            Modifier rowModifier = PaddingUtils.padding(UiUtils.clickable(3, (Function0) clickHandler, background, false),
+            Modifier rowModifier = ModifierBridges.paddingSymmetric(UiUtils.clickable(3, (Function0) clickHandler, background, false),
                     12.0F, 12.0F);
             VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(NodeUtils.arrangementStart, centerVertically,

@@ -1028,10 +1028,10 @@ abstract class ComposeUtils2 {
                 infiniteRepeatable(tween(1800, easing = Easings.standard), RepeatMode.Reverse), "accentAlpha"
             )
             val base = Modifier
-            val clipped = base.fillMaxWidth().clip(RoundedShapes.rounded(20.0f))
+            val clipped = base.fillMaxWidth().clip(ModifierBridges.roundedCornerShape(20.0f))
             val gradientStart = SurfaceColors.gradientStart
             val gradientEnd = SurfaceColors.gradientEnd
-            val cardModifier = withBorder(clipped.background(Brush.horizontalGradient(listOf(Color(gradientStart.toULong()), Color(gradientEnd.toULong())))), 0.5f, BorderColors.subtle, RoundedShapes.rounded(20.0f))
+            val cardModifier = withBorder(clipped.background(Brush.horizontalGradient(listOf(Color(gradientStart.toULong()), Color(gradientEnd.toULong())))), 0.5f, BorderColors.subtle, ModifierBridges.roundedCornerShape(20.0f))
                 .padding(12.dp)
             val topStart = Alignments.topStart
             val cardPolicy = Boxes.boxMeasurePolicy(topStart, false)
@@ -1100,7 +1100,7 @@ abstract class ComposeUtils2 {
                         val colorScheme = Themes.localColorScheme.current
                         Text("Almacenamiento interno", color = colorScheme.onBackground, fontSize = titleSize, fontWeight = titleWeight)
                         Spacers.spacer(base.height(8.dp))
-                        val trackModifier = base.fillMaxWidth().height(6.dp).clip(RoundedShapes.rounded(3.0f))
+                        val trackModifier = base.fillMaxWidth().height(6.dp).clip(ModifierBridges.roundedCornerShape(3.0f))
                             .background(Color(SurfaceColors.track.toULong()), Shapes.rectangle)
                         val trackPolicy = Boxes.boxMeasurePolicy(topStart, false)
                         val trackHash = currentCompositeKeyHash
@@ -1117,7 +1117,7 @@ abstract class ComposeUtils2 {
                         ) {
                             // The bar fills usedPercent/100 of the track width. For example, 45
                             // fills 0.45 of it.
-                            val barModifier = base.fillMaxWidth(storageInfo.usedPercent / 100.0f).height(6.dp).clip(RoundedShapes.rounded(3.0f))
+                            val barModifier = base.fillMaxWidth(storageInfo.usedPercent / 100.0f).height(6.dp).clip(ModifierBridges.roundedCornerShape(3.0f))
                             val barColors = listOf(Color(primary.toULong()), Color(secondary.toULong()))
                             // The gradient runs from x = 0 to positive infinity on one line, so it
                             // spans the bar horizontally.

@@ -12,22 +12,6 @@ public final class LayoutKit {
         return SizeKt.fillMaxWidth(modifier, fraction);
     }
 
-    public static Modifier size(Modifier modifier, float size) {
-        return ModifierBridges.size(modifier, size);
-    }
-
-    public static Modifier width(Modifier modifier, float width) {
-        return ModifierBridges.width(modifier, width);
-    }
-
-    public static Modifier height(Modifier modifier, float height) {
-        return ModifierBridges.height(modifier, height);
-    }
-
-    public static Modifier heightIn(Modifier modifier, float min, float max) {
-        return ModifierBridges.heightIn(modifier, min, max);
-    }
-
     public static ThemeColors colorScheme(Composer composer) {
         return new ThemeColors(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
     }

@@ -6,14 +6,9 @@ import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 
 public final class ModifierKit {
     private ModifierKit() {}
-
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return ModifierBridges.background(modifier, color, shape);
-    }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);

@@ -6,15 +6,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.RectangleShapeKt;
-import androidx.compose.ui.graphics.Shape;
 
 public abstract class ModifierOps {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
-    }
-
-    public static Modifier background(Modifier modifier, long color, Shape shape) {
-        return ModifierBridges.background(modifier, color, shape);
     }
 
     // A brush background over the whole bounds, at full alpha.

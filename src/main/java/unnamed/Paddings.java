@@ -8,14 +8,6 @@ import androidx.compose.ui.Modifier;
  * bit 2 end and bit 3 bottom.
  */
 public abstract class Paddings {
-    public static Modifier paddingAll(Modifier modifier, float all) {
-        return ModifierBridges.padding(modifier, all);
-    }
-
-    public static Modifier paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
-        return ModifierBridges.padding(modifier, start, top, end, bottom);
-    }
-
     public static Modifier paddingAxes(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ModifierBridges.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal,
                 (defaults & 2) != 0 ? 0.0F : vertical);

@@ -6,14 +6,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpers {
-    public static Modifier withHeight(Modifier modifier, float height) {
-        return ModifierBridges.height(modifier, height);
-    }
-
-    public static Modifier withPadding(Modifier modifier, float horizontal, float vertical) {
-        return ModifierBridges.paddingSymmetric(modifier, horizontal, vertical);
-    }
-
     // Bit 0 of defaults leaves the horizontal padding at 0, bit 1 the vertical one.
     public static Modifier withPaddingOrDefault(Modifier modifier, float horizontal, float vertical, int defaults) {
         return ModifierBridges.paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal,
@@ -26,18 +18,6 @@ public abstract class UiHelpers {
     public static void settingsGroup(Function2 content, Composer composer, int changed) {
         WandaComponents.WandaNode(ModifierBridges.paddingSymmetric(Modifier.Companion, 16.0F, 0.0F), 0L, 0L, 0.0F,
                 null, content, composer, 0);
-    }
-
-    public static Modifier size(Modifier modifier, float size) {
-        return ModifierBridges.size(modifier, size);
-    }
-
-    public static Modifier width(Modifier modifier, float width) {
-        return ModifierBridges.width(modifier, width);
-    }
-
-    public static Modifier height(Modifier modifier, float height) {
-        return ModifierBridges.height(modifier, height);
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {

@@ -126,7 +126,7 @@ public abstract class WandaComponents {
             State background = ColorAnimation.animateColorAsState(
                     ((Boolean) pressed.getValue()).booleanValue() ? WandaPalette.softFill : Color.Transparent, null,
                     "fileRowBg", group, 384, 10);
-            Modifier rowModifier = ModifierKit.background(
+            Modifier rowModifier = ModifierBridges.background(
                     GraphicsModifiers.scale(LayoutKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                             ((Number) scale.getValue()).floatValue()),
                     ((Color) background.getValue()).value, ShapeDefaults.rectangle);
@@ -207,7 +207,7 @@ public abstract class WandaComponents {
             // non-null.
             String upperTitle = title.toUpperCase(Locale.ROOT);
             // The padding is 20 horizontally and 8 vertically, applied after fillMaxWidth.
-            Modifier padded = PaddingKit.paddingSymmetric(LayoutKit.fillMaxWidth(resolvedModifier, 1.0F), 20.0F, 8.0F);
+            Modifier padded = ModifierBridges.paddingSymmetric(LayoutKit.fillMaxWidth(resolvedModifier, 1.0F), 20.0F, 8.0F);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)");
@@ -292,7 +292,7 @@ public abstract class WandaComponents {
                         "example.wanda.files.ui.compose.components.WandaEmptyState (WandaComponents.kt:414)");
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnModifier = PaddingKit.paddingAll(LayoutKit.fillMaxWidth(base, 1.0F), 48.0F);
+            Modifier columnModifier = ModifierBridges.padding(LayoutKit.fillMaxWidth(base, 1.0F), 48.0F);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(LayoutHelpers.centerArrangement,
                     centerHorizontally, group, 54);
@@ -327,7 +327,7 @@ public abstract class WandaComponents {
             Function2 setModifier = UiNodeCompanion.setModifier;
             Updater.set_impl(columnUpdater, materializedColumn, setModifier);
             // Round badge behind the icon
-            Modifier circleModifier = ModifierKit.background(LayoutKit.size(base, 80.0F), WandaPalette.softFill,
+            Modifier circleModifier = ModifierBridges.background(ModifierBridges.size(base, 80.0F), WandaPalette.softFill,
                     RoundShapes.circle);
             MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(Alignments.center, false);
             int boxCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
@@ -353,9 +353,9 @@ public abstract class WandaComponents {
             long iconTint = LayoutKit.colorScheme(group).onSurfaceVariant();
             // dirtyAll & 0xe forwards the icon's change state as the first parameter of
             // Icons.icon.
-            Icons.icon(icon, null, LayoutKit.size(base, 36.0F), iconTint, group, dirtyAll & 0xe | 0x1b0, 0);
+            Icons.icon(icon, null, ModifierBridges.size(base, 36.0F), iconTint, group, dirtyAll & 0xe | 0x1b0, 0);
             group.endNode();
-            Spacers.spacer(LayoutKit.height(base, 16.0F), group, 6);
+            Spacers.spacer(ModifierBridges.height(base, 16.0F), group, 6);
             TextStyle titleStyle = LayoutKit.typography(group).titleMedium;
             Texts.text(title, null, LayoutKit.colorScheme(group).onSurface(), 0L, IntValueHolder.bold, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, group, dirtyAll >> 3 & 0xe | 0x30000, 0, 65498);
@@ -364,7 +364,7 @@ public abstract class WandaComponents {
             // disappears.
             if (message != null && message.length() != 0) {
                 group.startReplaceGroup(-684882399);
-                Spacers.spacer(LayoutKit.height(base, 4.0F), group, 6);
+                Spacers.spacer(ModifierBridges.height(base, 4.0F), group, 6);
                 TextStyle messageStyle = LayoutKit.typography(group).bodyMedium;
                 Texts.text(message, null, LayoutKit.colorScheme(group).onSurfaceVariant(), 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, null, messageStyle, group, dirtyAll >> 6 & 0xe, 0, 65530);
@@ -377,8 +377,8 @@ public abstract class WandaComponents {
             // without a callback shows nothing.
             if (resolvedActionLabel != null && resolvedOnAction != null) {
                 group.startReplaceGroup(-684574507);
-                Spacers.spacer(LayoutKit.height(base, 16.0F), group, 6);
-                Modifier buttonModifier = LayoutKit.width(base, 200.0F);
+                Spacers.spacer(ModifierBridges.height(base, 16.0F), group, 6);
+                Modifier buttonModifier = ModifierBridges.width(base, 200.0F);
                 // Shifting by 12 moves the actionLabel state (bits 13-15) into WandaPill's first
                 // slot and the onAction state (bits 16-18) into its second slot.
                 int shifted = dirtyAll >> 12;
@@ -443,8 +443,8 @@ public abstract class WandaComponents {
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(halfBeat, 0, easing, 2), 4), "heartAlpha",
                     group, 29112, 0);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            BoxKit.box(ModifierKit.background(
-                    GraphicsModifiers.scale(LayoutKit.size(base, size), ((Number) scale.value.getValue()).floatValue()),
+            BoxKit.box(ModifierBridges.background(
+                    GraphicsModifiers.scale(ModifierBridges.size(base, size), ((Number) scale.value.getValue()).floatValue()),
                     ColorBridges.copyAlpha(color, ((Number) alpha.value.getValue()).floatValue()), RoundShapes.circle),
                     group, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -508,8 +508,8 @@ public abstract class WandaComponents {
             RoundedCornerShape shape = WandaShapes.cardShape;
             // The background and the border use the same card shape, so the fill stays inside the
             // rounded outline.
-            Modifier nodeModifier = BorderKit.border(
-                    ModifierKit.background(LayoutKit.fillMaxWidth(modifier, 1.0F), containerColor, shape), 1.0F,
+            Modifier nodeModifier = ModifierBridges.border(
+                    ModifierBridges.background(LayoutKit.fillMaxWidth(modifier, 1.0F), containerColor, shape), 1.0F,
                     borderColor, shape);
             group.startReplaceGroup(-575169766);
             group.endReplaceGroup();
@@ -681,7 +681,7 @@ public abstract class WandaComponents {
             State animatedContainer = ColorAnimation.animateColorAsState(containerColor, null, "pillContainer", group,
                     384, 10);
             // The pill is at least 48 tall, with no upper bound, and fills the available width.
-            Modifier sized = LayoutKit.fillMaxWidth(LayoutKit.heightIn(modifier, 48.0F, Float.NaN), 1.0F);
+            Modifier sized = LayoutKit.fillMaxWidth(ModifierBridges.heightIn(modifier, 48.0F, Float.NaN), 1.0F);
             // The click wrapper is rebuilt only when the onClick slot reports a change (32 within
             // 0x70).
             int onClickChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;

@@ -119,7 +119,7 @@ public final class WandaDrawerContent implements Function3 {
          headerColors[0] = new ColorValue(headerTop);
          long headerBottom = ComposeUtils.colorScheme(composer).surface();
          headerColors[1] = new ColorValue(headerBottom);
-         Modifier headerModifier = Paddings.paddingAll(ModifierOps.backgroundBrush(headerWidth, Brushes.verticalGradient(CollectionsKt.listOf(headerColors))), 20.0F);
+         Modifier headerModifier = ModifierBridges.padding(ModifierOps.backgroundBrush(headerWidth, Brushes.verticalGradient(CollectionsKt.listOf(headerColors))), 20.0F);
          BoxMeasurePolicy headerPolicy = Boxes.boxMeasurePolicy(ColorTokens.topStart, false);
          int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -260,7 +260,7 @@ public final class WandaDrawerContent implements Function3 {
          composer.endNode();
          composer.endNode();
          // Hairline divider of 0.5 units, full width, between the header and the list.
-         Boxes.emptyBox(ModifierOps.background(ComposeUtils.height(ComposeUtils.fillMaxWidth(base, 1.0F), 0.5F), SurfaceColors.divider, rectangle), composer, 0);
+         Boxes.emptyBox(ModifierBridges.background(ComposeUtils.height(ComposeUtils.fillMaxWidth(base, 1.0F), 0.5F), SurfaceColors.divider, rectangle), composer, 0);
 
          // Sections with their destinations
          Modifier listModifier = Paddings.paddingAxes(ComposeUtils.fillMaxWidth(DrawerColumnScope.weighted(base), 1.0F), 0.0F, 8.0F, 1);
@@ -297,7 +297,7 @@ public final class WandaDrawerContent implements Function3 {
             // Locale.ROOT gives the same upper-case title on every device locale; with a Turkish
             // locale, for example, "i" would otherwise become a dotted capital I.
             String upperTitle = section.title.toUpperCase(Locale.ROOT);
-            Modifier sectionPadding = Paddings.paddingEach(base, 20.0F, 16.0F, 20.0F, 4.0F);
+            Modifier sectionPadding = ModifierBridges.padding(base, 20.0F, 16.0F, 20.0F, 4.0F);
             long sectionTextSize = WandaComponents.packInt(11);
             IntValueHolder sectionWeight = IntValueHolder.semiBold;
             if (ComposerKt.isTraceInProgress()) {
@@ -341,10 +341,10 @@ public final class WandaDrawerContent implements Function3 {
          // Closes the list column; the theme row and footer follow as siblings inside the root
          // column.
          composer.endNode();
-         Boxes.emptyBox(ModifierOps.background(ComposeUtils.height(ComposeUtils.fillMaxWidth(base, 1.0F), 0.5F), SurfaceColors.divider, rectangle), composer, 0);
+         Boxes.emptyBox(ModifierBridges.background(ComposeUtils.height(ComposeUtils.fillMaxWidth(base, 1.0F), 0.5F), SurfaceColors.divider, rectangle), composer, 0);
 
          // Dark theme row
-         Modifier themeRowModifier = Paddings.paddingAll(ComposeUtils.fillMaxWidth(base, 1.0F), 16.0F);
+         Modifier themeRowModifier = ModifierBridges.padding(ComposeUtils.fillMaxWidth(base, 1.0F), 16.0F);
          RowMeasurePolicy themeRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
          int themeRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap themeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -373,7 +373,7 @@ public final class WandaDrawerContent implements Function3 {
 
          Function2 themeSetModifier = NodeOps.setModifier;
          Updater.set_impl(themeRowUpdater, themeRowMaterialized, themeSetModifier);
-         Modifier themeIconModifier = ModifierOps.background(Clips.clip(ComposeUtils.size(base, 36.0F), RoundShapes.circle), SurfaceColors.iconBackground, rectangle);
+         Modifier themeIconModifier = ModifierBridges.background(Clips.clip(ComposeUtils.size(base, 36.0F), RoundShapes.circle), SurfaceColors.iconBackground, rectangle);
          BoxMeasurePolicy themeIconPolicy = Boxes.boxMeasurePolicy(center, false);
          int themeIconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap themeIconLocals = composer.getCurrentCompositionLocalMap();

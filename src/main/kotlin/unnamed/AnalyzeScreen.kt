@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.materialize
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.Flow
@@ -30,9 +29,6 @@ fun resolveComposedGrouped(composer: Composer, modifier: Modifier): Modifier {
     composer.endReplaceGroup()
     return resolved
 }
-
-/** [color] is a packed Compose color (Color.value). */
-fun withBackground(modifier: Modifier, color: Long, shape: Shape): Modifier = ModifierBridges.background(modifier, color, shape)
 
 /** The home screen's storage card: the storage figures of [info] (ComposeBlock kind 3) on a WandaNode card. */
 @Composable
