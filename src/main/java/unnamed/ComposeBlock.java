@@ -262,7 +262,7 @@ public final class ComposeBlock implements Function2 {
                     // A 36-unit circle filled with the primary colour at 15% alpha.
                     Modifier iconBackground = ModifierBridges.background(
                             ClipUtils.clip(ModifierBridges.size(modifier, 36.0F), Shapes.circle),
-                            ColorBridges.copyAlpha(UiHelpers.colorScheme(composer).primary(), 0.15F), ShapeDefaults.rectangle);
+                            ColorBridges.copyAlpha(ComposeUtils.colorScheme(composer).primary(), 0.15F), ShapeDefaults.rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -282,12 +282,12 @@ public final class ComposeBlock implements Function2 {
                     }
                     Updater.set_impl(boxComposer, boxModifier, setModifier);
                     ImageVector storageIcon = StorageIcons.storageIcon();
-                    long iconTint = UiHelpers.colorScheme(composer).primary();
+                    long iconTint = ComposeUtils.colorScheme(composer).primary();
                     Icons.icon(storageIcon, null, ModifierBridges.size(modifier, 20.0F), iconTint, composer, 432, 0);
                     // Closes the icon box.
                     composer.endNode();
                     SpacerView.spacer(ModifierBridges.width(modifier, 12.0F), composer, 6);
-                    Modifier weighted = RowScopeHelper.weight();
+                    Modifier weighted = RowWeights.fillWeight();
                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
@@ -306,16 +306,16 @@ public final class ComposeBlock implements Function2 {
                         ComposeSupport.updateKeyHash(textKeyHash, textComposer, textKeyHash, setKeyHash);
                     }
                     Updater.set_impl(textComposer, textModifier, setModifier);
-                    long titleSize = StorageCardParts.sp(13);
+                    long titleSize = UiUtils.sp(13);
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                    Texts.text("Almacenamiento interno", null, UiHelpers.colorScheme(composer).onSurface(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,
+                    Texts.text("Almacenamiento interno", null, ComposeUtils.colorScheme(composer).onSurface(), titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0,
                             null, null, composer, 199686, 0, 131026);
                     String used = storage.used;
                     int percent = storage.percent;
                     // For example, used "12 GB" and total "64 GB" give "12 GB de 64 GB usados".
                     String usage = used + " de " + storage.total + " usados";
-                    long usageSize = StorageCardParts.sp(12);
-                    Texts.text(usage, null, UiHelpers.colorScheme(composer).onSurfaceVariant(), usageSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    long usageSize = UiUtils.sp(12);
+                    Texts.text(usage, null, ComposeUtils.colorScheme(composer).onSurfaceVariant(), usageSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
                     // Closes the text column.
                     composer.endNode();
@@ -330,7 +330,7 @@ public final class ComposeBlock implements Function2 {
                     // 0.45, 120 gives 1.0 and -5 gives 0.0.
                     ProgressBar.linear(UiHelpers.clamp(percent / 100.0F, 0.0F, 1.0F),
                             ClipUtils.clip(ModifierBridges.height(UiHelpers.fillMaxWidth(modifier, 1.0F), 8.0F), Shapes.rounded(4.0F)),
-                            UiHelpers.colorScheme(composer).primary(), ProgressDefaults.track, 1, composer, 3072, 0);
+                            ComposeUtils.colorScheme(composer).primary(), ProgressDefaults.track, 1, composer, 3072, 0);
                     SpacerView.spacer(ModifierBridges.height(modifier, 8.0F), composer, 6);
                     MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangeStart, Alignment.Companion.getTop(), composer, 0);
                     int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -353,16 +353,16 @@ public final class ComposeBlock implements Function2 {
                     }
                     Updater.set_impl(footerComposer, footerModifier, setModifier);
                     String percentText = percent + "% usado";
-                    long percentSize = StorageCardParts.sp(12);
+                    long percentSize = UiUtils.sp(12);
                     FontWeight percentWeight = FontWeight.Companion.getMedium();
-                    Texts.text(percentText, null, UiHelpers.colorScheme(composer).primary(), percentSize, percentWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    Texts.text(percentText, null, ComposeUtils.colorScheme(composer).primary(), percentSize, percentWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             199680, 0, 131026);
                     // A weighted spacer takes the remaining width, pushing the free-space text to
                     // the row's end.
-                    SpacerView.spacer(RowScopeHelper.weight(), composer, 0);
+                    SpacerView.spacer(RowWeights.fillWeight(), composer, 0);
                     String freeText = storage.free.concat(" libres");
-                    long freeSize = StorageCardParts.sp(12);
-                    Texts.text(freeText, null, UiHelpers.colorScheme(composer).onSurfaceVariant(), freeSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    long freeSize = UiUtils.sp(12);
+                    Texts.text(freeText, null, ComposeUtils.colorScheme(composer).onSurfaceVariant(), freeSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
                     // Closes the footer row, then the outer column.
                     composer.endNode();

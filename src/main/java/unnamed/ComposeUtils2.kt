@@ -852,7 +852,7 @@ abstract class ComposeUtils2 {
                         }
                     ) {
                         IconButton(onMenuClick, base.size(44.dp), content = LandingContent.headerButtonContent)
-                        Spacers.spacer(Weights.fill())
+                        Spacers.spacer(RowWeights.fillWeight())
                         Branding.wandaHeart(null, 0, primary, 32.0f)
                     }
                     Spacers.spacer(base.height(8.dp))
@@ -1081,7 +1081,7 @@ abstract class ComposeUtils2 {
                         IconComposables.icon(ExtendedIcons.folder, null, base.size(22.dp), SurfaceColors.onGradient)
                     }
                     Spacers.spacer(base.width(12.dp))
-                    val textColumnModifier = Weights.fill()
+                    val textColumnModifier = RowWeights.fillWeight()
                     val columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignments.start)
                     val columnHash = currentCompositeKeyHash
                     val columnLocals = currentComposer.currentCompositionLocalMap
@@ -1143,7 +1143,7 @@ abstract class ComposeUtils2 {
                             val usedText = storageInfo.usedPercent.toString() + "% usado"
                             val usedSize = 12.sp
                             Text(usedText, color = Color(ColorBridges.copyAlpha(primary, accentAlpha.value).toULong()), fontSize = usedSize, fontWeight = titleWeight)
-                            Spacers.spacer(Weights.fill())
+                            Spacers.spacer(RowWeights.fillWeight())
                             val freeText = storageInfo.freeText + " libres"
                             val freeSize = 12.sp
                             val freeWeight = FontWeight.Medium

@@ -468,7 +468,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                             // Depth-first search for the first focus target among the descendants.
                             search:
                             while (branches.getSize() != 0) {
-                                UiNode branch = (UiNode) VectorUtils.removeFromEnd(1, branches);
+                                UiNode branch = (UiNode) ComposeHelpers.removeFromEnd(1, branches);
                                 // If the aggregate set lacks bit 0x400, this chain is not scanned
                                 // and its children are queued instead.
                                 if ((branch.aggregateChildKindSet & 0x400) == 0) {

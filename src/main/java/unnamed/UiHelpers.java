@@ -28,9 +28,4 @@ public abstract class UiHelpers {
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
-
-    /** MaterialTheme.colorScheme (see ComposeUtils.colorScheme). */
-    public static SchemeColors colorScheme(Composer composer) {
-        return ComposeUtils.colorScheme(composer);
-    }
 }

@@ -13,10 +13,6 @@ import androidx.compose.ui.unit.dp
 
 /** Pieces of the storage card. */
 object StorageCardParts {
-    /** [value] sp as a packed TextUnit (see UiUtils.sp). */
-    @JvmStatic
-    fun sp(value: Int): Long = UiUtils.sp(value)
-
     /** The status dot: [size] dp across, [spacing] dp from what precedes it. */
     @JvmStatic
     @Composable
