@@ -17,14 +17,9 @@ public class AlertBuilder extends MaterialAlertDialogBuilder {
     }
 
     /** A Cancel button that runs listener (null only dismisses). */
-    public AlertBuilder setNegativeListener(DialogInterface.OnClickListener listener) {
+    public AlertBuilder setNegativeButton(DialogInterface.OnClickListener listener) {
         setNegativeButton(android.R.string.cancel, listener);
         return this;
-    }
-
-    /** A Cancel button that runs listener (null only dismisses). */
-    public AlertBuilder setNegativeButton(DialogInterface.OnClickListener listener) {
-        return setNegativeListener(listener);
     }
 
     @Override

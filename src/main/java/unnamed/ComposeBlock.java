@@ -181,7 +181,7 @@ public final class ComposeBlock implements Function2 {
                         ((AlertDialogParams) builder.params).title = fragment.getString(R.string.file_delete_title);
                         ((AlertDialogParams) builder.params).message = fragment.getString(R.string.file_delete_message, file.getName());
                         builder.setPositiveButton(R.string.action_delete, new FileDialogClickListener(file, fragment, 1));
-                        builder.setNegativeListener(null);
+                        builder.setNegativeButton(null);
                         builder.show();
                         break;
                 }
