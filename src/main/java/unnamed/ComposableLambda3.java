@@ -18,6 +18,7 @@ import androidx.compose.runtime.SlotWriter;
 import androidx.compose.runtime.changelist.Operation;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -333,7 +334,7 @@ public final class ComposableLambda3 implements Function3 {
                 // a rounded 16 shape, background, outline, then inner padding of 16 and 20.
                 // Clipping before the background keeps the fill inside the rounded corners, and
                 // the inner padding only insets the text.
-                Modifier cardModifier = ModifierBridges.paddingSymmetric(ComposeUtils2.withBorder(ModifierBridges.background(ModifierFactory.clip(UiHelpers.withPaddingOrDefault(ComposeUtils.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), Shapes.rounded(16.0f)), NeutralColors.cardBackground, FocusSearchHelper.rectangle), 0.5f, BorderColors.outline, Shapes.rounded(16.0f)), 16.0f, 20.0f);
+                Modifier cardModifier = ModifierBridges.paddingSymmetric(ComposeUtils2.withBorder(ModifierBridges.background(ClipKt.clip(UiHelpers.withPaddingOrDefault(ComposeUtils.fillMaxWidth(modifier, 1.0f), 16.0f, 0.0f, 2), Shapes.rounded(16.0f)), NeutralColors.cardBackground, FocusSearchHelper.rectangle), 0.5f, BorderColors.outline, Shapes.rounded(16.0f)), 16.0f, 20.0f);
                 MeasurePolicy policy = BoxKit.boxMeasurePolicy(Alignments.topStart, false);
                 int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
@@ -32,6 +34,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
@@ -45,6 +48,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.Job;
@@ -261,7 +265,7 @@ public final class ComposeBlock implements Function2 {
                     Updater.set_impl(rowComposer, rowModifier, setModifier);
                     // A 36-unit circle filled with the primary colour at 15% alpha.
                     Modifier iconBackground = ModifierBridges.background(
-                            ClipUtils.clip(ModifierBridges.size(modifier, 36.0F), Shapes.circle),
+                            ClipKt.clip(ModifierBridges.size(modifier, 36.0F), Shapes.circle),
                             ColorBridges.copyAlpha(ComposeUtils.colorScheme(composer).primary(), 0.15F), ShapeDefaults.rectangle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -286,7 +290,7 @@ public final class ComposeBlock implements Function2 {
                     Icons.icon(storageIcon, null, ModifierBridges.size(modifier, 20.0F), iconTint, composer, 432, 0);
                     // Closes the icon box.
                     composer.endNode();
-                    SpacerView.spacer(ModifierBridges.width(modifier, 12.0F), composer, 6);
+                    SpacerKt.Spacer(ModifierBridges.width(modifier, 12.0F), composer, 6);
                     Modifier weighted = RowWeights.fillWeight();
                     MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangeTop, start, composer, 0);
                     int textKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -325,13 +329,13 @@ public final class ComposeBlock implements Function2 {
                     StorageCardParts.indicator(null, indicatorSize, IndicatorStyle.DEFAULT, 8.0F, composer, 3456, 1);
                     // Closes the top row.
                     composer.endNode();
-                    SpacerView.spacer(ModifierBridges.height(modifier, 12.0F), composer, 6);
+                    SpacerKt.Spacer(ModifierBridges.height(modifier, 12.0F), composer, 6);
                     // Progress fraction is percent / 100, clamped to [0, 1]. For example, 45 gives
                     // 0.45, 120 gives 1.0 and -5 gives 0.0.
-                    ProgressBar.linear(UiHelpers.clamp(percent / 100.0F, 0.0F, 1.0F),
-                            ClipUtils.clip(ModifierBridges.height(UiHelpers.fillMaxWidth(modifier, 1.0F), 8.0F), Shapes.rounded(4.0F)),
+                    ProgressBar.linear(RangesKt.coerceIn(percent / 100.0F, 0.0F, 1.0F),
+                            ClipKt.clip(ModifierBridges.height(SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F), Shapes.rounded(4.0F)),
                             ComposeUtils.colorScheme(composer).primary(), ProgressDefaults.track, 1, composer, 3072, 0);
-                    SpacerView.spacer(ModifierBridges.height(modifier, 8.0F), composer, 6);
+                    SpacerKt.Spacer(ModifierBridges.height(modifier, 8.0F), composer, 6);
                     MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(arrangeStart, Alignment.Companion.getTop(), composer, 0);
                     int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -359,7 +363,7 @@ public final class ComposeBlock implements Function2 {
                             199680, 0, 131026);
                     // A weighted spacer takes the remaining width, pushing the free-space text to
                     // the row's end.
-                    SpacerView.spacer(RowWeights.fillWeight(), composer, 0);
+                    SpacerKt.Spacer(RowWeights.fillWeight(), composer, 0);
                     String freeText = storage.free.concat(" libres");
                     long freeSize = UiUtils.sp(12);
                     Texts.text(freeText, null, ComposeUtils.colorScheme(composer).onSurfaceVariant(), freeSize, null, 0L, null, 0L, 0, false, 0, 0, null, null,

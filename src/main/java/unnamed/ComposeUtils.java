@@ -12,6 +12,7 @@ import android.webkit.MimeTypeMap;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
@@ -30,8 +31,10 @@ import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.GeometryUtilsKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -745,7 +748,7 @@ public abstract class ComposeUtils {
         // stay paired in this order or the slot table breaks.
         restartComposer.startReplaceableGroup(544976794);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
-        Modifier materialized = ModifierUtils.materializeModifier(restartComposer, contentModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, contentModifier);
         CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
         FactoryFunction constructor = ComposeUiNodeCompanion.constructor;
         restartComposer.startReplaceableGroup(1405779621);
@@ -1082,7 +1085,7 @@ public abstract class ComposeUtils {
             }
             FontWeight fontWeight = selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier background = ModifierBridges.background(ModifierFactory.clip(
+            Modifier background = ModifierBridges.background(ClipKt.clip(
                     ModifierBridges.paddingSymmetric(fillMaxWidth(modifierCompanion, 1.0F), 12.0F, 2.0F),
                     ModifierBridges.roundedCornerShape(12.0F)), backgroundColor, FocusSearchHelper.rectangleShape);
             // The click handler is rebuilt only when onClick was reported changed or nothing has
@@ -1100,7 +1103,7 @@ public abstract class ComposeUtils {
                     restartComposer, 48);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedRow = ModifierUtils.materializeModifier(restartComposer, rowModifier);
+            Modifier materializedRow = ComposedModifierKt.materializeModifier(restartComposer, rowModifier);
             FactoryFunction constructor = ComposeUiNodeCompanion.constructor;
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -1125,13 +1128,13 @@ public abstract class ComposeUtils {
             Updater.set_impl(rowComposer, materializedRow, setModifier);
             IconComposables.icon(selected ? destination.selectedIcon : destination.icon, destination.title,
                     size(modifierCompanion, 22.0F), iconColor, restartComposer, 384, 0);
-            SpacerComposables.spacer(width(modifierCompanion, 12.0F), restartComposer, 0);
+            SpacerKt.Spacer(width(modifierCompanion, 12.0F), restartComposer, 0);
             Modifier columnModifier = RowScopeModifiers.weightOne();
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(NodeUtils.arrangementTop,
                     AlignmentDefaults.start, restartComposer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ModifierUtils.materializeModifier(restartComposer, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.FloatAnimationSpec;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Fixed-length animation that interpolates from the start value to the end value after a delay,
  * using an easing curve.
@@ -28,7 +30,7 @@ public final class DurationBasedSpec implements FloatAnimationSpec {
     public final float getValueFromNanos(long j, float f, float f2, float f3) {
         // Time after the delay, clamped to the duration. With a 100 ms delay, 300 ms duration and
         // 250 ms play time, 150 ms has elapsed, which gives a fraction of 0.5.
-        long coerceIn = Clamping.coerceIn(j - this.delayNanos, 0L, this.durationNanos);
+        long coerceIn = RangesKt.coerceIn(j - this.delayNanos, 0L, this.durationNanos);
         int i = this.durationMillis;
         // A zero duration jumps straight to the end value.
         float fraction = i == 0 ? 1.0f : ((float) coerceIn) / ((float) this.durationNanos);
@@ -43,7 +45,7 @@ public final class DurationBasedSpec implements FloatAnimationSpec {
 
     @Override
     public final float getVelocityFromNanos(long j, float f, float f2, float f3) {
-        long coerceIn = Clamping.coerceIn(j - this.delayNanos, 0L, this.durationNanos);
+        long coerceIn = RangesKt.coerceIn(j - this.delayNanos, 0L, this.durationNanos);
         if (coerceIn < 0) {
             return 0.0f;
         }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.input.key.Key_androidKt;
 import androidx.compose.ui.unit.ConstraintsKt;
 
@@ -17,10 +16,6 @@ public final class ModifierFactory {
 
     public static Modifier clipToBounds(Modifier modifier) {
         return ClipKt.clipToBounds(modifier);
-    }
-
-    public static Modifier clip(Modifier modifier, Shape shape) {
-        return ClipKt.clip(modifier, shape);
     }
 
     /** Packed layout constraints. */

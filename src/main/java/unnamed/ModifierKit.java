@@ -4,15 +4,10 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 public final class ModifierKit {
     private ModifierKit() {}
-
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return ComposedModifierKt.materializeModifier(composer, modifier);
-    }
 
     public static Modifier then(Modifier modifier, Modifier other) {
         return modifier.then(other);

@@ -20,12 +20,5 @@ public abstract class UiHelpers {
                 null, content, composer, 0);
     }
 
-    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
-    }
-
-    /** value kept within min and max (coerceIn). */
-    public static float clamp(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -9,8 +9,10 @@ import androidx.compose.foundation.gestures.DefaultFlingBehavior;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,6 +24,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -127,7 +130,7 @@ public abstract class WandaComponents {
                     ((Boolean) pressed.getValue()).booleanValue() ? WandaPalette.softFill : Color.Transparent, null,
                     "fileRowBg", group, 384, 10);
             Modifier rowModifier = ModifierBridges.background(
-                    GraphicsModifiers.scale(LayoutKit.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
+                    GraphicsModifiers.scale(SizeKt.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                             ((Number) scale.getValue()).floatValue()),
                     ((Color) background.getValue()).value, ShapeDefaults.rectangle);
             // The click wrapper is rebuilt only when the onClick slot reports a change (0x4000
@@ -207,7 +210,7 @@ public abstract class WandaComponents {
             // non-null.
             String upperTitle = title.toUpperCase(Locale.ROOT);
             // The padding is 20 horizontally and 8 vertically, applied after fillMaxWidth.
-            Modifier padded = ModifierBridges.paddingSymmetric(LayoutKit.fillMaxWidth(resolvedModifier, 1.0F), 20.0F, 8.0F);
+            Modifier padded = ModifierBridges.paddingSymmetric(SizeKt.fillMaxWidth(resolvedModifier, 1.0F), 20.0F, 8.0F);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 0, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:103)");
@@ -292,13 +295,13 @@ public abstract class WandaComponents {
                         "example.wanda.files.ui.compose.components.WandaEmptyState (WandaComponents.kt:414)");
             }
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier columnModifier = ModifierBridges.padding(LayoutKit.fillMaxWidth(base, 1.0F), 48.0F);
+            Modifier columnModifier = ModifierBridges.padding(SizeKt.fillMaxWidth(base, 1.0F), 48.0F);
             Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(LayoutHelpers.centerArrangement,
                     centerHorizontally, group, 54);
             int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap currentCompositionLocalMap = group.getCurrentCompositionLocalMap();
-            Modifier materializedColumn = ModifierKit.materialize(group, columnModifier);
+            Modifier materializedColumn = ComposedModifierKt.materializeModifier(group, columnModifier);
             NodeFactory constructor = UiNodeCompanion.constructor;
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -332,7 +335,7 @@ public abstract class WandaComponents {
             MeasurePolicy boxPolicy = BoxKit.boxMeasurePolicy(Alignments.center, false);
             int boxCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap boxCompositionLocalMap = group.getCurrentCompositionLocalMap();
-            Modifier materializedBox = ModifierKit.materialize(group, circleModifier);
+            Modifier materializedBox = ComposedModifierKt.materializeModifier(group, circleModifier);
             if (group.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -443,7 +446,7 @@ public abstract class WandaComponents {
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(halfBeat, 0, easing, 2), 4), "heartAlpha",
                     group, 29112, 0);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            BoxKit.box(ModifierBridges.background(
+            BoxKt.Box(ModifierBridges.background(
                     GraphicsModifiers.scale(ModifierBridges.size(base, size), ((Number) scale.value.getValue()).floatValue()),
                     ColorBridges.copyAlpha(color, ((Number) alpha.value.getValue()).floatValue()), RoundShapes.circle),
                     group, 0);
@@ -509,7 +512,7 @@ public abstract class WandaComponents {
             // The background and the border use the same card shape, so the fill stays inside the
             // rounded outline.
             Modifier nodeModifier = ModifierBridges.border(
-                    ModifierBridges.background(LayoutKit.fillMaxWidth(modifier, 1.0F), containerColor, shape), 1.0F,
+                    ModifierBridges.background(SizeKt.fillMaxWidth(modifier, 1.0F), containerColor, shape), 1.0F,
                     borderColor, shape);
             group.startReplaceGroup(-575169766);
             group.endReplaceGroup();
@@ -681,7 +684,7 @@ public abstract class WandaComponents {
             State animatedContainer = ColorAnimation.animateColorAsState(containerColor, null, "pillContainer", group,
                     384, 10);
             // The pill is at least 48 tall, with no upper bound, and fills the available width.
-            Modifier sized = LayoutKit.fillMaxWidth(ModifierBridges.heightIn(modifier, 48.0F, Float.NaN), 1.0F);
+            Modifier sized = SizeKt.fillMaxWidth(ModifierBridges.heightIn(modifier, 48.0F, Float.NaN), 1.0F);
             // The click wrapper is rebuilt only when the onClick slot reports a change (32 within
             // 0x70).
             int onClickChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;

@@ -13,7 +13,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -77,7 +79,7 @@ public final class WandaDrawerContent implements Function3 {
          ColumnMeasurePolicy rootPolicy = ColumnKit.columnMeasurePolicy(top, columnStart, composer, 0);
          int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rootMaterialized = ModifierOps.materialize(composer, rootModifier);
+         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
          NodeFactory nodeFactory = NodeOps.nodeFactory;
          // Emitting a layout node needs an applier; invalidApplier fails fast instead of emitting
          // into nothing.
@@ -123,7 +125,7 @@ public final class WandaDrawerContent implements Function3 {
          BoxMeasurePolicy headerPolicy = Boxes.boxMeasurePolicy(ColorTokens.topStart, false);
          int headerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier headerMaterialized = ModifierOps.materialize(composer, headerModifier);
+         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -146,7 +148,7 @@ public final class WandaDrawerContent implements Function3 {
          RowMeasurePolicy brandRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
          int brandRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap brandRowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier brandRowMaterialized = ModifierOps.materialize(composer, base);
+         Modifier brandRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -168,7 +170,7 @@ public final class WandaDrawerContent implements Function3 {
          Updater.set_impl(brandRowUpdater, brandRowMaterialized, setModifier);
 
          // Round logo with accent gradient
-         Modifier logoClip = Clips.clip(ComposeUtils.size(base, 56.0F), RoundShapes.circle);
+         Modifier logoClip = ClipKt.clip(ComposeUtils.size(base, 56.0F), RoundShapes.circle);
          ColorValue[] logoColors = new ColorValue[2];
          long logoStart = AccentColors.primary;
          logoColors[0] = new ColorValue(logoStart);
@@ -178,7 +180,7 @@ public final class WandaDrawerContent implements Function3 {
          BoxMeasurePolicy logoPolicy = Boxes.boxMeasurePolicy(center, false);
          int logoKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
-         Modifier logoMaterialized = ModifierOps.materialize(composer, logoModifier);
+         Modifier logoMaterialized = ComposedModifierKt.materializeModifier(composer, logoModifier);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -207,7 +209,7 @@ public final class WandaDrawerContent implements Function3 {
          ColumnMeasurePolicy titleColumnPolicy = ColumnKit.columnMeasurePolicy(top, columnStart, composer, 0);
          int titleColumnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier titleColumnMaterialized = ModifierOps.materialize(composer, titleColumnModifier);
+         Modifier titleColumnMaterialized = ComposedModifierKt.materializeModifier(composer, titleColumnModifier);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -228,7 +230,7 @@ public final class WandaDrawerContent implements Function3 {
          RowMeasurePolicy titleRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
          int titleRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier titleRowMaterialized = ModifierOps.materialize(composer, base);
+         Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, base);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -267,7 +269,7 @@ public final class WandaDrawerContent implements Function3 {
          ColumnMeasurePolicy listPolicy = ColumnKit.columnMeasurePolicy(top, columnStart, composer, 0);
          int listKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
-         Modifier listMaterialized = ModifierOps.materialize(composer, listModifier);
+         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -348,7 +350,7 @@ public final class WandaDrawerContent implements Function3 {
          RowMeasurePolicy themeRowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
          int themeRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap themeRowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier themeRowMaterialized = ModifierOps.materialize(composer, themeRowModifier);
+         Modifier themeRowMaterialized = ComposedModifierKt.materializeModifier(composer, themeRowModifier);
          NodeFactory themeNodeFactory = NodeOps.nodeFactory;
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
@@ -373,11 +375,11 @@ public final class WandaDrawerContent implements Function3 {
 
          Function2 themeSetModifier = NodeOps.setModifier;
          Updater.set_impl(themeRowUpdater, themeRowMaterialized, themeSetModifier);
-         Modifier themeIconModifier = ModifierBridges.background(Clips.clip(ComposeUtils.size(base, 36.0F), RoundShapes.circle), SurfaceColors.iconBackground, rectangle);
+         Modifier themeIconModifier = ModifierBridges.background(ClipKt.clip(ComposeUtils.size(base, 36.0F), RoundShapes.circle), SurfaceColors.iconBackground, rectangle);
          BoxMeasurePolicy themeIconPolicy = Boxes.boxMeasurePolicy(center, false);
          int themeIconKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap themeIconLocals = composer.getCurrentCompositionLocalMap();
-         Modifier themeIconMaterialized = ModifierOps.materialize(composer, themeIconModifier);
+         Modifier themeIconMaterialized = ComposedModifierKt.materializeModifier(composer, themeIconModifier);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -445,7 +447,7 @@ public final class WandaDrawerContent implements Function3 {
          ColumnMeasurePolicy themeTextPolicy = ColumnKit.columnMeasurePolicy(top, columnStart, composer, 0);
          int themeTextKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap themeTextLocals = composer.getCurrentCompositionLocalMap();
-         Modifier themeTextMaterialized = ModifierOps.materialize(composer, themeTextModifier);
+         Modifier themeTextMaterialized = ComposedModifierKt.materializeModifier(composer, themeTextModifier);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
@@ -488,7 +490,7 @@ public final class WandaDrawerContent implements Function3 {
          RowMeasurePolicy footerPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
          int footerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-         Modifier footerMaterialized = ModifierOps.materialize(composer, footerModifier);
+         Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
          if (composer.getApplier() == null) {
             ComposablesKt.invalidApplier();
          }
