@@ -42,14 +42,14 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
         Map emptyMap = MapsKt.emptyMap();
         // With no children, the box takes the minimum constrained size and places nothing.
         if (empty) {
-            return layoutScope.layout(ConstraintValues.minWidth(j), ConstraintValues.minHeight(j), emptyMap, SharedCallbacks.noPlacement);
+            return layoutScope.layout(Constraints.getMinWidth(j), Constraints.getMinHeight(j), emptyMap, SharedCallbacks.noPlacement);
         }
         long j2;
         if (this.propagateMinConstraints) {
             j2 = j;
         } else {
             // Children are measured without the minimum size
-            j2 = ConstraintValues.copy(j, 0, 0, 0, 0, 10);
+            j2 = Constraints.copy(j, 0, 0, 0, 0, 10);
         }
         // A single child skips the array and the shared max holders. The box is the child's size,
         // raised to the minimum constraints where needed.
@@ -57,8 +57,8 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
             MeasurableChild child = (MeasurableChild) list.get(0);
             child.parentData();
             PlacedChild placed = child.measure(j2);
-            int width = Math.max(ConstraintValues.minWidth(j), placed.width);
-            int height = Math.max(ConstraintValues.minHeight(j), placed.height);
+            int width = Math.max(Constraints.getMinWidth(j), placed.width);
+            int height = Math.max(Constraints.getMinHeight(j), placed.height);
             return layoutScope.layout(width, height, emptyMap, new SingleChildPlacer(placed, child, layoutScope, width, height, this));
         }
         // All children are measured before layout, so every child's placement sees the final box
@@ -67,10 +67,10 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
         // The running maxima start at the minimum constraints and are passed to the placer as
         // holders, not copied values.
         IntBox maxWidth = new IntBox();
-        maxWidth.value = ConstraintValues.minWidth(j);
+        maxWidth.value = Constraints.getMinWidth(j);
         int i = 0;
         IntBox maxHeight = new IntBox();
-        maxHeight.value = ConstraintValues.minHeight(j);
+        maxHeight.value = Constraints.getMinHeight(j);
         int size = list.size();
         for (; i < size; i++) {
             MeasurableChild child = (MeasurableChild) list.get(i);
