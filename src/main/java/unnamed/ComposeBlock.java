@@ -237,7 +237,7 @@ public final class ComposeBlock implements Function2 {
                     // The key hash is written only on insert or when it changed, which avoids a
                     // redundant node update on every recomposition.
                     if (columnComposer.getInserting() || !Objects.equals(columnComposer.rememberedValue(), columnKeyHash)) {
-                        ComposeSupport.updateKeyHash(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(columnKeyHash, columnComposer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = LayoutNodeCompanion.setModifier;
                     Updater.set_impl(columnComposer, columnModifier, setModifier);
@@ -260,7 +260,7 @@ public final class ComposeBlock implements Function2 {
                     Updater.set_impl(rowComposer, rowPolicy, setMeasurePolicy);
                     Updater.set_impl(rowComposer, rowLocalMap, setLocalMap);
                     if (rowComposer.getInserting() || !Objects.equals(rowComposer.rememberedValue(), rowKeyHash)) {
-                        ComposeSupport.updateKeyHash(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(rowKeyHash, rowComposer, rowKeyHash, setKeyHash);
                     }
                     Updater.set_impl(rowComposer, rowModifier, setModifier);
                     // A 36-unit circle filled with the primary colour at 15% alpha.
@@ -282,7 +282,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     Composer boxComposer = ComposeSupport.applyNodeProperties(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                     if (boxComposer.getInserting() || !Objects.equals(boxComposer.rememberedValue(), boxKeyHash)) {
-                        ComposeSupport.updateKeyHash(boxKeyHash, boxComposer, boxKeyHash, setKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(boxKeyHash, boxComposer, boxKeyHash, setKeyHash);
                     }
                     Updater.set_impl(boxComposer, boxModifier, setModifier);
                     ImageVector storageIcon = StorageIcons.storageIcon();
@@ -307,7 +307,7 @@ public final class ComposeBlock implements Function2 {
                     }
                     Composer textComposer = ComposeSupport.applyNodeProperties(composer, textColumnPolicy, setMeasurePolicy, textLocalMap, setLocalMap);
                     if (textComposer.getInserting() || !Objects.equals(textComposer.rememberedValue(), textKeyHash)) {
-                        ComposeSupport.updateKeyHash(textKeyHash, textComposer, textKeyHash, setKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(textKeyHash, textComposer, textKeyHash, setKeyHash);
                     }
                     Updater.set_impl(textComposer, textModifier, setModifier);
                     long titleSize = UiUtils.sp(13);
@@ -353,7 +353,7 @@ public final class ComposeBlock implements Function2 {
                     Updater.set_impl(footerComposer, footerPolicy, setMeasurePolicy);
                     Updater.set_impl(footerComposer, footerLocalMap, setLocalMap);
                     if (footerComposer.getInserting() || !Objects.equals(footerComposer.rememberedValue(), footerKeyHash)) {
-                        ComposeSupport.updateKeyHash(footerKeyHash, footerComposer, footerKeyHash, setKeyHash);
+                        ComposeHelpers.updateCompositeKeyHash(footerKeyHash, footerComposer, footerKeyHash, setKeyHash);
                     }
                     Updater.set_impl(footerComposer, footerModifier, setModifier);
                     String percentText = percent + "% usado";

@@ -7,12 +7,6 @@ import kotlin.jvm.functions.Function2;
 /** Node-update steps that composable bodies share when they emit a layout node. */
 public class ComposeSupport {
 
-    /** Records the node's composite key hash and applies it to the node. */
-    public static void updateKeyHash(int keyHash, Composer composer, int value, Function2 setKeyHash) {
-        composer.updateRememberedValue(Integer.valueOf(keyHash));
-        composer.apply(Integer.valueOf(value), setKeyHash);
-    }
-
     /** Sets the measure policy and the composition locals of the node being emitted. */
     public static Composer applyNodeProperties(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object localMap, Function2 setLocalMap) {
         Composer updater = Updater.constructor_impl(composer);
