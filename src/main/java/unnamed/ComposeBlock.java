@@ -287,7 +287,7 @@ public final class ComposeBlock implements Function2 {
                     Updater.set_impl(boxComposer, boxModifier, setModifier);
                     ImageVector storageIcon = StorageIcons.storageIcon();
                     long iconTint = ComposeUtils.colorScheme(composer).primary();
-                    Icons.icon(storageIcon, null, ModifierBridges.size(modifier, 20.0F), iconTint, composer, 432, 0);
+                    MaterialIcon.icon(storageIcon, null, ModifierBridges.size(modifier, 20.0F), iconTint, composer, 432, 0);
                     // Closes the icon box.
                     composer.endNode();
                     SpacerKt.Spacer(ModifierBridges.width(modifier, 12.0F), composer, 6);
@@ -487,7 +487,7 @@ public final class ComposeBlock implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    Icons.icon(icon, null, null, ColorBridges.primary(palette), composer, 48, 4);
+                    MaterialIcon.icon(icon, null, null, ColorBridges.primary(palette), composer, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -162,7 +162,7 @@ public final class SingletonDispatcher implements Function2 {
                         imageVector = builder.build();
                         ForwardIconCache.arrowForward = imageVector;
                     }
-                    Icons.icon(imageVector, null, ComposeUtils.size(EmptyModifier.INSTANCE, 20.0f), Palette.buttonContent, $composer, 3504, 0);
+                    MaterialIcon.icon(imageVector, null, ComposeUtils.size(EmptyModifier.INSTANCE, 20.0f), Palette.buttonContent, $composer, 3504, 0);
                     // Closes the node opened by startReusableNode. The trace end below must follow
                     // it only when a trace is in progress.
                     $composer.endNode();
@@ -229,7 +229,7 @@ public final class SingletonDispatcher implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    Icons.icon(imageVector2, "Subir nivel", ComposeUtils.size(EmptyModifier.INSTANCE, 20.0f), colors.navigateTint(), composer, 432, 0);
+                    MaterialIcon.icon(imageVector2, "Subir nivel", ComposeUtils.size(EmptyModifier.INSTANCE, 20.0f), colors.navigateTint(), composer, 432, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -274,7 +274,7 @@ public final class SingletonDispatcher implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    Icons.icon(imageVector3, "Limpiar", ComposeUtils.size(EmptyModifier.INSTANCE, 16.0f), colors2.clearTint(), composer2, 432, 0);
+                    MaterialIcon.icon(imageVector3, "Limpiar", ComposeUtils.size(EmptyModifier.INSTANCE, 16.0f), colors2.clearTint(), composer2, 432, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -290,7 +290,7 @@ public final class SingletonDispatcher implements Function2 {
                         ComposerKt.traceEventStart(-589278724, $force2, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$LandingPageScreenKt.lambda$-589278724.<anonymous> (LandingPageScreen.kt:148)");
                     }
                     // The menu icon comes from a helper, not from a cache field in this class.
-                    Icons.icon(FocusSearchHelper.menuIcon(), "Menú", null, AccentPalette.primaryTint, $composer3, 48, 4);
+                    MaterialIcon.icon(FocusSearchHelper.menuIcon(), "Menú", null, AccentPalette.primaryTint, $composer3, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -662,7 +662,7 @@ public final class SingletonDispatcher implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    Icons.icon(searchIcon, "Buscar", null, colors3.searchTint(), composer7, 48, 4);
+                    MaterialIcon.icon(searchIcon, "Buscar", null, colors3.searchTint(), composer7, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

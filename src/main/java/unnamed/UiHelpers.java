@@ -19,6 +19,4 @@ public abstract class UiHelpers {
         WandaComponents.WandaNode(ModifierBridges.paddingSymmetric(Modifier.Companion, 16.0F, 0.0F), 0L, 0L, 0.0F,
                 null, content, composer, 0);
     }
-
-    }
 }

@@ -355,8 +355,8 @@ public abstract class WandaComponents {
             Updater.set_impl(boxUpdater, materializedBox, setModifier);
             long iconTint = LayoutKit.colorScheme(group).onSurfaceVariant();
             // dirtyAll & 0xe forwards the icon's change state as the first parameter of
-            // Icons.icon.
-            Icons.icon(icon, null, ModifierBridges.size(base, 36.0F), iconTint, group, dirtyAll & 0xe | 0x1b0, 0);
+            // MaterialIcon.icon.
+            MaterialIcon.icon(icon, null, ModifierBridges.size(base, 36.0F), iconTint, group, dirtyAll & 0xe | 0x1b0, 0);
             group.endNode();
             Spacers.spacer(ModifierBridges.height(base, 16.0F), group, 6);
             TextStyle titleStyle = LayoutKit.typography(group).titleMedium;

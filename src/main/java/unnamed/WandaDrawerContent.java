@@ -201,7 +201,7 @@ public final class WandaDrawerContent implements Function3 {
          ImageVector logoIcon = FavoriteKt.getFavorite(Icons.Filled.INSTANCE);
          long logoTint = IconColors.onGradient;
          // A 28-unit icon centered in the 56-unit circle leaves 14 units on each side.
-         Icons.icon(logoIcon, null, ComposeUtils.size(base, 28.0F), logoTint, composer, 432, 0);
+         MaterialIcon.icon(logoIcon, null, ComposeUtils.size(base, 28.0F), logoTint, composer, 432, 0);
          // Closes the logo box only; the brand row stays open for the spacer and the title column.
          composer.endNode();
          Spacers.spacer(ComposeUtils.width(base, 12.0F), composer, 0);
@@ -440,7 +440,7 @@ public final class WandaDrawerContent implements Function3 {
 
          // The sun icon is tinted with the primary color at 20 units, inside a 36-unit circle.
          long brightnessTint = ComposeUtils.colorScheme(composer).primary();
-         Icons.icon(brightnessIcon, null, ComposeUtils.size(base, 20.0F), brightnessTint, composer, 432, 0);
+         MaterialIcon.icon(brightnessIcon, null, ComposeUtils.size(base, 20.0F), brightnessTint, composer, 432, 0);
          composer.endNode();
          Spacers.spacer(ComposeUtils.width(base, 12.0F), composer, 0);
          Modifier themeTextModifier = RowWeights.fillWeight();
@@ -512,7 +512,7 @@ public final class WandaDrawerContent implements Function3 {
          Updater.set_impl(footerUpdater, footerMaterialized, themeSetModifier);
          ImageVector footerIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
          long footerTint = AccentColors.accent;
-         Icons.icon(footerIcon, null, ComposeUtils.size(base, 12.0F), footerTint, composer, 432, 0);
+         MaterialIcon.icon(footerIcon, null, ComposeUtils.size(base, 12.0F), footerTint, composer, 432, 0);
          // A 6-unit gap separates the 12-unit icon from the version text.
          Spacers.spacer(ComposeUtils.width(base, 6.0F), composer, 6);
          Texts.text("WandaFiles v1.0.0 \u00b7 Nimbus Works", null, ComposeUtils.colorScheme(composer).onSurfaceVariant(), WandaComponents.packInt(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public abstract class Icons {
+public abstract class MaterialIcon {
     // material3 Icon; defaults numbers its parameters (imageVector, contentDescription, modifier, tint).
     public static void icon(ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
