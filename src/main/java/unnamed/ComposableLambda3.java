@@ -181,7 +181,7 @@ public final class ComposableLambda3 implements Function3 {
                 // The color scheme is read from the composition local at this point in the tree,
                 // inside the node just started. A provider placed above this call changes the
                 // result.
-                ThemeColors colorScheme = (ThemeColors) composer.consume(LocalColorScheme.a);
+                ThemeColors colorScheme = (ThemeColors) composer.consume(ColorSchemeLocal.local);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -306,7 +306,7 @@ public final class ComposableLambda3 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                 }
-                ThemeColors colorScheme = (ThemeColors) composer.consume(LocalColorScheme.a);
+                ThemeColors colorScheme = (ThemeColors) composer.consume(ColorSchemeLocal.local);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -414,7 +414,7 @@ public final class ComposableLambda3 implements Function3 {
                 }
                 // The local is held in a variable so the title and subtitle read the same key. The
                 // subtitle's second consume still goes through the composer.
-                ProvidableCompositionLocal colorSchemeLocal = LocalColorScheme.a;
+                ProvidableCompositionLocal colorSchemeLocal = ColorSchemeLocal.local;
                 ThemeColors colorScheme = (ThemeColors) composer.consume(colorSchemeLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -707,7 +707,7 @@ public final class ComposableLambda3 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                     }
-                    ThemeColors colorScheme = (ThemeColors) composer.consume(LocalColorScheme.a);
+                    ThemeColors colorScheme = (ThemeColors) composer.consume(ColorSchemeLocal.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -302,11 +302,11 @@ public abstract class ComposeUtils {
      * The same value is the least and the most height, and the width is left open.
      */
     public static final Modifier height(Modifier modifier, float vertical) {
-        return modifier.then(new PaddingValues2(0.0F, vertical, 0.0F, vertical, 5));
+        return modifier.then(new SizeBoundsModifier(0.0F, vertical, 0.0F, vertical, 5));
     }
 
     public static final Modifier verticalPaddingRange(Modifier modifier, float topRange, float bottomRange) {
-        return modifier.then(new PaddingValues2(0.0F, topRange, 0.0F, bottomRange, 5));
+        return modifier.then(new SizeBoundsModifier(0.0F, topRange, 0.0F, bottomRange, 5));
     }
 
     /**
@@ -589,7 +589,7 @@ public abstract class ComposeUtils {
         float resolvedTop = (mask & 2) != 0 ? Float.NaN : top;
         float resolvedRight = (mask & 4) != 0 ? Float.NaN : right;
         float resolvedBottom = (mask & 8) != 0 ? Float.NaN : bottom;
-        return modifier.then(new PaddingValues2(horizontal, resolvedTop, resolvedRight, resolvedBottom, false));
+        return modifier.then(new SizeBoundsModifier(horizontal, resolvedTop, resolvedRight, resolvedBottom, false));
     }
 
     public static final void AsyncImage(ImageRequest request, String contentDescription, ImageLoader imageLoader,
@@ -1248,7 +1248,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Modifier size(Modifier modifier, float size) {
-        return modifier.then(new PaddingValues2(size, size, size, size, true));
+        return modifier.then(new SizeBoundsModifier(size, size, size, size, true));
     }
 
     public static final void WandaDrawerContent(DrawerDestination selectedDestination, boolean toggleState,
@@ -1331,7 +1331,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Modifier size(Modifier modifier, float width, float height) {
-        return modifier.then(new PaddingValues2(width, height, width, height, true));
+        return modifier.then(new SizeBoundsModifier(width, height, width, height, true));
     }
 
     /**
@@ -1355,7 +1355,7 @@ public abstract class ComposeUtils {
 
     public static final Modifier sizeIn(Modifier modifier, float minWidth, float minHeight, float maxWidth,
             float maxHeight) {
-        return modifier.then(new PaddingValues2(minWidth, minHeight, maxWidth, maxHeight, true));
+        return modifier.then(new SizeBoundsModifier(minWidth, minHeight, maxWidth, maxHeight, true));
     }
 
     public static Modifier newNodeModifier() {
@@ -1538,7 +1538,7 @@ public abstract class ComposeUtils {
     }
 
     public static final Modifier width(Modifier modifier, float width) {
-        return modifier.then(new PaddingValues2(width, 0.0F, width, 0.0F, 10));
+        return modifier.then(new SizeBoundsModifier(width, 0.0F, width, 0.0F, 10));
     }
 
     public static float coerceInFloat(float value, float minimumValue, float maximumValue) {

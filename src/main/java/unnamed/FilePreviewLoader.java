@@ -85,9 +85,9 @@ public final class FilePreviewLoader extends SuspendState implements Function2<O
 
       LinkedHashMap<String, Object> details = new LinkedHashMap<>();
       details.put("name", file.getName());
-      details.put("size", FileFormatting.formatBytes(file.length()));
+      details.put("size", ComposeUtils.formatBytes(file.length()));
       details.put("modified", new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.getDefault()).format(new Date(file.lastModified())));
-      details.put("type", FileFormatting.getMimeType(file));
+      details.put("type", ComposeUtils.getMimeType(file));
 
       PreviewType metadataType = manager.getFileType(file);
       // Only image, video and audio files are opened for metadata.

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  * enforceIncoming the bounds give way to the incoming constraints, as sizeIn does; without it
  * they override them, as requiredSizeIn does.
  */
-class PaddingValues2(minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, enforceIncoming: Boolean) :
+class SizeBoundsModifier(minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, enforceIncoming: Boolean) :
     Modifier by if (enforceIncoming) {
         Modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp, maxHeight.dp)
     } else {
