@@ -299,10 +299,10 @@ public final class ComposableLambda3 implements Function3 {
                 String greeting = (5 > hour || hour >= 12) ? (12 > hour || hour >= 19) ? "BUENAS NOCHES" : "BUENAS TARDES" : "BUENOS DÍAS";
                 // This label comes before the title, with a 2.0f spacer between them, and takes
                 // the accent color rather than one from the color scheme.
-                Texts.text(greeting, null, AccentColors.accentPrimary, WandaComponents.packInt(13), IntValueHolder.labelWeight, WandaComponents.packDouble(1.5d), null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
+                Texts.text(greeting, null, AccentColors.accentPrimary, WandaComponents.packInt(13), FontWeightValue.labelWeight, WandaComponents.packDouble(1.5d), null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
                 Spacers.spacer(ComposeUtils.height(modifier, 2.0f), composer, 6);
                 long titleSize = WandaComponents.packInt(34);
-                IntValueHolder titleWeight = IntValueHolder.titleWeight;
+                FontWeightValue titleWeight = FontWeightValue.titleWeight;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                 }
@@ -361,7 +361,7 @@ public final class ComposableLambda3 implements Function3 {
                 }
                 Function2 setModifier = NodeOps.setModifier;
                 Updater.set_impl(updater, materialized, setModifier);
-                Texts.text("Tus archivos recientes aparecerán aquí", null, NeutralColors.hintText, WandaComponents.packInt(13), IntValueHolder.bodyWeight, 0L, ComposableBridges.textAlignCenter(), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
+                Texts.text("Tus archivos recientes aparecerán aquí", null, NeutralColors.hintText, WandaComponents.packInt(13), FontWeightValue.bodyWeight, 0L, ComposableBridges.textAlignCenter(), 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 130514);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -408,7 +408,7 @@ public final class ComposableLambda3 implements Function3 {
                 WandaComponents.WandaHeart(null, 0, AccentColors.accentSecondary, 88.0f, composer, 3456, 3);
                 Spacers.spacer(ComposeUtils.height(modifier, 16.0f), composer, 6);
                 long titleSize = WandaComponents.packInt(42);
-                IntValueHolder titleWeight = IntValueHolder.titleWeight;
+                FontWeightValue titleWeight = FontWeightValue.titleWeight;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                 }
@@ -422,7 +422,7 @@ public final class ComposableLambda3 implements Function3 {
                 Texts.text("WandaFiles", null, colorScheme.onSurface(), titleSize, titleWeight, WandaComponents.packInt(-1), null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);
                 Spacers.spacer(ComposeUtils.height(modifier, 4.0f), composer, 6);
                 long subtitleSize = WandaComponents.packInt(16);
-                IntValueHolder subtitleWeight = IntValueHolder.bodyWeight;
+                FontWeightValue subtitleWeight = FontWeightValue.bodyWeight;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
                 }

@@ -137,7 +137,7 @@ public final class SingletonDispatcher implements Function2 {
                     Updater.set_impl($composer2, modifier, ComposeNodeSetters.setModifier);
                     // The button, spacer and icon are emitted between the node's setup and
                     // endNode, which makes them children of this row in this order.
-                    Texts.text("Comenzar", null, Palette.buttonContent, WandaComponents.packInt(17), IntValueHolder.textPreset, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
+                    Texts.text("Comenzar", null, Palette.buttonContent, WandaComponents.packInt(17), FontWeightValue.textPreset, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200070, 0, 131026);
                     Spacers.spacer(ComposeUtils.width(EmptyModifier.INSTANCE, 8.0f), $composer, 6);
                     ImageVector imageVector = ForwardIconCache.arrowForward;
                     // The vector is built once, on first use, and stored in a static cache field,

@@ -220,7 +220,7 @@ public abstract class WandaComponents {
                 ComposerKt.traceEventEnd();
             }
             TextStyle style = typography.labelSmall;
-            Texts.text(upperTitle, padded, color, 0L, IntValueHolder.semiBold, packDouble(0.5), null, 0L, 0, false, 0, 0,
+            Texts.text(upperTitle, padded, color, 0L, FontWeightValue.semiBold, packDouble(0.5), null, 0L, 0, false, 0, 0,
                     null, style, group, 12779520, 0, 65368);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -360,7 +360,7 @@ public abstract class WandaComponents {
             group.endNode();
             Spacers.spacer(ModifierBridges.height(base, 16.0F), group, 6);
             TextStyle titleStyle = LayoutKit.typography(group).titleMedium;
-            Texts.text(title, null, LayoutKit.colorScheme(group).onSurface(), 0L, IntValueHolder.bold, 0L, null, 0L, 0,
+            Texts.text(title, null, LayoutKit.colorScheme(group).onSurface(), 0L, FontWeightValue.bold, 0L, null, 0L, 0,
                     false, 0, 0, null, titleStyle, group, dirtyAll >> 3 & 0xe | 0x30000, 0, 65498);
             // A null or empty message is skipped. Each branch opens its own replace group with a
             // distinct key, so the slot table stays aligned when the message appears or

@@ -250,7 +250,7 @@ public final class WandaDrawerContent implements Function3 {
          }
 
          Updater.set_impl(titleRowUpdater, titleRowMaterialized, setModifier);
-         Texts.text("WandaFiles", null, ComposeUtils.colorScheme(composer).onSurface(), WandaComponents.packInt(22), IntValueHolder.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+         Texts.text("WandaFiles", null, ComposeUtils.colorScheme(composer).onSurface(), WandaComponents.packInt(22), FontWeightValue.bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
          Spacers.spacer(ComposeUtils.width(base, 8.0F), composer, 0);
          // The status dot uses the logo gradient's end color, so the two accents stay matched.
          WandaComponents.WandaHeart(null, 12, logoEnd, 8.0F, composer, 3120, 1);
@@ -301,7 +301,7 @@ public final class WandaDrawerContent implements Function3 {
             String upperTitle = section.title.toUpperCase(Locale.ROOT);
             Modifier sectionPadding = ModifierBridges.padding(base, 20.0F, 16.0F, 20.0F, 4.0F);
             long sectionTextSize = WandaComponents.packInt(11);
-            IntValueHolder sectionWeight = IntValueHolder.semiBold;
+            FontWeightValue sectionWeight = FontWeightValue.semiBold;
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventStart(-561618718, 0, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:95)");
             }
@@ -465,7 +465,7 @@ public final class WandaDrawerContent implements Function3 {
          }
 
          Updater.set_impl(themeTextUpdater, themeTextMaterialized, themeSetModifier);
-         Texts.text("Tema oscuro", null, ComposeUtils.colorScheme(composer).onSurface(), WandaComponents.packInt(14), IntValueHolder.medium, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+         Texts.text("Tema oscuro", null, ComposeUtils.colorScheme(composer).onSurface(), WandaComponents.packInt(14), FontWeightValue.medium, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
          Texts.text("WandaElements Dark Fluidity", null, ComposeUtils.colorScheme(composer).onSurfaceVariant(), WandaComponents.packInt(11), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
          composer.endNode();
          Function0 onToggle = this.onThemeToggle;
