@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.MenuKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -28,8 +26,4 @@ public final class FocusSearchHelper {
 
     // Filled.Close, built on first use.
     public static ImageVector closeIcon;
-
-    public static ImageVector menuIcon() {
-        return MenuKt.getMenu(Icons.Filled.INSTANCE);
-    }
 }

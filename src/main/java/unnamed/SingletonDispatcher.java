@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MenuKt;
 import androidx.compose.runtime.ComposableSingletons$CompositionKt;
 import androidx.compose.runtime.ComposableSingletons$RecomposerKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -290,7 +292,7 @@ public final class SingletonDispatcher implements Function2 {
                         ComposerKt.traceEventStart(-589278724, $force2, -1, "studio.brarera.wanda.files.ui.compose.screens.ComposableSingletons$LandingPageScreenKt.lambda$-589278724.<anonymous> (LandingPageScreen.kt:148)");
                     }
                     // The menu icon comes from a helper, not from a cache field in this class.
-                    MaterialIcon.icon(FocusSearchHelper.menuIcon(), "Menú", null, AccentPalette.primaryTint, $composer3, 48, 4);
+                    MaterialIcon.icon(MenuKt.getMenu(Icons.Filled.INSTANCE), "Menú", null, AccentPalette.primaryTint, $composer3, 48, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
