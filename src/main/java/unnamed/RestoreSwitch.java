@@ -62,10 +62,10 @@ public final class RestoreSwitch implements Callback {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Object obj2 = null;
-        TextLinkStyles padding = null;
+        TextLinkStyles linkStyles = null;
         Float f = null;
         Integer num = null;
-        Object timeValue = null;
+        Object restLine = null;
         String str = null;
         SpanStyle dp = null;
         switch (i) {
@@ -200,17 +200,17 @@ public final class RestoreSwitch implements Callback {
                 List list3 = (List) obj;
                 list3.getClass();
                 Object obj3 = list3.get(0);
-                Saver dpSaver = SaverHolder.spanStyleSaver;
+                Saver spanStyleSaver = SaverHolder.spanStyleSaver;
                 // Each saved slot uses Boolean.FALSE as a marker that restores to null unless the
                 // saver is NoSaver, and a null slot also stays null. The list needs four entries,
                 // restored in index order into the four constructor arguments.
-                SpanStyle dp2 = (!Objects.equals(obj3, Boolean.FALSE) || (dpSaver instanceof NonNullValueClassSaver)) ? obj3 != null ? (SpanStyle) dpSaver.restore(obj3) : null : null;
+                SpanStyle dp2 = (!Objects.equals(obj3, Boolean.FALSE) || (spanStyleSaver instanceof NonNullValueClassSaver)) ? obj3 != null ? (SpanStyle) spanStyleSaver.restore(obj3) : null : null;
                 Object obj4 = list3.get(1);
-                SpanStyle dp3 = (!Objects.equals(obj4, Boolean.FALSE) || (dpSaver instanceof NonNullValueClassSaver)) ? obj4 != null ? (SpanStyle) dpSaver.restore(obj4) : null : null;
+                SpanStyle dp3 = (!Objects.equals(obj4, Boolean.FALSE) || (spanStyleSaver instanceof NonNullValueClassSaver)) ? obj4 != null ? (SpanStyle) spanStyleSaver.restore(obj4) : null : null;
                 Object obj5 = list3.get(2);
-                SpanStyle dp4 = (!Objects.equals(obj5, Boolean.FALSE) || (dpSaver instanceof NonNullValueClassSaver)) ? obj5 != null ? (SpanStyle) dpSaver.restore(obj5) : null : null;
+                SpanStyle dp4 = (!Objects.equals(obj5, Boolean.FALSE) || (spanStyleSaver instanceof NonNullValueClassSaver)) ? obj5 != null ? (SpanStyle) spanStyleSaver.restore(obj5) : null : null;
                 Object obj6 = list3.get(3);
-                return new TextLinkStyles(dp2, dp3, dp4, (!Objects.equals(obj6, Boolean.FALSE) || (dpSaver instanceof NonNullValueClassSaver)) ? obj6 != null ? (SpanStyle) dpSaver.restore(obj6) : dp : dp);
+                return new TextLinkStyles(dp2, dp3, dp4, (!Objects.equals(obj6, Boolean.FALSE) || (spanStyleSaver instanceof NonNullValueClassSaver)) ? obj6 != null ? (SpanStyle) spanStyleSaver.restore(obj6) : dp : dp);
             case 19:
                 List list4 = (List) obj;
                 list4.getClass();
@@ -240,18 +240,18 @@ public final class RestoreSwitch implements Callback {
                 Object companion = TextIndent.Companion;
                 Object obj8 = list6.get(0);
                 TextUnitType[] types = TextUnit.Companion.getTextUnitTypes$ui_unit();
-                Saver noSaver2 = SaverHolder.textUnitSaver;
-                // Both time slots are required. A null slot yields null here, and the getClass
+                Saver textUnitSaver = SaverHolder.textUnitSaver;
+                // Both text unit slots are required. A null slot yields null here, and the getClass
                 // check below then throws NullPointerException.
-                Object timeValue2 = ((Objects.equals(obj8, Boolean.FALSE) && noSaver2 == null) || obj8 == null) ? null : noSaver2.restore(obj8);
-                timeValue2.getClass();
-                long m = TextValueBridges.textUnitBits(timeValue2);
+                Object firstLine = ((Objects.equals(obj8, Boolean.FALSE) && textUnitSaver == null) || obj8 == null) ? null : textUnitSaver.restore(obj8);
+                firstLine.getClass();
+                long m = TextValueBridges.textUnitBits(firstLine);
                 Object obj9 = list6.get(1);
-                if ((!Objects.equals(obj9, Boolean.FALSE) || noSaver2 != null) && obj9 != null) {
-                    timeValue = noSaver2.restore(obj9);
+                if ((!Objects.equals(obj9, Boolean.FALSE) || textUnitSaver != null) && obj9 != null) {
+                    restLine = textUnitSaver.restore(obj9);
                 }
-                timeValue.getClass();
-                long m2 = TextValueBridges.textUnitBits(timeValue);
+                restLine.getClass();
+                long m2 = TextValueBridges.textUnitBits(restLine);
                 return TextValueBridges.textIndent(m, m2);
             case 23:
                 // Read only so that FontWeight is initialized first.
@@ -287,15 +287,15 @@ public final class RestoreSwitch implements Callback {
                 // The slots hold color, size and float in that order. Any null slot ends in
                 // NullPointerException.
                 Object obj11 = list8.get(0);
-                Saver noSaver3 = SaverHolder.colorSaver;
-                Object color = ((Objects.equals(obj11, Boolean.FALSE) && noSaver3 == null) || obj11 == null) ? null : noSaver3.restore(obj11);
+                Saver colorSaver = SaverHolder.colorSaver;
+                Object color = ((Objects.equals(obj11, Boolean.FALSE) && colorSaver == null) || obj11 == null) ? null : colorSaver.restore(obj11);
                 color.getClass();
                 long m3 = ColorBridges.colorBits(color);
                 Object obj12 = list8.get(1);
-                Saver noSaver4 = SaverHolder.offsetSaver;
-                Offset sizeValue = ((Objects.equals(obj12, Boolean.FALSE) && noSaver4 == null) || obj12 == null) ? null : (Offset) noSaver4.restore(obj12);
-                sizeValue.getClass();
-                long m4 = sizeValue.getPackedValue();
+                Saver offsetSaver = SaverHolder.offsetSaver;
+                Offset offset = ((Objects.equals(obj12, Boolean.FALSE) && offsetSaver == null) || obj12 == null) ? null : (Offset) offsetSaver.restore(obj12);
+                offset.getClass();
+                long m4 = offset.getPackedValue();
                 Object obj13 = list8.get(2);
                 if (obj13 != null) {
                     f = (Float) obj13;
@@ -314,12 +314,12 @@ public final class RestoreSwitch implements Callback {
                 str2.getClass();
                 Object obj14 = list9.get(1);
                 Saver saver = SaverHolder.textLinkStylesSaver;
-                // Slot 1 is optional padding. It stays null when the slot is null, or when it is
+                // Slot 1 holds the optional link styles. It stays null when the slot is null, or when it is
                 // Boolean.FALSE and the saver is not NoSaver. The name in slot 0 is required.
                 if ((!Objects.equals(obj14, Boolean.FALSE) || (saver instanceof NonNullValueClassSaver)) && obj14 != null) {
-                    padding = (TextLinkStyles) saver.restore(obj14);
+                    linkStyles = (TextLinkStyles) saver.restore(obj14);
                 }
-                return new LinkAnnotation.Url(str2, padding, null);
+                return new LinkAnnotation.Url(str2, linkStyles, null);
             default:
                 Integer num5 = (Integer) obj;
                 num5.getClass();
