@@ -37,6 +37,7 @@ import java.util.Set;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,6 @@ import unnamed.AppBarConfig;
 import unnamed.BackCallback;
 import unnamed.BottomNavDestinationListener;
 import unnamed.DrawerItemSelectedListener;
-import unnamed.EmptyItemSet;
 import unnamed.FileManagerAction;
 import unnamed.MenuSyncListener;
 import unnamed.NavItemSelectedListener;
@@ -353,7 +353,7 @@ public final class MainActivity extends AppCompatActivity {
                             streams = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
                         }
                         // Of several shared streams only the first is opened.
-                        uri = (Uri) CollectionsKt.firstOrNull(streams != null ? CollectionsKt.toSet(streams) : EmptyItemSet.INSTANCE);
+                        uri = (Uri) CollectionsKt.firstOrNull(streams != null ? CollectionsKt.toSet(streams) : SetsKt.emptySet());
                     } else {
                         uri = null;
                     }
